@@ -1,0 +1,39 @@
+package adsession;
+
+import app.ads.log.StringDecoder;
+import app.diagnostics2.ObjectUtils;
+
+/**
+ * Public handle bound to a single {@link AdSessionImpl}.
+ */
+public final class AdSession2 {
+
+    /**
+     * The session this handle belongs to.
+     */
+    public final AdSessionImpl session;
+
+    /**
+     * Creates the handle for the given session and binds it to the session's web agent.
+     *
+     * @param session The session to be wrapped.
+     * @return the new handle.
+     * @throws IllegalStateException If a handle was already bound to the session.
+     */
+    public static AdSession2 create(AdSessionBase session) {
+        AdSessionImpl base = (AdSessionImpl) session;
+        ObjectUtils.requireNonNull(session, StringDecoder.decode("", ""));
+        if (base.webAgent.adSession != null) {
+            throw new IllegalStateException(StringDecoder.decode("", ""));
+        }
+        ObjectUtils.requireNotDone(base);
+
+        AdSession2 wrapper = new AdSession2(base);
+        base.webAgent.adSession = wrapper;
+        return wrapper;
+    }
+
+    public AdSession2(AdSessionImpl session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,21 @@
+package adsession;
+
+import java.net.URL;
+
+/**
+ * A verification script with its vendor key and parameters.
+ */
+public final class VerificationScriptResource2 {
+
+    public final String vendorKey;
+
+    public final URL resourceUrl;
+
+    public final String verificationParameters;
+
+    public VerificationScriptResource2(String vendorKey, URL resourceUrl, String verificationParameters) {
+        this.vendorKey = vendorKey;
+        this.resourceUrl = resourceUrl;
+        this.verificationParameters = verificationParameters;
+    }
+}

@@ -1,0 +1,45 @@
+package app.adapter2;
+
+import adapter.BaseQuickAdapter;
+
+import app.ads.event.FileStore;
+import app.ads.log.StringDecoder;
+import app.checks.Preconditions2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.io.File;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import prc.dr.clean.R;
+
+public final class ImageItemAdapter extends BaseQuickAdapter {
+    public ImageItemAdapter() {
+        super(R.layout.d8, null);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder helper, Object obj) {
+        FileStore data = (FileStore) obj;
+        Preconditions2.checkNotNull(helper, StringDecoder.decode("", ""));
+        Preconditions2.checkNotNull(data, StringDecoder.decode("", ""));
+        boolean r0 = data.dirty;
+        helper.setVisible(R.id.i6, !r0);
+        boolean z = data.dirty;
+        helper.setVisible(R.id.hx, z);
+        Context context = helper.itemView.getContext();
+        RequestManager requestManager = Glide.with(context);
+        File file = data.file;
+        // Drawable request builder for the file, as RequestManager.load(file) would create it
+        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file);
+        View view = helper.getView(R.id.i1);
+        requestBuilder.into((ImageView) view);
+    }
+}

@@ -1,0 +1,5 @@
+package app.android.helper;
+
+public final class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,6 @@
+package app.config
+
+data class CountryInfo(
+    var country: String = "",
+    var isRemote: Boolean = false
+)

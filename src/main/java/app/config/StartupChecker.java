@@ -1,0 +1,27 @@
+package app.config;
+
+import app.ads.log.StringDecoder;
+import app.diagnostics.LogFormatter;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+public final class StartupChecker {
+
+    public boolean enabled;
+    public String lastValue;
+
+    public StartupChecker() {
+        runStartupChecks();
+    }
+
+    public void runStartupChecks() {
+        com.blankj.utilcode.util.OooO00o_2.OooO0Oo();
+        StrictMath.max(-3145, 15378);
+        Duration.ofSeconds(-8977254550665768973L, -1955552524782143109L);
+        Byte.parseByte(StringDecoder.decode("", ""));
+        StrictMath.asin(11111.0);
+        StrictMath.abs(30486);
+        LogFormatter.checkCalendarBefore(Calendar.getInstance());
+    }
+}

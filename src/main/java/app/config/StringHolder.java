@@ -1,0 +1,12 @@
+package app.config;
+
+public final class StringHolder {
+
+    public String text;
+
+    public StringHolder() {
+        initialize();
+    }
+
+    public void initialize() {}
+}

@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public final class Flag {
+    public boolean enabled;
+}

@@ -1,0 +1,99 @@
+package app.diagnostics2;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.database.MatrixCursor;
+
+import java.util.ArrayList;
+
+public final class LifecycleMonitor {
+    public static LifecycleMonitor instance;
+    public final ArrayList listeners = new ArrayList<>();
+    public ActivityLifecycleForwarder callbacks;
+
+    public interface LifecycleListener {
+        void onActivityStarted(Activity activity);
+        void onActivityStopped(Activity activity);
+        void onActivityResumed(Activity activity);
+        void onBackground();
+    }
+
+    public static synchronized LifecycleMonitor getInstance() {
+        if (LifecycleMonitor.instance == null) {
+            LifecycleMonitor.instance = new LifecycleMonitor();
+        }
+        return LifecycleMonitor.instance;
+    }
+
+    public void initialize(final Context context, final MatrixCursor matrixCursor) {
+        if (this.callbacks != null) {
+            return;
+        }
+        if (context == null) {
+            return;
+        }
+        final Context applicationContext = context.getApplicationContext();
+        if (!(applicationContext instanceof Application)) {
+            return;
+        }
+        if (context instanceof Application) {
+            final ActivityMetrics metrics;
+            synchronized (ActivityMetrics.class) {
+                if (ActivityMetrics.instance == null) {
+                    ActivityMetrics.instance = new ActivityMetrics();
+                }
+                metrics = ActivityMetrics.instance;
+            }
+            if (metrics.listener == null) {
+                if (matrixCursor != null) {
+                    // Values come from the cursor's first row
+                    matrixCursor.moveToFirst();
+                    metrics.startTime = matrixCursor.getLong(0);
+                    metrics.heapUsed = matrixCursor.getLong(1);
+                    metrics.systemMemoryUsed = matrixCursor.getLong(2);
+                    matrixCursor.close();
+                } else {
+                    // No cursor: measure the current memory use
+                    final Runtime runtime = Runtime.getRuntime();
+                    final ActivityManager.MemoryInfo memoryInfo = MemoryInfoHelper.getMemoryInfo(applicationContext);
+                    metrics.startTime = ActivityMetrics.processStartTime;
+                    metrics.heapUsed = runtime.totalMemory() - runtime.freeMemory();
+                    metrics.systemMemoryUsed = memoryInfo.totalMem - memoryInfo.availMem;
+                }
+                app.ads.log.StringDecoder.decode("", "");
+                app.ads.log.StringDecoder.decode("", "");
+                app.ads.log.StringDecoder.decode("", "");
+                app.ads.log.StringDecoder.decode("", "");
+                app.ads.log.StringDecoder.decode("", "");
+                metrics.listener = new ActivityMetricsListener(metrics);
+                final LifecycleMonitor monitor = getInstance();
+                final ActivityMetricsListener metricsListener = metrics.listener;
+                synchronized (monitor.listeners) {
+                    monitor.listeners.add(metricsListener);
+                }
+            }
+        }
+        final EventTracker2 tracker;
+        synchronized (EventTracker2.class) {
+            if (EventTracker2.instance == null) {
+                EventTracker2.instance = new EventTracker2();
+            }
+            tracker = EventTracker2.instance;
+        }
+        if (tracker.monitor == null) {
+            app.ads.log.StringDecoder.decode("", "");
+            app.ads.log.StringDecoder.decode("", "");
+            tracker.startTime = tracker.lastTime = System.nanoTime();
+            tracker.monitor = new ActivityLifecycleListener(tracker);
+            final LifecycleMonitor monitor = getInstance();
+            final ActivityLifecycleListener trackerListener = tracker.monitor;
+            synchronized (monitor.listeners) {
+                monitor.listeners.add(trackerListener);
+            }
+        }
+        this.callbacks = new ActivityLifecycleForwarder(this);
+        ((Application) applicationContext).registerActivityLifecycleCallbacks(this.callbacks);
+    }
+}

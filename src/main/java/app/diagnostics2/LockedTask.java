@@ -1,0 +1,34 @@
+package app.diagnostics2;
+
+public final class LockedTask extends Task2 {
+
+    public final EventLogWriter owner;
+    public final UpdateValue session;
+    public final Listener stateHolder;
+    
+    public LockedTask(EventLogWriter thread, UpdateValue workItem, StateRef stateId) {
+        owner = thread;
+        session = workItem;
+        stateHolder = stateId;
+    }
+ 
+    @Override
+    public final void doWork() {
+
+        owner.lock.lock();
+        try {
+            EventLogWriter.writeRecord(owner, session);
+            if (null != stateHolder) {
+                StateRef ref = (StateRef) stateHolder;
+                Producer root = ref.outer.root;
+                root.state = 3;
+                root.worker.run();
+                root.state = 4;
+                root.finish();
+            }
+
+        } finally {
+            owner.lock.unlock();
+        }
+    }
+}

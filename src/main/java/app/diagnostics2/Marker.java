@@ -1,0 +1,3 @@
+package app.diagnostics2;
+
+public interface Marker {}

@@ -1,0 +1,84 @@
+package app.diagnostics2;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+public abstract class TaskExecutor3 {
+    public static Runnable NOOP;
+    public final TaskExecutor3 parent;
+    public final boolean ordered;
+    public final boolean parentOrdered;
+    
+    static {
+        TaskExecutor3.NOOP = new Runnable() {
+            @Override
+            public final void run() {
+            }
+        };
+    }
+    
+    public TaskExecutor3(final ExecutorDispatcher parent, final boolean ordered) {
+        this.parent = parent;
+        this.ordered = ordered;
+        this.parentOrdered = (parent != null && parent.parentOrdered);
+    }
+    
+    public abstract void cancelTask(final CancelToken p0) throws CancellationException;
+    
+    public void onTaskDone(final QueuedTask queuedTask) {
+    }
+    
+    public abstract void post(final Runnable p0);
+    
+    public abstract Future<Void> submit(final Runnable p0);
+    
+    public abstract boolean tryDispatch(final Runnable p0);
+    
+    public final void dispatch(final Runnable runnable) {
+        TaskExecutor3 taskExecutor3;
+        for (taskExecutor3 = this.parent; taskExecutor3 != null && !taskExecutor3.tryDispatch(runnable); taskExecutor3 = taskExecutor3.parent) {}
+        if (taskExecutor3 == null) {
+            runnable.run();
+        }
+    }
+    
+    public class QueuedTask extends FutureTask<Void>
+    {
+        public final TaskExecutor3 owner;
+        public int state;
+        
+        public QueuedTask(final Runnable runnable) {
+            super(runnable, null);
+            this.owner = TaskExecutor3.this;
+            int state;
+            if (runnable == TaskExecutor3.NOOP) {
+                state = 0;
+            }
+            else {
+                state = 1;
+            }
+            this.state = state;
+        }
+        
+        @Override
+        public final synchronized boolean cancel(final boolean b) {
+            super.cancel(b);
+            return true;
+        }
+        
+        @Override
+        public final synchronized void run() {
+            if (this.state == 1) {
+                this.state = 2;
+                if (!this.owner.tryDispatch(this)) {
+                    this.owner.dispatch(this);
+                }
+                this.state = 1;
+            }
+            else {
+                super.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics2;
+
+public interface TaskFactory<T> {
+
+    TaskHandle<T> createTask(int inactivityMs);
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+public interface Action {
+
+    void perform();
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+public interface MessageListener<T> {
+
+    void onMessage(LogMessage<T> logMessage);
+}

@@ -1,0 +1,6 @@
+package app.flags;
+
+public final class Flags
+{
+	public static final Boolean defaultValue = Boolean.FALSE;
+}

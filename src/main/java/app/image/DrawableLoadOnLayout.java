@@ -1,0 +1,56 @@
+package app.image;
+
+import engine.AdSource;
+
+import bitmaps.SdkSignalNotifier;
+
+import options.NotificationUtils;
+
+import targets.ItemLongClickListener;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
+    public final View targetView;
+    public final Drawable placeholder;
+    public final String tag;
+
+    public DrawableLoadOnLayout(View view, Drawable drawable, String str) {
+        this.targetView = view;
+        this.placeholder = drawable;
+        this.tag = str;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        this.targetView.removeOnLayoutChangeListener(this);
+        RequestManager requestManager = Glide.with(this.targetView);
+        RequestBuilder<Drawable> builder = new RequestBuilder<>(requestManager.OooO0Oo, requestManager, Drawable.class, requestManager.OooO0o0)
+                .OooOo(this.placeholder)
+                .apply(new NotificationUtils().diskCacheStrategy(AdSource.DEFAULT))
+                .transform(new SdkSignalNotifier(), true)
+                .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
+        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+            @Override
+            public final void onResourceReady(@NonNull Object obj) {
+                Drawable drawable = (Drawable) obj;
+                // The view may have been rebound meanwhile; only apply when its tag still matches.
+                if (((String) targetView.getTag(prc.dr.clean.R.id.action_container)).equals(tag)) {
+                    targetView.setBackground(drawable);
+                }
+            }
+
+            @Override
+            public final void onLoadCleared(@Nullable Drawable drawable) {
+            }
+        }, builder);
+    }
+}

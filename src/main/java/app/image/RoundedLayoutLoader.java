@@ -1,0 +1,53 @@
+package app.image;
+
+import bitmaps.SdkSignalNotifier;
+import bitmaps.RoundedCorners;
+
+import targets.ItemLongClickListener;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+public final class RoundedLayoutLoader implements View.OnLayoutChangeListener {
+    public final View targetView;
+    public final Drawable placeholder;
+    public final float radius;
+    public final String tag;
+
+    public RoundedLayoutLoader(View view, Drawable drawable, float f, String str) {
+        this.targetView = view;
+        this.placeholder = drawable;
+        this.radius = f;
+        this.tag = str;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        this.targetView.removeOnLayoutChangeListener(this);
+        RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
+                .transform(new SdkSignalNotifier(),
+                        new RoundedCorners((int) this.radius))
+                .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
+        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+            @Override
+            @RequiresApi(api = 16)
+            public final void onResourceReady(@NonNull Object obj) {
+                Drawable drawable = (Drawable) obj;
+                if (((String) RoundedLayoutLoader.this.targetView.getTag(prc.dr.clean.R.id.action_container)).equals(RoundedLayoutLoader.this.tag)) {
+                    RoundedLayoutLoader.this.targetView.setBackground(drawable);
+                }
+            }
+
+            @Override
+            public final void onLoadCleared(@Nullable Drawable drawable) {
+            }
+        }, builder);
+    }
+}

@@ -1,0 +1,48 @@
+package app.image;
+
+import targets.ItemLongClickListener;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+public final class TransformedBackgroundLoader implements View.OnLayoutChangeListener {
+    public final View targetView;
+    public final Drawable placeholder;
+    public final RoundedCornersTransformation transformation;
+    public final String tag;
+
+    public TransformedBackgroundLoader(View view, Drawable drawable, RoundedCornersTransformation roundedCornersTransformation, String str) {
+        this.targetView = view;
+        this.placeholder = drawable;
+        this.transformation = roundedCornersTransformation;
+        this.tag = str;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        this.targetView.removeOnLayoutChangeListener(this);
+        RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
+                .transform(this.transformation, true).override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
+        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+            @Override
+            @RequiresApi(api = 16)
+            public final void onResourceReady(@NonNull Object obj) {
+                Drawable drawable = (Drawable) obj;
+                if (((String) targetView.getTag(prc.dr.clean.R.id.action_container)).equals(tag)) {
+                    targetView.setBackground(drawable);
+                }
+            }
+
+            @Override
+            public final void onLoadCleared(@Nullable Drawable drawable) {
+            }
+        }, builder);
+    }
+}

@@ -1,0 +1,29 @@
+package app.image;
+
+import targets.ItemLongClickListener;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+public final class ViewBackgroundTarget extends ItemLongClickListener<Drawable> {
+    public final View targetView;
+
+    public ViewBackgroundTarget(View view) {
+        this.targetView = view;
+    }
+
+    @Override
+    @RequiresApi(api = 16)
+    public final void onResourceReady(@NonNull Object obj) {
+        Drawable drawable = (Drawable) obj;
+        this.targetView.setBackground(drawable);
+    }
+
+    @Override
+    public final void onLoadCleared(@Nullable Drawable drawable) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ipc;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+public class BinderStub extends Binder implements IInterface {
+}

@@ -1,0 +1,32 @@
+package app.webbridge2;
+
+import app.diagnostics2.ReflectUtil;
+
+import tracking.SessionCallbacks;
+import tracking.SessionConfig;
+
+import environment.EnvironmentInfo;
+
+public final class Tracker implements SessionCallbacks, ForegroundDetector.ForegroundListener {
+
+    public static Tracker instance;
+    public final ReflectUtil config;
+    public final EnvironmentInfo environment;
+    public SessionConfig session;
+    public TrackerRegistry registry;
+    public float volume = 0f;
+
+    public Tracker(ReflectUtil config, EnvironmentInfo environment) {
+        this.config = config;
+        this.environment = environment;
+    }
+
+    public static Tracker getInstance() {
+        if (instance == null) {
+            EnvironmentInfo environmentInfo = new EnvironmentInfo();
+            ReflectUtil builder = new ReflectUtil();
+            instance = new Tracker(builder, environmentInfo);
+        }
+        return instance;
+    }
+}

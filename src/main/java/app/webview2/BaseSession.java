@@ -1,0 +1,8 @@
+package app.webview2;
+
+public abstract class BaseSession
+{
+	public BaseSession()
+	{
+	}
+}

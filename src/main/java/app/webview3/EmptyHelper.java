@@ -1,0 +1,4 @@
+package app.webview3;
+
+public final class EmptyHelper {
+}

@@ -1,0 +1,45 @@
+package com.bytedance.sdk.openadsdk.c.c.b;
+
+import strings.StringDecoder;
+
+import org.json.JSONObject;
+
+public class b implements c {
+	
+    private long a;
+    private long b;
+    private int c;
+    private int d;
+
+    public void a(final int status) {
+        this.c = status;
+    }
+
+    public void a(final long startTime) {
+        this.a = startTime;
+    }
+
+    @Override
+    public void a(final JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return;
+        }
+        try {
+            jsonObject.put(StringDecoder.decode("", ""), this.a);
+            jsonObject.put(StringDecoder.decode("", ""), this.b);
+            jsonObject.put(StringDecoder.decode("", ""), this.c);
+            jsonObject.put(StringDecoder.decode("", ""), this.d);
+        }
+        catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    public void b(final int count) {
+        this.d = count;
+    }
+
+    public void b(final long endTime) {
+        this.b = endTime;
+    }
+}

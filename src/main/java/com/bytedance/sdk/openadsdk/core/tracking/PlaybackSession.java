@@ -1,0 +1,301 @@
+package com.bytedance.sdk.openadsdk.core.tracking;
+
+import adsession.AdSession2;
+import adsession.AdSessionBase;
+import adsession.AdSessionImpl;
+import adsession.ViewListener;
+
+import app.coroutine.CoroutineUtilsKt;
+import app.diagnostics2.ObjectUtils;
+import app.exposure.EnqueueTask;
+import app.exposure.ExposureTracker;
+import app.tracking.LifecycleTracker;
+import app.tracking.TrackerRegistry;
+import app.tracking.VolumeManager;
+import app.tracking.ViewRecord;
+import app.tracking.WebViewScripts;
+import app.volume.VolumeObserver;
+import app.webbridge.ClientState;
+import webbridge.ContextHolder;
+import app.webview.BaseWebAdapter;
+import decoder.StringDecoder;
+import refs.ViewRef;
+
+import android.os.Handler;
+import android.util.Pair;
+import android.view.View;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PlaybackSession {
+    public String sessionId;
+    public boolean completed;
+    public int state;
+    private boolean paused;
+    private final AdSessionBase session;
+    private final AdSession2 sessionWrapper;
+    public ClientState report;
+
+    public PlaybackSession(AdSessionBase adSessionBase, AdSession2 adSession2, View view) {
+        this.paused = false;
+        this.completed = false;
+        this.state = 0;
+        this.session = adSessionBase;
+        this.sessionWrapper = adSession2;
+        this.sessionId = ((AdSessionImpl) adSessionBase).sessionId;
+        bindView(view);
+    }
+
+    public void changeState(int stateId) {
+        boolean shouldUpdateState = false;
+
+        if (this.session == null) {
+            return;
+        }
+        if (this.sessionWrapper == null) {
+            return;
+        }
+        if (SdkRegistry.isEnabled()) {
+            switch (stateId) {
+                default:
+                    break;
+                case 1:
+                    if (this.state == 0) {
+                        this.session.start();
+                        AdSession2 adSession2 = this.sessionWrapper;
+                        ObjectUtils.requireActive(adSession2.session);
+                        ObjectUtils.requireAttached(adSession2.session);
+                        AdSessionImpl adSession2Impl = adSession2.session;
+                        if (adSession2Impl.loaded) {
+                            throw new IllegalStateException(StringDecoder.decode("", ""));
+                        }
+                        WebViewScripts.evaluateScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""));
+                        adSession2Impl.loaded = true;
+                        this.completed = true;
+                        shouldUpdateState = true;
+                        break;
+                    } else {
+                        break;
+                    }
+                case 2:
+                    if (this.state == 0) {
+                        this.session.start();
+                        if (this.report == null) {
+                            ContextHolder contextHolder = ContextHolder.DEFAULT;
+                            ObjectUtils.requireNonNull(contextHolder, StringDecoder.decode("", ""));
+                            this.report = new ClientState(false, null, contextHolder);
+                        }
+                        AdSession2 adSession2 = this.sessionWrapper;
+                        ClientState reportToApply = this.report;
+
+                        ObjectUtils.requireNonNull(reportToApply, StringDecoder.decode("", ""));
+                        ObjectUtils.requireActive(adSession2.session);
+                        ObjectUtils.requireAttached(adSession2.session);
+                        AdSessionImpl adSession2Impl = adSession2.session;
+                        JSONObject json = new JSONObject();
+                        try {
+                            json.put(StringDecoder.decode("", ""), reportToApply.visible);
+                            if (reportToApply.visible) {
+                                json.put(StringDecoder.decode("", ""), reportToApply.alpha);
+                            }
+                            json.put(StringDecoder.decode("", ""), reportToApply.focused);
+                            json.put(StringDecoder.decode("", ""), reportToApply.contextHolder);
+                        } catch (JSONException e) {
+                            CoroutineUtilsKt.logError(StringDecoder.decode("", ""), e);
+                        }
+                        if (adSession2Impl.loaded) {
+                            throw new IllegalStateException(StringDecoder.decode("", ""));
+                        } else {
+                            WebViewScripts.evaluateJsonScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""), json);
+                            adSession2Impl.loaded = true;
+                            this.completed = true;
+                            this.report = null;
+                            shouldUpdateState = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                case 3:
+                    if (!this.paused) {
+                        int state = this.state;
+                        if (state == 1 || state == 2) {
+                            AdSession2 adSession2 = this.sessionWrapper;
+                            ObjectUtils.requireNotDone(adSession2.session);
+                            ObjectUtils.requireAttached(adSession2.session);
+
+                            AdSessionImpl session = adSession2.session;
+                            if (!session.started || session.finished) {
+                                try {
+                                    session.start();
+                                } catch (Exception e) {
+                                    // Ignore exceptions
+                                }
+                            }
+                            session = adSession2.session;
+                            if (session.started && !session.finished) {
+                                if (session.audioMuted) {
+                                    throw new IllegalStateException(StringDecoder.decode("", ""));
+                                }
+                                WebViewScripts.evaluateScript(session.webAgent.getWebView(), StringDecoder.decode("", ""));
+                                session.audioMuted = true;
+                            }
+                            this.paused = true;
+                            shouldUpdateState = true;
+                            break;
+                        }
+                    }
+                    break;
+                case 4:
+                    int i = this.state;
+                    if (i != 0 && i != 4) {
+                        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
+                        if (!adSession2Impl.finished) {
+                            adSession2Impl.sessionEvents.clear();
+                            if (!adSession2Impl.finished) {
+                                adSession2Impl.observers.clear();
+                            }
+                            adSession2Impl.finished = true;
+                            WebViewScripts.evaluateScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""));
+                            TrackerRegistry trackerRegistry = TrackerRegistry.instance;
+                            boolean wasFocusable = trackerRegistry.focusableViews.size() > 0;
+                            AdSessionImpl adSession2ImplToRemove = adSession2Impl;
+
+                            trackerRegistry.trackedWebViews.remove(adSession2ImplToRemove);
+                            trackerRegistry.focusableViews.remove(adSession2ImplToRemove);
+
+                            if (wasFocusable && !(trackerRegistry.focusableViews.size() > 0)) {
+                                VolumeManager volumeManager = VolumeManager.getInstance();
+
+                                ExposureTracker exposureTracker = ExposureTracker.instance;
+                                Handler handler = ExposureTracker.timerHandler;
+                                if (handler != null) {
+                                    handler.removeCallbacks(ExposureTracker.timerRunnable);
+                                    ExposureTracker.timerHandler = null;
+                                }
+                                exposureTracker.listeners.clear();
+                                ExposureTracker.scanHandler.post(new EnqueueTask(exposureTracker));
+                                LifecycleTracker.instance.registered = false;
+                                LifecycleTracker.instance.inForeground = false;
+                                LifecycleTracker.instance.registry = null;
+                                VolumeObserver volumeObserver = volumeManager.volumeObserver;
+                                volumeObserver.context.getContentResolver().unregisterContentObserver(volumeObserver);
+                            }
+
+                            adSession2Impl.webAgent.destroy();
+                            adSession2Impl.webAgent = null;
+                        }
+                        this.completed = false;
+                        shouldUpdateState = true;
+                        break;
+                    } else {
+                        break;
+                    }
+            }
+            if (shouldUpdateState) {
+                this.state = stateId;
+            }
+        }
+    }
+
+    public void play() {
+        changeState(1);
+    }
+
+
+    public void onPlayerStateChanged(int stateId) {
+    }
+
+    public void bindView(View view) {
+        if (view == null) {
+            return;
+        }
+        if (this.session == null) {
+            return;
+        }
+        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
+        if (adSession2Impl.finished) {
+            return;
+        }
+        StringDecoder.decode("", "");
+        if (adSession2Impl.sessionEvents.get() != view) {
+            adSession2Impl.sessionEvents = new ViewRef(view);
+            BaseWebAdapter baseWebAdapter = adSession2Impl.webAgent;
+            baseWebAdapter.startTime = System.nanoTime();
+            baseWebAdapter.phase = BaseWebAdapter.Phase.STARTED;
+            Collection unmodifiableCollection = Collections.unmodifiableCollection(TrackerRegistry.instance.trackedWebViews);
+            if (unmodifiableCollection != null && !unmodifiableCollection.isEmpty()) {
+                for (Object obj : unmodifiableCollection) {
+                    AdSessionImpl other = (AdSessionImpl) obj;
+                    if (other != adSession2Impl && other.sessionEvents.get() == view) {
+                        other.sessionEvents.clear();
+                    }
+                }
+            }
+        }
+    }
+
+    public void setMuted(boolean muted) {
+        // No implementation
+    }
+
+    public void setVolume(boolean muted, float volume) {
+        // No implementation
+    }
+
+    public boolean isCompleted() {
+        return this.completed;
+    }
+
+    public void registerView(View view2, ViewListener viewListener) {
+        if (this.session == null) {
+            return;
+        }
+        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
+        if (adSession2Impl.finished) {
+            return;
+        }
+        if (view2 == null) {
+            throw new IllegalArgumentException(StringDecoder.decode("", ""));
+        }
+        Iterator it2 = adSession2Impl.observers.iterator();
+        ViewRecord viewRecord = null;
+        while (true) {
+            if (!it2.hasNext()) {
+                break;
+            }
+            ViewRecord viewRecord2 = (ViewRecord) it2.next();
+            if (viewRecord2.viewRef.get() == view2) {
+                viewRecord = viewRecord2;
+                break;
+            }
+        }
+        if (viewRecord == null) {
+            adSession2Impl.observers.add(new ViewRecord(view2, viewListener));
+        }
+    }
+
+    public void seekTo(float Playhead, boolean skippable) {
+        // No implementation
+    }
+
+    public void registerViews(Set<Pair<View, ViewListener>> views) {
+        for (Pair<View, ViewListener> pair : views) {
+            registerView(pair.first, pair.second);
+        }
+    }
+
+    public void release() {
+        changeState(4);
+    }
+
+    public void pause() {
+        changeState(3);
+    }
+}

@@ -1,0 +1,191 @@
+package com.bytedance.sdk.openadsdk.core.tracking;
+
+import adsession.AdSession2;
+import adsession.AdSessionBase;
+
+import app.webbridge.ClientState;
+import app.webbridge.ElementRole;
+import app.webbridge.FocusState;
+import app.webbridge.JsEventSender;
+import app.webbridge.JsTarget;
+
+import app.tracking.VolumeManager;
+import app.tracking.WebViewScripts;
+
+import app.webview.BaseWebAdapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.diagnostics2.ObjectUtils;
+
+import app.ads.log.StringDecoder;
+
+import util.JsonUtil;
+
+import org.json.JSONObject;
+
+/**
+ * 具有视频支持的 Ad 会话
+ */
+public class VideoAdSession extends PlaybackSession {
+    /**
+     * 音量是否静音
+     */
+    private boolean muted;
+
+    @NonNull
+    private final JsEventSender sender;
+
+    public VideoAdSession(
+            @NonNull AdSessionBase adSession,
+            @NonNull AdSession2 afsAdSession,
+            @NonNull View videoView,
+            @NonNull JsEventSender sender
+    ) {
+        super(adSession, afsAdSession, videoView);
+        this.sender = sender;
+    }
+
+    @Override
+    public void setVolume(boolean muted, float deviceVolume) {
+        if (muted) {
+            ObjectUtils.requireNonNull(FocusState.NONE, StringDecoder.decode("", ""));
+            report = new ClientState(true, deviceVolume, FocusState.NONE);
+        } else {
+            ObjectUtils.requireNonNull(FocusState.NONE, StringDecoder.decode("", ""));
+            report = new ClientState(false, null, FocusState.NONE);
+        }
+        changeState(2);
+    }
+
+    /**
+     * 播放器状态改变时调用
+     *
+     * @param state 新的播放器状态
+     */
+    @Override
+    public void onPlayerStateChanged(int state) {
+        if (!isCompleted()) {
+            return;
+        }
+
+        switch (state) {
+            case 0: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 1: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 2:
+            case 14: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 4: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 5: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 6: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 7: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 8: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 9: {
+                ObjectUtils.requireActive(sender.session);
+                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+            }
+            break;
+            case 10: {
+                sender.sendInteraction(JsTarget.CLICK);
+            }
+            break;
+            case 11: {
+                sender.sendInteraction(JsTarget.FULLSCREEN);
+            }
+            break;
+            case 12: {
+                float volume = muted ? 0.0f : 1.0f;
+                if (volume < 0.0f || volume > 1.0f) {
+                    throw new IllegalArgumentException(StringDecoder.decode("", ""));
+                }
+                ObjectUtils.requireActive(sender.session);
+                JSONObject data = new JSONObject();
+                JsonUtil.put(data, StringDecoder.decode("", ""), volume);
+                float deviceVolume = VolumeManager.getInstance().volume;
+                JsonUtil.put(data, StringDecoder.decode("", ""), deviceVolume);
+                BaseWebAdapter webAdapter = sender.session.webAdapter;
+                String eventName = StringDecoder.decode("", "");
+                WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+            }
+            break;
+            case 13: {
+                ElementRole role = ElementRole.VIDEO;
+                ObjectUtils.requireNonNull(role, StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.session);
+                JSONObject data = new JSONObject();
+                JsonUtil.put(data, StringDecoder.decode("", ""), role);
+                BaseWebAdapter webAdapter = sender.session.webAdapter;
+                String eventName = StringDecoder.decode("", "");
+                WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+            }
+            break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+        this.onPlayerStateChanged(12);
+    }
+
+    @Override
+    public void seekTo(float position, boolean muted) {
+        if (!isCompleted()) {
+            return;
+        }
+
+        float volume = muted ? 0.0f : 1.0f;
+        if (position <= 0.0f) {
+            throw new IllegalArgumentException(StringDecoder.decode("", ""));
+        }
+        if (volume < 0.0f || volume > 1.0f) {
+            throw new IllegalArgumentException(StringDecoder.decode("", ""));
+        }
+        ObjectUtils.requireActive(sender.session);
+        JSONObject data = new JSONObject();
+        JsonUtil.put(data, StringDecoder.decode("", ""), position);
+        JsonUtil.put(data, StringDecoder.decode("", ""), volume);
+        float deviceVolume = VolumeManager.getInstance().volume;
+        JsonUtil.put(data, StringDecoder.decode("", ""), deviceVolume);
+        BaseWebAdapter webAdapter = sender.session.webAdapter;
+        String eventName = StringDecoder.decode("", "");
+        WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.component.capp;
+
+public final class R$layout {
+}

@@ -1,0 +1,4 @@
+package com.dranevia.view;
+
+public final class R$dimen {
+}

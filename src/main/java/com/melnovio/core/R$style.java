@@ -1,0 +1,4 @@
+package com.melnovio.core;
+
+public final class R$style {
+}

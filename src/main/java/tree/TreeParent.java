@@ -1,0 +1,5 @@
+package tree;
+
+public interface TreeParent {
+  public TreeNode getNode();
+}
