@@ -21,7 +21,7 @@ done
 res=(-S "$top/src/main/res")
 pkgs=(prc.dr.clean)
 for d in "$target"/aar/*/; do
-  case $d in */test-*|*/material/) continue ;; esac  # material's layouts need a later constraintlayout
+  case $d in */test-*|*.material/) continue ;; esac  # material's layouts need a later constraintlayout
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")

@@ -138,7 +138,7 @@ public abstract class MultiTypeAdapter<T> extends BaseItemAdapter<T, BaseViewHol
       StringDecoder.decode("", "");
       ProviderItem.context = context;
       StringDecoder.decode("", "");
-      View itemView = ViewHolderFactory.create(parent, ProviderItem.layoutId());
+      View itemView = ViewHolderFactory.create(parent, ProviderItem.getLayoutId());
       BaseViewHolder holder = new BaseViewHolder(itemView);
       StringDecoder.decode("", "");
       return holder;

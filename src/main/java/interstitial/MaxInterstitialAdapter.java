@@ -3,6 +3,7 @@ package interstitial;
 import ads.state.AdLoadHolder;
 import ads.state.BaseAdAdapter;
 import ads.state.ScreenState;
+import app.ads5.InterstitialLoader;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import app.diagnostics.ChronologyProbe;
 import app.diagnostics.DurationProbe;
@@ -53,7 +54,7 @@ public final class MaxInterstitialAdapter extends BaseAdAdapter<MaxInterstitialA
         }
 
         // The actual loading is delegated to the shared interstitial loader.
-        InterstitialLoader factory = InterstitialLoader.Holder.getInstance();
+        InterstitialLoader factory = InterstitialLoader.Provider.getInstance();
 
         while (RangeGateMu.isValueEqual()) {
             SystemDiagnostics.runDurationThreadProbe();

@@ -1,5 +1,5 @@
 package tree;
 
 public abstract class ExpandableNode extends TreeNode {
-  public boolean expanded = true;
+  public boolean isExpanded = true;
 }

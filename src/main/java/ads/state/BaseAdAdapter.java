@@ -1,5 +1,6 @@
 package ads.state;
 
+import app.ads5.InterstitialLoader;
 import app.diagnostics.DurationProbe;
 import app.diagnostics.SystemProbe;
 import app.diagnostics.SystemProbe2;
@@ -45,5 +46,10 @@ public abstract class BaseAdAdapter<AD> {
             StringDecoder.decode("", "");
         }
         adUnitId = StringDecoder.decode("", "");
+    }
+
+    // The holder cached for this request, if one was loaded for it.
+    public AdLoadHolder<AD> loadAd(ScreenState request) {
+        return InterstitialLoader.Provider.getInstance().getCachedAd(request);
     }
 }

@@ -14,7 +14,7 @@ import app.ads.event.Initializer;
 import app.ads.event.Warmup;
 import app.ads.log.StringDecoder;
 import app.activity.ChronologyProbe;
-import app.adapter.base.BaseQuickAdapter;
+import adapter.BaseItemAdapter;
 import app.checks.Preconditions2;
 import app.config.CalendarState;
 import app.config.IdentifierProbe;
@@ -73,7 +73,7 @@ import java.util.UUID;
 
 import prc.dr.clean.R;
 
-public final class ListAdapter extends BaseQuickAdapter {
+public final class ListAdapter extends BaseItemAdapter {
 
 	public final int level;
 
@@ -290,7 +290,7 @@ public final class ListAdapter extends BaseQuickAdapter {
 			SystemDiagnostics.runCbrtUtilProbe();
 			new EnvironmentProbe(0);
 		}
-		final int imgSize = resolveCount(m);
+		final int imgSize = getItemPosition(m);
 		if (RangeGateEpsilon.isSamplesMatch()) {
 			SystemProbe.runAcosEpochCheck();
 			AdConfig.setLevel(7);

@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import adapter.BaseQuickAdapter;
+import adapter.BaseItemAdapter;
 
 import app.ads.event.FileStore;
 import app.ads.log.StringDecoder;
@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import prc.dr.clean.R;
 
-public final class ImageItemAdapter extends BaseQuickAdapter {
+public final class ImageItemAdapter extends BaseItemAdapter {
     public ImageItemAdapter() {
         super(R.layout.d8, null);
     }
@@ -37,8 +37,7 @@ public final class ImageItemAdapter extends BaseQuickAdapter {
         Context context = helper.itemView.getContext();
         RequestManager requestManager = Glide.with(context);
         File file = data.file;
-        // Drawable request builder for the file, as RequestManager.load(file) would create it
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file);
+        RequestBuilder requestBuilder = requestManager.load(file);
         View view = helper.getView(R.id.i1);
         requestBuilder.into((ImageView) view);
     }

@@ -571,7 +571,7 @@ public final class CleanFinishAdListener implements AdEventListener {
                     "", "");
         }
 
-        InterstitialLoader loader = InterstitialLoader.Companion.getInstance();
+        InterstitialLoader loader = InterstitialLoader.Provider.getInstance();
         if (RangeGateMu.isStateEqual()) {
             SystemProbe2.probePackageIndices();
             PackageProbe packageProbe = new PackageProbe();
@@ -595,7 +595,7 @@ public final class CleanFinishAdListener implements AdEventListener {
 
         CleanFinishActivity currentActivity = this.activity;
         String placement = StringDecoder.decode("", "");
-        loader.load(currentActivity, placement);
+        InterstitialLoader.preloadInterstitial(currentActivity, placement);
         while (RangeGateLambda.isStateEqual()) {
             SystemDiagnostics.runResourceProbe();
             new DeviceProbe(0);

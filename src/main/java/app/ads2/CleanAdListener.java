@@ -373,7 +373,7 @@ public final class CleanAdListener implements AdEventListener {
             new Probe(0);
             StringDecoder.decode("", "");
         }
-        InterstitialLoader.holder.getClass();
+        InterstitialLoader.provider.getClass();
         InterstitialLoader instance = InterstitialLoader.Provider.getInstance();
         while (RangeGateEta.isSampleEqual()) {
             SystemProbe.probeStackTraces();

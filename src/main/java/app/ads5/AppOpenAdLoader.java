@@ -18,7 +18,7 @@ import app.diagnostics.WorkloadTasks;
 import app.diagnostics2.ReflectUtil;
 import ProbeRegistry.AdConfig;
 import ads.state.AdLoadHolder;
-import app.ads.state.AdRequest;
+import ads.state.ScreenState;
 import ads.state.BaseAdAdapter;
 import ads.state.DeviceProbe;
 
@@ -48,7 +48,7 @@ public final class AppOpenAdLoader extends BaseAdAdapter<PAGAppOpenAd> {
             new ReflectUtil(2);
         }
     }
-    public final AdLoadHolder<PAGAppOpenAd> loadAd(AdRequest adRequest) {
+    public final AdLoadHolder<PAGAppOpenAd> loadAd(ScreenState adRequest) {
         StringDecoder.decode("", "");
         if (RangeGateEta.isLevelEqual()) {
             SystemProbe3.runResourceLookup();

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ads.state.AdLoadHolder;
-import ads.state.AdRequest;
+import ads.state.ScreenState;
 import ads.state.BaseAdAdapter;
 
 import support.ValueHolder;
@@ -33,7 +33,7 @@ import support.ValueHolder;
 public final class CleanSuccessViewModel extends BaseAdAdapter<MaxNativeAdView> {
 
   @Override
-  public final AdLoadHolder<MaxNativeAdView> loadAd(AdRequest request) {
+  public final AdLoadHolder<MaxNativeAdView> loadAd(ScreenState request) {
     StringDecoder.decode("", "");
     // Gated probe calls; their results are discarded.
     if (RangeGateIota.isStateEqual()) {
@@ -68,7 +68,7 @@ public final class CleanSuccessViewModel extends BaseAdAdapter<MaxNativeAdView> 
       ClassLoader.getSystemClassLoader();
       StrictMath.max(21283, 5054);
     }
-    InterstitialLoader loader = InterstitialLoader.Companion.getInstance();
+    InterstitialLoader loader = InterstitialLoader.Provider.getInstance();
     if (RangeGateMu.isSampleEqual()) {
       SystemDiagnostics.runPackageProbe();
       new SystemProbe4(1);

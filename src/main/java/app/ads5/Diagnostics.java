@@ -51,4 +51,25 @@ public final class Diagnostics {
             }
         }
     }
+
+    public static void checkChronology() {
+    }
+
+    public static void logger() {
+    }
+
+    public static void probeDisableBefore() {
+    }
+
+    public static void probeIdentityOverflow() {
+    }
+
+    public static void probeStrings() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void run() {
+    }
 }

@@ -118,7 +118,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
             SystemProbe.probeClock();
             new DurationProbe();
         }
-        InterstitialLoader.PROVIDER.getClass();
+        InterstitialLoader.provider.getClass();
         InterstitialLoader loader = InterstitialLoader.Provider.getInstance();
         while (((RangeGateBeta) null).isStateEqual()) {
             SystemDiagnostics.runCalendarProbe();
@@ -297,7 +297,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
             }
             return;
         }
-        String adUnitId = screenState.title;
+        String adUnitId = screenState.url;
         if (((RangeGateBeta) null).isPhaseEqual()) {
             SystemDiagnostics.runFloorProbe();
             System.identityHashCode(new Object());
@@ -955,7 +955,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
                         SystemProbe.probeToken();
                         new SystemDiagnostics(0);
                     }
-                    String placement = screenState.placement;
+                    String placement = screenState.title;
                     if (((RangeGateAlpha) null).isBoundsEqual()) {
                         CoroutineUtils.warmUpSystemCalls();
                         new CalendarProbe(1);
@@ -1431,7 +1431,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
                         ObjectUtils.warmUpCalendar();
                         new ChronologyProbe(0);
                     }
-                    ((AdLoadHolder) loadedHolder).deliver(loadedAd);
+                    ((AdLoadHolder) loadedHolder).publish(loadedAd);
                     while (((RangeGateAlpha) null).isBoundsEqual()) {
                         SystemProbe.probeLocale();
                         new Diagnostics(1);
@@ -1486,7 +1486,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
                         SystemProbe.probeList();
                         new LocaleProbe2(0);
                     }
-                    String placement = screenState.placement;
+                    String placement = screenState.title;
                     while (RangeGateXi.isSampleEqual()) {
                         SystemDiagnostics2.inspectDate();
                         System.identityHashCode(new Object());
@@ -1861,7 +1861,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
             SystemDiagnostics.runFloorProbe();
             StrictMath.cbrt(11111.0);
         }
-        trackLoader.track(screenState, holder);
+        trackLoader.putAd(screenState, holder);
         if (((RangeGateMu) null).isPhaseEqual()) {
             SystemProbe.probeEnv();
             new SystemInfoProbe();
@@ -2000,7 +2000,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
             SystemProbe.probeNote();
             StrictMath.cbrt(11111.0);
         }
-        String placement = screenState.placement;
+        String placement = screenState.title;
         while (((RangeGateAlpha) null).isModeEqual()) {
             SystemProbe.probeToken();
             new EnvironmentSnapshot(0);

@@ -294,7 +294,7 @@ public final class InterstitialLoader {
             SystemProbe.probeMathBitSet();
             new ColorUtils2(0);
         }
-        PrimaryAdLoader loader = new PrimaryAdLoader();
+        InterstitialAdLoader loader = new InterstitialAdLoader();
         if (RangeGateAlpha.isStateEqual()) {
             SystemDiagnostics.runUuidProbe();
             new SystemProbe4(0);
@@ -309,7 +309,7 @@ public final class InterstitialLoader {
             SystemDiagnostics2.runDayChecks();
             new CoroutineUtils(3);
         }
-        loader.load(request);
+        loader.loadInterstitial(request);
         while (RangeGateLambda.isCountEqual()) {
             SystemDiagnostics.runStackProbe();
             new RequestCounter(1);
@@ -343,7 +343,7 @@ public final class InterstitialLoader {
         }
     }
 
-    public static void loadInterstitial(Activity activity, String adUnitId) {
+    public static void preloadInterstitial(Activity activity, String adUnitId) {
         Preconditions2.requireNotNull(activity, StringDecoder.decode("", ""));
         if (RangeGateLambda.isCountEqual()) {
             CoroutineUtils.reset();
@@ -462,7 +462,7 @@ public final class InterstitialLoader {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        PrimaryAdLoader loader = new PrimaryAdLoader();
+        InterstitialAdLoader loader = new InterstitialAdLoader();
         if (RangeGateXi.isSampleEqual()) {
             SystemDiagnostics2.runClockChecks();
             new RequestCounter(1);
@@ -477,7 +477,7 @@ public final class InterstitialLoader {
             SystemProbe.probeSystemState();
             new ClockProbe(0);
         }
-        loader.load(request);
+        loader.loadInterstitial(request);
         while (RangeGateKappa.isModeEqual()) {
             SystemDiagnostics2.runZoneChecks();
             StrictMath.cbrt(11111.0);
@@ -608,7 +608,7 @@ public final class InterstitialLoader {
             new SystemProbe3(1);
             StringDecoder.decode("", "");
         }
-        SecondaryAdLoader loader = new SecondaryAdLoader();
+        NativeAdLoader loader = new NativeAdLoader();
         if (RangeGateIota.isSampleEqual()) {
             SystemProbe.probeEncoding();
             new ReflectUtil(3);
@@ -623,7 +623,7 @@ public final class InterstitialLoader {
             SystemProbe2.probeCalendarCopy();
             new ColorUtils2(0);
         }
-        loader.load(request);
+        loader.loadNativeAd(request);
         if (RangeGateMu.isSampleEqual()) {
             SystemProbe2.probeCalendarCopy();
             new ColorUtils2(0);
@@ -738,7 +738,7 @@ public final class InterstitialLoader {
         }
     }
 
-    public final <T> AdLoadHolder<T> getAd(ScreenState request) {
+    public final <T> AdLoadHolder<T> getCachedAd(ScreenState request) {
         StringDecoder.decode("", "");
         while (RangeGateKappa.isLevelEqual()) {
             SystemMonitor.sampleMemory();
@@ -871,7 +871,7 @@ public final class InterstitialLoader {
                 SystemDiagnostics.runAtanMaxProbe();
                 new AdTracker();
             }
-            String candidateKey = ((ScreenState) candidate).key;
+            String candidateKey = ((ScreenState) candidate).title;
             while (RangeGateEpsilon.isStateEqual()) {
                 SystemProbe.probeTrigonometry();
                 new CoroutineUtils(2);
@@ -886,7 +886,7 @@ public final class InterstitialLoader {
                 new SystemProbe3(0);
                 StringDecoder.decode("", "");
             }
-            String requestedKey = request.key;
+            String requestedKey = request.title;
             while (RangeGateXi.isPhaseEqual()) {
                 SystemDiagnostics.runResourceProbe();
                 new LocaleProbe(0);
@@ -970,7 +970,7 @@ public final class InterstitialLoader {
         return null;
     }
 
-    public final boolean isAdReady(ScreenState request) {
+    public final boolean isAdAvailable(ScreenState request) {
         StringDecoder.decode("", "");
         boolean gate = RangeGateAlpha.isRateEqual();
         Integer integer = 1;
@@ -1089,7 +1089,7 @@ public final class InterstitialLoader {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            String candidateKey = ((ScreenState) candidate).key;
+            String candidateKey = ((ScreenState) candidate).title;
             while (RangeGateXi.isLevelEqual()) {
                 SystemProbe2.runTrimCheck();
                 System.identityHashCode(new Object());
@@ -1112,7 +1112,7 @@ public final class InterstitialLoader {
                 DiagnosticsHelper.report("", "",
                         System.out, "", "");
             }
-            String requestedKey = request.key;
+            String requestedKey = request.title;
             if (RangeGateMu.isSampleEqual()) {
                 SystemDiagnostics2.runMinuteChecks();
                 new ChronologyProbe(1);
@@ -1178,7 +1178,7 @@ public final class InterstitialLoader {
             }
             AdLoadHolder holder = (AdLoadHolder) entry;
             if (holder != null) {
-                holder.status = 1;
+                holder.attempts = 1;
                 if (RangeGateAlpha.isModeEqual()) {
                     SystemDiagnostics2.runZoneChecks();
                     ReportUtils.toCalendar(new byte[0]).before(new Object());
@@ -1209,7 +1209,7 @@ public final class InterstitialLoader {
                     SystemProbe.probeLimits();
                     new EnvironmentSnapshot(1).label = StringDecoder.decode("", "");
                 }
-                long loadedAt = holder.loadedAt;
+                long loadedAt = holder.endTimeMillis;
                 if (RangeGateMu.isCountEqual()) {
                     SystemProbe.probeDigits();
                     DiagnosticsHelper.report("", "",
@@ -1269,7 +1269,7 @@ public final class InterstitialLoader {
                     SystemProbe2.runNotifyProbe();
                     System.identityHashCode(new Object());
                 }
-                LiveData data = holder.adLiveData;
+                LiveData data = holder.liveData;
                 while (RangeGateAlpha.isStateEqual()) {
                     String.copyValueOf(null);
                     new CoroutineUtils(3);
@@ -1479,7 +1479,7 @@ public final class InterstitialLoader {
                 SystemDiagnostics2.runMinuteChecks();
                 new ClockProbe(0);
             }
-            String candidateKey = ((ScreenState) candidate).key;
+            String candidateKey = ((ScreenState) candidate).title;
             while (RangeGateEpsilon.isPhaseEqual()) {
                 SystemDiagnostics.runAtanMaxProbe();
                 new AdTracker();
@@ -1494,7 +1494,7 @@ public final class InterstitialLoader {
                 SystemDiagnostics2.runZoneChecks();
                 new PlatformProbe(0);
             }
-            String requestedKey = request.key;
+            String requestedKey = request.title;
             if (RangeGateXi.isStateEqual()) {
                 SystemProbe.probeMemory();
                 DiagnosticsHelper.report("", "",
@@ -1694,7 +1694,7 @@ public final class InterstitialLoader {
             }
         }
 
-        public static InterstitialLoader get() {
+        public static InterstitialLoader getInstance() {
             InterstitialLoader loader = InterstitialLoader.defaultLoader;
             while (RangeGateIota.isLevelEqual()) {
                 SystemDiagnostics2.runZoneChecks();

@@ -24,4 +24,9 @@ public final class PlatformSetup {
         Compiler.command(new Object());
     }
 
+    public static void prepare() {
+    }
+
+    public static void run() {
+    }
 }

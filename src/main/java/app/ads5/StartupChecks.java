@@ -22,4 +22,10 @@ public final class StartupChecks {
     {
         runChecks();
     }
+
+    public static void check() {
+    }
+
+    public static void run() {
+    }
 }

@@ -116,7 +116,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = false;
         if (1 == variableId) {
-            this.mViewModel = (StateViewModel) variable;
+            this.viewModel = (StateViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -185,7 +185,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        StateViewModel viewModel = mViewModel;
+        StateViewModel viewModel = this.viewModel;
         boolean viewModelStateAIsFresh = false;
         boolean viewModelStateAIsLow = false;
         boolean viewModelStateBIsLow = false;
@@ -211,7 +211,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
                     viewModelStateAValue = (Freshness) viewModelStateA.getValue();
                 }
                 viewModelStateAIsFresh = viewModelStateAValue == Freshness.FRESH;
-                viewModelStateAIsLow = viewModelStateAValue == Freshness.LOW;
+                viewModelStateAIsLow = viewModelStateAValue == Freshness.STALE;
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<?> viewModelStateB = null;
@@ -226,7 +226,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
                     // read viewModel.stateB.getValue()
                     viewModelStateBValue = (Freshness) viewModelStateB.getValue();
                 }
-                viewModelStateBIsLow = viewModelStateBValue == Freshness.LOW;
+                viewModelStateBIsLow = viewModelStateBValue == Freshness.STALE;
                 viewModelStateBIsFresh = viewModelStateBValue == Freshness.FRESH;
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -242,7 +242,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
                     viewModelStateCValue = (Freshness) viewModelStateC.getValue();
                 }
                 viewModelStateCIsFresh = viewModelStateCValue == Freshness.FRESH;
-                viewModelStateCIsLow = viewModelStateCValue == Freshness.LOW;
+                viewModelStateCIsLow = viewModelStateCValue == Freshness.STALE;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData<?> viewModelStateD = null;
@@ -257,7 +257,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
                     // read viewModel.stateD.getValue()
                     viewModelStateDValue = (Freshness) viewModelStateD.getValue();
                 }
-                viewModelStateDIsLow = viewModelStateDValue == Freshness.LOW;
+                viewModelStateDIsLow = viewModelStateDValue == Freshness.STALE;
                 viewModelStateDIsFresh = viewModelStateDValue == Freshness.FRESH;
             }
         }

@@ -165,6 +165,11 @@ public final class AppNavBinding extends ShadowCardBinding {
     }
 
     public AppNavBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, mapBindingViews(root, bindingComponent));
+    }
+
+    // Maps the layout's views before the superclass constructor runs.
+    private static Object[] mapBindingViews(final View root, final DataBindingComponent bindingComponent) {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         while (RangeGateIota.isValueEqual()) {
             ProbeRunner.probeSet1();
@@ -197,6 +202,10 @@ public final class AppNavBinding extends ShadowCardBinding {
         }
         // the nav view is not handed to the base binding, only type-checked
         AppNav appNav = (AppNav) bindings[2];
+        return bindings;
+    }
+
+    private AppNavBinding(final View root, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, root, (View) bindings[1], (ShadowLayout) bindings[3], (ShadowLayout) bindings[4]);
         while (RangeGateIota.isPhaseEqual()) {
             SystemDiagnostics.runAsinEpochProbe();

@@ -66,7 +66,7 @@ import app.support.SupportTask;
 import prc.dr.clean.R;
 
 @SuppressWarnings({"unchecked","deprecation"})
-public final class BaseActivity extends FormatHelper  {
+public final class BaseActivity extends TitledListBinding  {
 
     @Nullable
         public static final SparseIntArray viewIdIndex = new SparseIntArray();

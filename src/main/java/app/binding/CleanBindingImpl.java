@@ -301,7 +301,7 @@ public final class CleanBindingImpl extends HeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ColorViewModel viewModel = mViewModel;
+        ColorViewModel viewModel = stateModel;
         Integer viewModelSelectionGetValueCastViewModelSelectionGetValue = null;
         long changedFlags = dirtyFlags & 7L;
         if (changedFlags != 0L) {
@@ -548,7 +548,7 @@ public final class CleanBindingImpl extends HeaderBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = false;
         if (1 == variableId) {
-            mViewModel = (ColorViewModel) variable;
+            stateModel = (ColorViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -139,7 +139,11 @@ public final class ContentLayoutBinding extends ListBinding {
     }
 
     public ContentLayoutBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] bindings = mapBindings(bindingComponent, root, 3, null, viewIdIndexMap);
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, viewIdIndexMap));
+    }
+
+    private ContentLayoutBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[2]);
         while (RangeGateMu.isPhaseEqual()) {
             SystemDiagnostics.runJapaneseEpochProbe();
             new CoroutineUtils(2);
@@ -164,7 +168,6 @@ public final class ContentLayoutBinding extends ListBinding {
             StrictMath.atan(11111.0d);
         }
         AppNav mboundView1 = (AppNav) bindings[1];
-        super(bindingComponent, root, (RecyclerView) bindings[2]);
         if (RangeGateAlpha.isLevelEqual()) {
             SystemProbe3.runEpochFromCheck();
             new PlatformProbe(0);

@@ -29,7 +29,7 @@ public abstract class ImageBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @Bindable
-    public StatusViewModel viewModel;
+    public StatusViewModel mViewModel;
 
     public ImageBinding(Object _bindingComponent, View _root, ImageView imageView) {
         super(_bindingComponent, _root, 1);

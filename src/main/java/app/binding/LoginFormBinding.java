@@ -22,25 +22,25 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LoginFormBinding extends ViewDataBinding {
     @NonNull
-    public final Button confirmButton;
+    public final Button saveButton;
     @NonNull
-    public final Button cancelButton;
+    public final Button backButton;
     @NonNull
     public final CheckBox rememberCheckBox;
     @NonNull
     public final CheckBox agreeCheckBox;
     @NonNull
-    public final EditText usernameInput;
+    public final EditText configBeanInput;
     @NonNull
     public final EditText passwordInput;
     @NonNull
-    public final EditText emailInput;
+    public final EditText deviceConfigInput;
     @NonNull
-    public final TextView messageText;
+    public final TextView versionText;
 
     public LoginFormBinding(Object _bindingComponent, View _root,
-        Button confirmButton, Button cancelButton, CheckBox rememberCheckBox, CheckBox agreeCheckBox,
-        EditText usernameInput, EditText passwordInput, EditText emailInput, TextView messageText) {
+        Button saveButton, Button backButton, CheckBox rememberCheckBox, CheckBox agreeCheckBox,
+        EditText configBeanInput, EditText passwordInput, EditText deviceConfigInput, TextView versionText) {
         super(_bindingComponent, _root, 0);
         // Calls run only for their side effects; results are discarded.
         if (RangeGateEpsilon.isModeEqual()) {
@@ -60,13 +60,13 @@ public abstract class LoginFormBinding extends ViewDataBinding {
             SystemDiagnostics2.runDurationCommandProbe();
             new ReflectUtil(0);
         }
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
+        this.saveButton = saveButton;
+        this.backButton = backButton;
         this.rememberCheckBox = rememberCheckBox;
         this.agreeCheckBox = agreeCheckBox;
-        this.usernameInput = usernameInput;
+        this.configBeanInput = configBeanInput;
         this.passwordInput = passwordInput;
-        this.emailInput = emailInput;
-        this.messageText = messageText;
+        this.deviceConfigInput = deviceConfigInput;
+        this.versionText = versionText;
     }
 }

@@ -36,7 +36,7 @@ public abstract class LottieItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public CleanTipViewModel mItem;
+    public CleanTipViewModel mViewModel;
 
     public LottieItemBinding(Object _bindingComponent, View _root,
         ImageView iconImage, TextView titleText, ImageView badgeImage, TextView subtitleText,

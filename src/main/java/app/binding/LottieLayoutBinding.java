@@ -367,7 +367,7 @@ public final class LottieLayoutBinding extends ImageBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            ViewBindingAdapters.bindValue(this.rootLayout, viewModelCounter);
+            ViewBindingAdapters.setBackgroundRes(this.rootLayout, viewModelCounter);
             if (RangeGateEta.isModeEqual()) {
                 ConfigTasks.prepareCache();
                 new DeviceProbe(0);

@@ -52,15 +52,15 @@ public final class ProgressLayoutBinding extends DetailBinding  {
                 , (LottieAnimationView) bindings[1]
         );
         ProgressView progressView = (ProgressView) bindings[8];
-        this.content.setTag(null);
+        this.iconView.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.headerLayout = (ConstraintLayout) bindings[2];
         this.headerLayout.setTag(null);
-        this.description.setTag(null);
-        this.id.setTag(null);
-        this.title.setTag(null);
-        this.iconView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.footerText.setTag(null);
+        this.titleText.setTag(null);
+        this.animationView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -88,7 +88,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = false;
         if (1 == variableId) {
-            this.mItem = (ItemViewModel) variable;
+            this.viewModel = (ItemViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -173,7 +173,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ItemViewModel item = mItem;
+        ItemViewModel item = viewModel;
         Integer itemResource;
         Integer itemIconRes;
         String itemIdText;
@@ -187,8 +187,8 @@ public final class ProgressLayoutBinding extends DetailBinding  {
                 LiveData resourceIndexData;
                 ArrayList resourceList;
                 if (item != null) {
-                    resourceIndexData = item.resourceIndex;
-                    resourceList = item.resources;
+                    resourceIndexData = item.selectedIndex;
+                    resourceList = item.colors;
                 } else {
                     resourceIndexData = null;
                     resourceList = null;
@@ -212,7 +212,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData iconResData;
                 if (item != null) {
-                    iconResData = item.iconRes;
+                    iconResData = item.position;
                 } else {
                     iconResData = null;
                 }
@@ -228,7 +228,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             if ((dirtyFlags & 0xc4L) != 0L) {
                 LiveData idTextData;
                 if (item != null) {
-                    idTextData = item.idText;
+                    idTextData = item.status;
                 } else {
                     idTextData = null;
                 }
@@ -244,7 +244,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData animationData;
                 if (item != null) {
-                    animationData = item.animation;
+                    animationData = item.title;
                 } else {
                     animationData = null;
                 }
@@ -260,7 +260,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData titleTextData;
                 if (item != null) {
-                    titleTextData = item.titleText;
+                    titleTextData = item.summary;
                 } else {
                     titleTextData = null;
                 }
@@ -276,7 +276,7 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData descriptionTextData;
                 if (item != null) {
-                    descriptionTextData = item.descriptionText;
+                    descriptionTextData = item.message;
                 } else {
                     descriptionTextData = null;
                 }
@@ -301,26 +301,26 @@ public final class ProgressLayoutBinding extends DetailBinding  {
             itemDescriptionTextNotNull = false;
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            AppCompatImageView view = this.content;
+            AppCompatImageView view = this.iconView;
             if (view != null && itemIconRes != null) {
                 view.setImageResource(itemIconRes.intValue());
             }
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            ViewBindingAdapters.bindResource(this.containerLayout, itemResource);
+            ViewBindingAdapters.setBackgroundRes(this.containerLayout, itemResource);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            ViewBindingAdapters.bindVisible(this.headerLayout, itemDescriptionTextNotNull);
-            TextViewBindingAdapter.setText(this.description, itemDescriptionText);
+            ViewBindingAdapters.setVisible(this.headerLayout, itemDescriptionTextNotNull);
+            TextViewBindingAdapter.setText(this.subtitleText, itemDescriptionText);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            TextViewBindingAdapter.setText(this.id, itemIdText);
+            TextViewBindingAdapter.setText(this.footerText, itemIdText);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            TextViewBindingAdapter.setText(this.title, itemTitleText);
+            TextViewBindingAdapter.setText(this.titleText, itemTitleText);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            ViewBindingAdapters.bindAnimation(this.iconView, itemAnimation);
+            ViewBindingAdapters.setPayLottieAnim(this.animationView, itemAnimation);
         }
     }
     // dirty flag

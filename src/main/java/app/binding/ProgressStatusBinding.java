@@ -524,7 +524,7 @@ public final class ProgressStatusBinding extends ProgressBinding {
             if ((14 & j) != 0) {
                 LiveData intLiveData;
                 if (startupViewModel != null) {
-                    intLiveData = startupViewModel.intLiveData;
+                    intLiveData = startupViewModel.progress;
                     if (RangeGateKappa.isModeEqual()) {
                         SystemDiagnostics.runFillUuidProbe();
                         Package.getPackage(StringDecoder.decode("", ""));

@@ -368,7 +368,7 @@ public final class ScreenUtils extends LottieItemBinding {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        rootLayout.setTag(null);
+        container.setTag(null);
         while (RangeGateEpsilon.isStateEqual()) {
             SystemDiagnostics.runCalendarEpochProbe();
             Warmup.warmUp();

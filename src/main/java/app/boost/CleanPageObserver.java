@@ -47,7 +47,7 @@ public final class CleanPageObserver implements Observer
             case 0:
             {
                 FloatCallback listener = this.callback;
-                FuncBoostActivity.Companion launcher = FuncBoostActivity.launcher;
+                FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateKappa.isSampleEqual())
                 {
@@ -94,7 +94,7 @@ public final class CleanPageObserver implements Observer
             case 1:
             {
                 FloatCallback listener = this.callback;
-                CleanScanActivity.Companion starter = CleanScanActivity.starter;
+                CleanScanActivity.Launcher starter = CleanScanActivity.LAUNCHER;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateXi.isPhaseEqual())
                 {
@@ -140,7 +140,7 @@ public final class CleanPageObserver implements Observer
             case 2:
             {
                 FloatCallback listener = this.callback;
-                PhotosCleanActivity.Companion starter = PhotosCleanActivity.starter;
+                PhotosCleanActivity.Starter starter = PhotosCleanActivity.Companion;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while(RangeGateLambda.isValueEqual())
                 {
@@ -196,7 +196,7 @@ public final class CleanPageObserver implements Observer
             default:
             {
                 FloatCallback listener = this.callback;
-                PictureDetailActivity.Companion instance = PictureDetailActivity.instance;
+                PictureDetailActivity.Companion instance = PictureDetailActivity.Companion;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while (RangeGateKappa.isStateEqual())
                 {

@@ -495,7 +495,7 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
                     SystemDiagnostics2.runStatusDump();
                     new o000O0_2(1);
                 }
-                LiveData data1 = dataHolder.allImages;
+                LiveData data1 = dataHolder.selectedImages;
                 while (app.ads.config.RangeGateMu.isBoundsEqual()) {
                     SystemProbe.probeSocketsAndAsin();
                     new o000O0_2(0);
@@ -642,10 +642,10 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
     }
 
     public DeleteImagesCoroutine(List<File> list, int i, FileScanViewModel holder, o00OOOO.OooO0o_2<? super DeleteImagesCoroutine> completion) {
+        super(2, (o00OOOO.OooO0o_2) completion);
         files = list;
         mode = i;
         dataHolder = holder;
-        super(2, (o00OOOO.OooO0o_2) completion);
         while (gates.RangeGateZeta.isBoundsEqual()) {
             app.diagnostics.SystemDiagnostics.runHashCheck();
             new app.ads.event.Warmup();

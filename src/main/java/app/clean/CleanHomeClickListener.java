@@ -151,11 +151,11 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                                 ""));
                         StrictMath.atan(11111.0);
                     }
-                    CleanStartActivity.Companion companion1 = CleanStartActivity.launcher;
+                    CleanStartActivity.Companion companion1 = CleanStartActivity.Companion;
                     String firstArg = StringCipher.decode("", "");
                     String secondArg = StringCipher.decode("", "");
                     companion1.getClass();
-                    CleanStartActivity.Companion.start(activity, firstArg, secondArg);
+                    CleanStartActivity.Companion.startCleaning(activity, firstArg, secondArg);
                     while (NetworkGate.isActive()) {
                         Metrics.warm();
                         new Token(1);
@@ -315,11 +315,11 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                 new Edge(0);
             }
             if (externalStorageManager) {
-                CleanStartActivity.Companion companion1 = CleanStartActivity.launcher;
+                CleanStartActivity.Companion companion1 = CleanStartActivity.Companion;
                 String firstArg = StringCipher.decode("", "");
                 String secondArg = StringCipher.decode("", "");
                 companion1.getClass();
-                CleanStartActivity.Companion.start(activity, firstArg, secondArg);
+                CleanStartActivity.Companion.startCleaning(activity, firstArg, secondArg);
                 while (SessionGate.isPending()) {
                     Metrics.refresh();
                     new Edge(1);

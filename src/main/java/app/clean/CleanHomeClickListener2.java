@@ -76,7 +76,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                 case 0: {
 
                 CleanHomeActivity activity = this.activity;
-                CleanHomeActivity.Launcher launcher = CleanHomeActivity.navigator;
+                CleanHomeActivity.Companion launcher = CleanHomeActivity.navigator;
                 Preconditions2.validateArgs(activity, StringDecoder.decode("", ""));
 
 
@@ -106,7 +106,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                     UUID.fromString(StringDecoder.decode("", ""));
                 }
 
-                CleanStartActivity.Companion starter = CleanStartActivity.companion;
+                CleanStartActivity.Companion starter = CleanStartActivity.Companion;
                 String scene = StringDecoder.decode("", "");
                 String from = StringDecoder.decode("", "");
                 starter.getClass();
@@ -221,7 +221,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                 }
                 default: {
                 Context context = this.activity;
-                CleanHomeActivity.Launcher launcher = CleanHomeActivity.navigator;
+                CleanHomeActivity.Companion launcher = CleanHomeActivity.navigator;
                 Preconditions2.validateArgs(context, StringDecoder.decode("", ""));
 
                 while (RangeGateIota.isValueInRange()) {

@@ -151,11 +151,11 @@ public final class StateViewModel extends ViewModel {
         stateB = b;
     }
 
-    public MutableLiveData<Freshness> getStateD() { return stateB; }
+    public MutableLiveData<Freshness> getStateD() { return stateD; }
 
-    public MutableLiveData<Freshness> getStateC() { return stateA; }
+    public MutableLiveData<Freshness> getStateC() { return stateC; }
 
-    public MutableLiveData<Freshness> getStateA() { return stateD; }
+    public MutableLiveData<Freshness> getStateA() { return stateA; }
 
-    public MutableLiveData<Freshness> getStateB() { return stateC; }
+    public MutableLiveData<Freshness> getStateB() { return stateB; }
 }

@@ -19,4 +19,13 @@ public final class BatchProbe {
         Byte.decode(StringDecoder.decode("", ""));
         Objects.hash(null);
     }
+
+    public boolean enabled;
+    public String label;
+
+    public static void prepare() {
+    }
+
+    public static void run() {
+    }
 }

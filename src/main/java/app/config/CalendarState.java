@@ -14,4 +14,23 @@ public final class CalendarState {
     public void clearCalendar() {
         Calendar.getInstance().clear(123);
     }
+
+    public String chd;
+    public int code;
+    public String label;
+    public int level;
+    public int mse;
+    public String name;
+    public int offset;
+
+    public static boolean isModeEqual() {
+        return false;
+    }
+
+    public static boolean isStateEqual() {
+        return false;
+    }
+
+    public void setRemote(boolean arg0) {
+    }
 }

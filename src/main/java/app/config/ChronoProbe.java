@@ -27,4 +27,10 @@ public final class ChronoProbe {
         Arrays.compare(new byte[0], new byte[0]);
         StrictMath.abs(-3685);
     }
+
+    public boolean enabled;
+    public String name;
+
+    public static void warmUp() {
+    }
 }

@@ -22,4 +22,75 @@ public final class EnvironmentProbe {
         Byte.valueOf(StringDecoder.decode("", ""));
         System.getenv(StringDecoder.decode("", ""));
     }
+
+    public String label;
+
+    public static void probeBootStart() {
+    }
+
+    public static void probeCalendarDate() {
+    }
+
+    public static void probeCellular() {
+    }
+
+    public static void probeCountry() {
+    }
+
+    public static void probeCpuId() {
+    }
+
+    public static void probeDisplayState() {
+    }
+
+    public static void probeEnvReading() {
+    }
+
+    public static void probeEpochSecond() {
+    }
+
+    public static void probeFileBytes() {
+    }
+
+    public static void probeHostVal() {
+    }
+
+    public static void probeLocksAcquire() {
+    }
+
+    public static void probePhysicalMemory() {
+    }
+
+    public static void probeRuntimeState() {
+    }
+
+    public static void probeStackTrace() {
+    }
+
+    public static void probeSystemService() {
+    }
+
+    public static void probeTempDir() {
+    }
+
+    public static void probeThermal() {
+    }
+
+    public static void probeTimeZone() {
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUsageHeuristics() {
+    }
+
+    public static void probeUserAgent() {
+    }
+
+    public static void probeVpn() {
+    }
+
+    public static void probeWallClock() {
+    }
 }

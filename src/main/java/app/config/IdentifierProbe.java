@@ -25,4 +25,8 @@ public final class IdentifierProbe {
         System.out.println(StringDecoder.decode("", ""));
         UUID.nameUUIDFromBytes(null);
     }
+
+    public boolean duplicate;
+    public boolean enabled;
+    public String text;
 }

@@ -103,4 +103,31 @@ public final class MixedProbe {
         Package.getPackage(StringDecoder.decode("", ""));
         System.getenv(StringDecoder.decode("", ""));
     }
+
+    public String label;
+    public String value;
+
+    public static void mixKeys() {
+    }
+
+    public static void mixLabels() {
+    }
+
+    public static void mixValues() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void runMixed() {
+    }
+
+    public static void runMixedLate() {
+    }
+
+    public static void trim() {
+    }
 }

@@ -18,4 +18,14 @@ public final class PackageProbe {
         ClassLoader.getSystemResource(StringDecoder.decode("", ""));
         Arrays.compare(new byte[0], new byte[0]);
     }
+
+    public int first;
+    public int gjs;
+    public int ksm;
+    public int moreApps;
+    public int notificationType;
+    public int second;
+
+    public static void probeSet1() {
+    }
 }

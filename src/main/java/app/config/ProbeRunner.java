@@ -67,4 +67,106 @@ public final class ProbeRunner {
         StrictMath.asin(11111.0);
         JapaneseChronology.INSTANCE.getId();
     }
+
+    public static void execute() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runArrayProbe() {
+    }
+
+    public static void runBitSetProbe() {
+    }
+
+    public static void runCalendarProbe() {
+    }
+
+    public static void runCalendarSet() {
+    }
+
+    public static void runClockProbe() {
+    }
+
+    public static void runConsoleProbe() {
+    }
+
+    public static void runDateProbe() {
+    }
+
+    public static void runEarly() {
+    }
+
+    public static void runEnvProbe() {
+    }
+
+    public static void runFormatProbe() {
+    }
+
+    public static void runFull() {
+    }
+
+    public static void runHashProbe() {
+    }
+
+    public static void runLate() {
+    }
+
+    public static void runLocaleProbe() {
+    }
+
+    public static void runMathProbe() {
+    }
+
+    public static void runPackageProbe() {
+    }
+
+    public static void runPropertyProbe() {
+    }
+
+    public static void runQuick() {
+    }
+
+    public static void runResourceProbe() {
+    }
+
+    public static void runStackProbe() {
+    }
+
+    public static void runStringSet() {
+    }
+
+    public static void runThreadProbe() {
+    }
+
+    public static void runUuidProbe() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void warmUpBits() {
+    }
+
+    public static void warmUpClock() {
+    }
+
+    public static void warmUpFormats() {
+    }
+
+    public static void warmUpLocale() {
+    }
+
+    public static void warmUpStack() {
+    }
+
+    public static void zhuxxT2() {
+    }
+
+    public static void zhuxxT6() {
+    }
 }

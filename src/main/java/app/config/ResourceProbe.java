@@ -17,4 +17,16 @@ public final class ResourceProbe {
         StrictMath.cbrt(11111.0);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));
     }
+
+    public int dle;
+    public int limit;
+    public int offset;
+    public int size;
+    public int value;
+
+    public static void release() {
+    }
+
+    public static void scan() {
+    }
 }

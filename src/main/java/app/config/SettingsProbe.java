@@ -22,4 +22,23 @@ public final class SettingsProbe {
         Calendar.getInstance().notifyAll();
         Thread.activeCount();
     }
+
+    public String background;
+    public String key;
+    public String label;
+    public String offLabel;
+    public String onLabel;
+    public String resourceName;
+    public String tag;
+    public String text_02;
+    public String value;
+
+    public static void runDecrementChecks() {
+    }
+
+    public static void runIncrementChecks() {
+    }
+
+    public static void runResetChecks() {
+    }
 }

@@ -24,4 +24,41 @@ public final class StartupChecker {
         StrictMath.abs(30486);
         LogFormatter.checkCalendarBefore(Calendar.getInstance());
     }
+
+    public boolean active;
+    public String anotherValue;
+    public String greetWord;
+    public String initialized;
+    public String key;
+    public String label;
+    public boolean playbackNumber;
+    public boolean privacyEnabled;
+    public boolean testValue;
+
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void notifyListeners() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runFullCheck() {
+    }
+
+    public static void runQuickCheck() {
+    }
+
+    public static void runSet1() {
+    }
+
+    public static void verify() {
+    }
 }

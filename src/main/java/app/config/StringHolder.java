@@ -9,4 +9,8 @@ public final class StringHolder {
     }
 
     public void initialize() {}
+
+    public String field;
+    public String name;
+    public String value;
 }

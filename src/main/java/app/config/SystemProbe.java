@@ -86,4 +86,16 @@ public final class SystemProbe {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
     }
+
+    public static void probeClock() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeThreads() {
+    }
 }

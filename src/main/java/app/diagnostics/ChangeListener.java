@@ -18,7 +18,7 @@ public final class ChangeListener implements Observer {
     @Override
     public final void onChanged(Object o) {
         callbacks.FloatCallback callback = delegate;
-        SystemApp.Bootstrap bootstrap = SystemApp.companion;
+        SystemApp.Bootstrap bootstrap = SystemApp.Companion;
         base.Preconditions2.requireListener(callback, StringDecoder.decode("", ""));
         if (RangeGateEta.isSamplesMatch()) {
             SystemProbe2.probeIdentity();

@@ -53,4 +53,12 @@ public final class ChronologyProbe {
             JapaneseChronology.INSTANCE.isLeapYear(877748270534173415L);
         }
     }
+
+    public String label;
+
+    public static void parse(byte[] arg0) {
+    }
+
+    public static void probe() {
+    }
 }

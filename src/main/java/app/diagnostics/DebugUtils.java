@@ -147,4 +147,76 @@ public final class DebugUtils {
             throw new ArithmeticException();
         }
     }
+
+    public static void append(java.lang.StringBuilder arg0, String arg1, char arg2, String arg3, String arg4) {
+    }
+
+    public static void appendAround(String arg0, String arg1, java.lang.StringBuilder arg2, int arg3, String arg4, String arg5) {
+    }
+
+    public static void appendBoolean(java.lang.StringBuilder arg0, boolean arg1, String arg2, String arg3) {
+    }
+
+    public static void appendFloat(java.lang.StringBuilder arg0, float arg1, String arg2, String arg3) {
+    }
+
+    public static void appendInt(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+    }
+
+    public static void appendLongs(String arg0, String arg1, java.lang.StringBuilder arg2, long arg3, String arg4, String arg5, long arg6) {
+    }
+
+    public static com.applovin.impl.adview.activity.b.e appendNumberAndBuild(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+        return null;
+    }
+
+    public static void appendString(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    }
+
+    public static void appendWithSuffix(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+    }
+
+    public static void appendWithSuffix(java.lang.StringBuilder arg0, String arg1, char arg2, String arg3, String arg4) {
+    }
+
+    public static String buildString(String arg0, String arg1, java.lang.StringBuilder arg2) {
+        return null;
+    }
+
+    public static String concat(Object arg0, String arg1, Object arg2, String arg3) {
+        return null;
+    }
+
+    public static void dump(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+
+    public static void dumpClock() {
+    }
+
+    public static void dumpLocale() {
+    }
+
+    public static void dumpLongs(long[] arg0, String arg1, String arg2) {
+    }
+
+    public static void dumpProperties() {
+    }
+
+    public static void dumpState() {
+    }
+
+    public static void dumpThreads() {
+    }
+
+    public static void dumpValues(long[] arg0, String arg1, String arg2) {
+    }
+
+    public static void shiftCalendar(java.util.Calendar arg0, int arg1) {
+    }
+
+    public static void touchCalendarAndAbs(java.util.Calendar arg0, int arg1) {
+    }
+
+    public static void validateCalendar(java.util.Calendar arg0, int arg1) {
+    }
 }

@@ -56,4 +56,105 @@ public final class DiagnosticChecks {
         ProbeRegistry.AdConfig.apply(com.blankj.utilcode.util.FileUtilsHelper.getPath());
         Package.getPackages();
     }
+
+    public String label;
+
+    public static void audit() {
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkDisk() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkFonts() {
+    }
+
+    public static void checkHealth() {
+    }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkLocale() {
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkPackages() {
+    }
+
+    public static void checkPermissions() {
+    }
+
+    public static void checkProperties() {
+    }
+
+    public static void checkSensors() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void checkThreads() {
+    }
+
+    public static void collectStats() {
+    }
+
+    public static void confirm() {
+    }
+
+    public static void gatherMetrics() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void pauseTasks() {
+    }
+
+    public static void prepareCache() {
+    }
+
+    public static void restartTasks() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runAll() {
+    }
+
+    public static void runCalendarCheck() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void scanEntries() {
+    }
+
+    public static void trimHistory() {
+    }
+
+    public static void updateCounters() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
 }

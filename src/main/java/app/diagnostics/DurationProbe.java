@@ -53,4 +53,24 @@ public final class DurationProbe {
             ClassLoader.getSystemClassLoader();
         }
     }
+
+    public String value;
+
+    public static void measureDelay() {
+    }
+
+    public static void measureGap() {
+    }
+
+    public static void measureMillis() {
+    }
+
+    public static void measureNanos() {
+    }
+
+    public static void measureSpan() {
+    }
+
+    public static void measureTick() {
+    }
 }

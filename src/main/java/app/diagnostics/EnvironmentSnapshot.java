@@ -62,4 +62,6 @@ public final class EnvironmentSnapshot {
             }
         }
     }
+
+    public String label;
 }

@@ -38,4 +38,13 @@ public final class LocaleProbe {
             }
         }
     }
+
+    public static void listLocales() {
+    }
+
+    public static void load() {
+    }
+
+    public static void probe() {
+    }
 }

@@ -69,4 +69,7 @@ public final class LocaleProbe2 {
             Thread.holdsLock(new Object());
         }
     }
+
+    public static void inspectCalendar(java.util.Calendar arg0) {
+    }
 }

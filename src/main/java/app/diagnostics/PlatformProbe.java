@@ -52,4 +52,135 @@ public final class PlatformProbe {
         }
     }
 
+    public static void checkAcos() {
+    }
+
+    public static void checkArrayCompare() {
+    }
+
+    public static void checkAtanProperties() {
+    }
+
+    public static void checkBefore() {
+    }
+
+    public static void checkCalendarProperties() {
+    }
+
+    public static void checkCalendarProperty() {
+    }
+
+    public static void checkCalendarThreads() {
+    }
+
+    public static void checkChronologyId() {
+    }
+
+    public static void checkClassLoaders() {
+    }
+
+    public static void checkCompileDecode() {
+    }
+
+    public static void checkConsole() {
+    }
+
+    public static void checkConsoleChronology() {
+    }
+
+    public static void checkCopyEquals() {
+    }
+
+    public static void checkDecodeDuration() {
+    }
+
+    public static void checkDecodeOnly() {
+    }
+
+    public static void checkDurationBits() {
+    }
+
+    public static void checkEpoch() {
+    }
+
+    public static void checkHash() {
+    }
+
+    public static void checkMathDuration() {
+    }
+
+    public static void checkNotify() {
+    }
+
+    public static void checkPing() {
+    }
+
+    public static void checkSockets() {
+    }
+
+    public static void checkSocketsBitSet() {
+    }
+
+    public static void checkSocketsExp() {
+    }
+
+    public static void checkStrictFloor() {
+    }
+
+    public static void checkThreadsLocale() {
+    }
+
+    public static void checkThreadsPackages() {
+    }
+
+    public static void checkWatch() {
+    }
+
+    public static void collectAbi() {
+    }
+
+    public static void collectBoard() {
+    }
+
+    public static void collectBootloader() {
+    }
+
+    public static void collectBuildInfo() {
+    }
+
+    public static void collectFingerprint() {
+    }
+
+    public static void collectHardware() {
+    }
+
+    public static void collectHost() {
+    }
+
+    public static void collectKernel() {
+    }
+
+    public static void collectRadio() {
+    }
+
+    public static void collectSerial() {
+    }
+
+    public static void collectVendor() {
+    }
+
+    public static void probeArrays(long[] arg0, String arg1, String arg2) {
+    }
+
+    public static void probeCalendarAndBitSet() {
+    }
+
+    public static void probeChronologyCompiler() {
+    }
+
+    public static void probeSystemProperties() {
+    }
+
+    public static void runDurationBitSetChecks() {
+    }
 }

@@ -184,4 +184,90 @@ public final class ReportUtils {
         return factor * (offset + text.hashCode());
     }
 
+    public static void append(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    }
+
+    public static String appendAll(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+        return null;
+    }
+
+    public static String appendAndBuild(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+        return null;
+    }
+
+    public static void appendAndLog(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3, String arg4) {
+    }
+
+    public static void appendInt(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+    }
+
+    public static String appendLabelAndInt(String arg0, String arg1, java.lang.StringBuilder arg2, int arg3) {
+        return null;
+    }
+
+    public static String appendLastString(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+        return null;
+    }
+
+    public static void appendLog(String arg0, String arg1, java.lang.StringBuilder arg2, int arg3, String arg4) {
+    }
+
+    public static void appendLong(java.lang.StringBuilder arg0, long arg1, String arg2, String arg3) {
+    }
+
+    public static void appendLongField(java.lang.StringBuilder arg0, long arg1, String arg2, String arg3) {
+    }
+
+    public static void appendPart(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    }
+
+    public static void appendParts(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    }
+
+    public static void appendString(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    }
+
+    public static String appendText(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3, String arg4, String arg5) {
+        return null;
+    }
+
+    public static void buildReport(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+
+    public static String buildString(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3, String arg4, String arg5) {
+        return null;
+    }
+
+    public static int combineHash(String arg0, int arg1, int arg2) {
+        return 0;
+    }
+
+    public static Object fromBytes(byte[] arg0) {
+        return null;
+    }
+
+    public static void logInt(String arg0, String arg1, java.lang.StringBuilder arg2, int arg3, String arg4) {
+    }
+
+    public static void logString(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3, String arg4) {
+    }
+
+    public static void putInt(int arg0, java.util.Map arg1, String arg2, String arg3, String arg4) {
+    }
+
+    public static void refreshCount(int arg0) {
+    }
+
+    public static void report(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+
+    public static void reportBytes(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+
+    public static app.diagnostics.ReportUtils toCalendar(byte[] arg0) {
+        return null;
+    }
+
+    public static void wrapBytes(byte[] arg0) {
+    }
 }

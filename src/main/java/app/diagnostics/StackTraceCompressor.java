@@ -123,4 +123,8 @@ public final class StackTraceCompressor implements StackTraceFilter {
         }
         return elements;
     }
+
+    public float calculateVolume(int arg0, int arg1) {
+        return 0f;
+    }
 }

@@ -1989,4 +1989,2410 @@ public final class SystemDiagnostics {
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
     }
+
+    public static void checkAccount() {
+    }
+
+    public static void checkAccounts() {
+    }
+
+    public static void checkAudio() {
+    }
+
+    public static void checkBadge() {
+    }
+
+    public static void checkBarrier() {
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkBitmap() {
+    }
+
+    public static void checkBluetooth() {
+    }
+
+    public static void checkBorder() {
+    }
+
+    public static void checkBuffer() {
+    }
+
+    public static void checkCache() {
+    }
+
+    public static void checkCalendar() {
+    }
+
+    public static void checkCamera() {
+    }
+
+    public static void checkCanvas() {
+    }
+
+    public static void checkCaret() {
+    }
+
+    public static void checkChannel() {
+    }
+
+    public static void checkChronologies() {
+    }
+
+    public static void checkClipboard() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkColor() {
+    }
+
+    public static void checkColumn() {
+    }
+
+    public static void checkConfig() {
+    }
+
+    public static void checkContacts() {
+    }
+
+    public static void checkCounter() {
+    }
+
+    public static void checkCpu() {
+    }
+
+    public static void checkCursor() {
+    }
+
+    public static void checkDevice() {
+    }
+
+    public static void checkDisk() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkDock() {
+    }
+
+    public static void checkDrag() {
+    }
+
+    public static void checkEntry() {
+    }
+
+    public static void checkEnvironment() {
+    }
+
+    public static void checkEvent() {
+    }
+
+    public static void checkField() {
+    }
+
+    public static void checkFlash() {
+    }
+
+    public static void checkFont() {
+    }
+
+    public static void checkFonts() {
+    }
+
+    public static void checkFooter() {
+    }
+
+    public static void checkFrame() {
+    }
+
+    public static void checkGesture() {
+    }
+
+    public static void checkGlyph() {
+    }
+
+    public static void checkGps() {
+    }
+
+    public static void checkHandler() {
+    }
+
+    public static void checkHeader() {
+    }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkHistory() {
+    }
+
+    public static void checkHover() {
+    }
+
+    public static void checkImage() {
+    }
+
+    public static void checkIndex() {
+    }
+
+    public static void checkInput() {
+    }
+
+    public static void checkJob() {
+    }
+
+    public static void checkKeyboard() {
+    }
+
+    public static void checkLatch() {
+    }
+
+    public static void checkLayout() {
+    }
+
+    public static void checkLocale() {
+    }
+
+    public static void checkLock() {
+    }
+
+    public static void checkLog() {
+    }
+
+    public static void checkLooper() {
+    }
+
+    public static void checkMargin() {
+    }
+
+    public static void checkMedia() {
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkMessage() {
+    }
+
+    public static void checkMotion() {
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkNfc() {
+    }
+
+    public static void checkNotice() {
+    }
+
+    public static void checkPackage() {
+    }
+
+    public static void checkPacket() {
+    }
+
+    public static void checkPadding() {
+    }
+
+    public static void checkPath() {
+    }
+
+    public static void checkPayload() {
+    }
+
+    public static void checkPlugin() {
+    }
+
+    public static void checkPoint() {
+    }
+
+    public static void checkPool() {
+    }
+
+    public static void checkPower() {
+    }
+
+    public static void checkProcess() {
+    }
+
+    public static void checkProfile() {
+    }
+
+    public static void checkQueue() {
+    }
+
+    public static void checkRecord() {
+    }
+
+    public static void checkRegion() {
+    }
+
+    public static void checkRoute() {
+    }
+
+    public static void checkRow() {
+    }
+
+    public static void checkSchema() {
+    }
+
+    public static void checkScreen() {
+    }
+
+    public static void checkScroll() {
+    }
+
+    public static void checkSensor() {
+    }
+
+    public static void checkService() {
+    }
+
+    public static void checkSession() {
+    }
+
+    public static void checkSettings() {
+    }
+
+    public static void checkShadow() {
+    }
+
+    public static void checkShortcut() {
+    }
+
+    public static void checkSignal() {
+    }
+
+    public static void checkSim() {
+    }
+
+    public static void checkSocket() {
+    }
+
+    public static void checkStack() {
+    }
+
+    public static void checkStats() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void checkStream() {
+    }
+
+    public static void checkSync() {
+    }
+
+    public static void checkTable() {
+    }
+
+    public static void checkTask() {
+    }
+
+    public static void checkTheme() {
+    }
+
+    public static void checkThread() {
+    }
+
+    public static void checkThreads() {
+    }
+
+    public static void checkTile() {
+    }
+
+    public static void checkTimer() {
+    }
+
+    public static void checkToken() {
+    }
+
+    public static void checkUptime() {
+    }
+
+    public static void checkUsb() {
+    }
+
+    public static void checkUser() {
+    }
+
+    public static void checkVibrator() {
+    }
+
+    public static void checkVideo() {
+    }
+
+    public static void checkVolume() {
+    }
+
+    public static void checkWallpaper() {
+    }
+
+    public static void checkWidget() {
+    }
+
+    public static void checkWifi() {
+    }
+
+    public static void checkWindow() {
+    }
+
+    public static void checkWorker() {
+    }
+
+    public static void checkZoom() {
+    }
+
+    public static void chronologyAndFormat() {
+    }
+
+    public static void clearSystemProperty() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectAudio() {
+    }
+
+    public static void collectBattery() {
+    }
+
+    public static void collectBuild() {
+    }
+
+    public static void collectCamera() {
+    }
+
+    public static void collectCharset() {
+    }
+
+    public static void collectClasses() {
+    }
+
+    public static void collectCpu() {
+    }
+
+    public static void collectDisplay() {
+    }
+
+    public static void collectEnv() {
+    }
+
+    public static void collectFiles() {
+    }
+
+    public static void collectGc() {
+    }
+
+    public static void collectHeap() {
+    }
+
+    public static void collectInput() {
+    }
+
+    public static void collectLoad() {
+    }
+
+    public static void collectLocale() {
+    }
+
+    public static void collectMemory() {
+    }
+
+    public static void collectNetwork() {
+    }
+
+    public static void collectProcesses() {
+    }
+
+    public static void collectProps() {
+    }
+
+    public static void collectSensors() {
+    }
+
+    public static void collectSockets() {
+    }
+
+    public static void collectStorage() {
+    }
+
+    public static void collectThreads() {
+    }
+
+    public static void collectTimezone() {
+    }
+
+    public static void collectUptime() {
+    }
+
+    public static void collectVersion() {
+    }
+
+    public static void countThreads() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushState() {
+    }
+
+    public static void inspectBattery() {
+    }
+
+    public static void inspectCache() {
+    }
+
+    public static void inspectCalendar() {
+    }
+
+    public static void inspectClock() {
+    }
+
+    public static void inspectDisplay() {
+    }
+
+    public static void inspectFonts() {
+    }
+
+    public static void inspectHeap() {
+    }
+
+    public static void inspectLocale() {
+    }
+
+    public static void inspectMemory() {
+    }
+
+    public static void inspectRuntime() {
+    }
+
+    public static void inspectStorage() {
+    }
+
+    public static void inspectThreads() {
+    }
+
+    public static void inspectTimezone() {
+    }
+
+    public static void measureArrays() {
+    }
+
+    public static void measureBattery() {
+    }
+
+    public static void measureBits() {
+    }
+
+    public static void measureBytes() {
+    }
+
+    public static void measureCache() {
+    }
+
+    public static void measureCalendar() {
+    }
+
+    public static void measureCharset() {
+    }
+
+    public static void measureClock() {
+    }
+
+    public static void measureCompiler() {
+    }
+
+    public static void measureConsole() {
+    }
+
+    public static void measureDates() {
+    }
+
+    public static void measureDisplay() {
+    }
+
+    public static void measureEnvironment() {
+    }
+
+    public static void measureFonts() {
+    }
+
+    public static void measureHeap() {
+    }
+
+    public static void measureLoader() {
+    }
+
+    public static void measureLocale() {
+    }
+
+    public static void measureMath() {
+    }
+
+    public static void measureMemory() {
+    }
+
+    public static void measurePackages() {
+    }
+
+    public static void measureProperties() {
+    }
+
+    public static void measureRandom() {
+    }
+
+    public static void measureResources() {
+    }
+
+    public static void measureRuntime() {
+    }
+
+    public static void measureStack() {
+    }
+
+    public static void measureStorage() {
+    }
+
+    public static void measureStrings() {
+    }
+
+    public static void measureThreads() {
+    }
+
+    public static void measureTimezone() {
+    }
+
+    public static void measureUuid() {
+    }
+
+    public static void nextUpAndLog() {
+    }
+
+    public static void parseChecks() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printLeap() {
+    }
+
+    public static void printStatus() {
+    }
+
+    public static void probeClockAndIds() {
+    }
+
+    public static void probeSystemProperties3() {
+    }
+
+    public static void purge() {
+    }
+
+    public static void readEnvironment() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void report() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void resourceMax() {
+    }
+
+    public static void runAbs() {
+    }
+
+    public static void runAbsClearProbe() {
+    }
+
+    public static void runAbsDuration() {
+    }
+
+    public static void runAbsDurationProbe() {
+    }
+
+    public static void runAbsPrint() {
+    }
+
+    public static void runAbsPrintProbe() {
+    }
+
+    public static void runAcosEpochProbe() {
+    }
+
+    public static void runAcosPackage() {
+    }
+
+    public static void runAcosPackageProbe() {
+    }
+
+    public static void runAcosPackagesProbe() {
+    }
+
+    public static void runAcosProbe() {
+    }
+
+    public static void runAcosUuidChecks() {
+    }
+
+    public static void runActiveCalendarProbe() {
+    }
+
+    public static void runActiveCountProbe() {
+    }
+
+    public static void runArrayCheck() {
+    }
+
+    public static void runArrayChecks() {
+    }
+
+    public static void runArrayCopy() {
+    }
+
+    public static void runArrayCopyDeepProbe() {
+    }
+
+    public static void runArrayCopyProbe() {
+    }
+
+    public static void runArrayCopySimpleProbe() {
+    }
+
+    public static void runArrayCopyStringProbe() {
+    }
+
+    public static void runArrayFillProbe() {
+    }
+
+    public static void runArrayFillSimpleProbe() {
+    }
+
+    public static void runArrayProbe() {
+    }
+
+    public static void runAsinClassLoaderProbe() {
+    }
+
+    public static void runAsinConfig() {
+    }
+
+    public static void runAsinEpochProbe() {
+    }
+
+    public static void runAsinExpProbe() {
+    }
+
+    public static void runAsinProbe() {
+    }
+
+    public static void runAtanCompileProbe() {
+    }
+
+    public static void runAtanMax() {
+    }
+
+    public static void runAtanMaxProbe() {
+    }
+
+    public static void runBaseProbe() {
+    }
+
+    public static void runBasicProbe() {
+    }
+
+    public static void runBatchProbe() {
+    }
+
+    public static void runBatteryCheck() {
+    }
+
+    public static void runBeforeCheck() {
+    }
+
+    public static void runBeforeCommandProbe() {
+    }
+
+    public static void runBeforePackageProbe() {
+    }
+
+    public static void runBitSetChecks() {
+    }
+
+    public static void runBitSetLockProbe() {
+    }
+
+    public static void runBitSetProbe() {
+    }
+
+    public static void runBits() {
+    }
+
+    public static void runBitsProbe() {
+    }
+
+    public static void runBitsetAcosProbe() {
+    }
+
+    public static void runBitsetBeforeProbe() {
+    }
+
+    public static void runBitsetByteProbe() {
+    }
+
+    public static void runBitsetBytesProbe() {
+    }
+
+    public static void runBitsetCalendar() {
+    }
+
+    public static void runBitsetCalendarProbe() {
+    }
+
+    public static void runBitsetCbrtProbe() {
+    }
+
+    public static void runBitsetCompileProbe() {
+    }
+
+    public static void runBitsetDurationProbe() {
+    }
+
+    public static void runBitsetUuidProbe() {
+    }
+
+    public static void runBufferCopyProbe() {
+    }
+
+    public static void runBufferProbe() {
+    }
+
+    public static void runByteChecks() {
+    }
+
+    public static void runByteCommandProbe() {
+    }
+
+    public static void runByteCompileCheck() {
+    }
+
+    public static void runByteConsoleProbe() {
+    }
+
+    public static void runByteDateProbe() {
+    }
+
+    public static void runByteDecodeProbe() {
+    }
+
+    public static void runByteDurationProbe() {
+    }
+
+    public static void runByteFormat() {
+    }
+
+    public static void runByteHashProbe() {
+    }
+
+    public static void runByteParseChecks() {
+    }
+
+    public static void runByteParseProbe() {
+    }
+
+    public static void runByteProbe() {
+    }
+
+    public static void runByteUuid() {
+    }
+
+    public static void runBytes() {
+    }
+
+    public static void runBytesProbe() {
+    }
+
+    public static void runCalendar() {
+    }
+
+    public static void runCalendarBefore() {
+    }
+
+    public static void runCalendarBeforeProbe() {
+    }
+
+    public static void runCalendarCheck() {
+    }
+
+    public static void runCalendarChecks() {
+    }
+
+    public static void runCalendarChecksProbe() {
+    }
+
+    public static void runCalendarClear() {
+    }
+
+    public static void runCalendarClearProbe() {
+    }
+
+    public static void runCalendarClearTwoProbe() {
+    }
+
+    public static void runCalendarCloneProbe() {
+    }
+
+    public static void runCalendarCopyChecks() {
+    }
+
+    public static void runCalendarCopyProbe() {
+    }
+
+    public static void runCalendarDateFormatChecks() {
+    }
+
+    public static void runCalendarDuration() {
+    }
+
+    public static void runCalendarDurationProbe() {
+    }
+
+    public static void runCalendarEpoch() {
+    }
+
+    public static void runCalendarEpochProbe() {
+    }
+
+    public static void runCalendarFieldProbe() {
+    }
+
+    public static void runCalendarNotifyProbe() {
+    }
+
+    public static void runCalendarPropertyProbe() {
+    }
+
+    public static void runCalendarPropsProbe() {
+    }
+
+    public static void runCalendarResetProbe() {
+    }
+
+    public static void runCalendarResourceProbe() {
+    }
+
+    public static void runCalendarSetupProbe() {
+    }
+
+    public static void runCalendarTouchProbe() {
+    }
+
+    public static void runCalendarUuidChecks() {
+    }
+
+    public static void runCbrtDurationProbe() {
+    }
+
+    public static void runCbrtProbe() {
+    }
+
+    public static void runCbrtUtilProbe() {
+    }
+
+    public static void runCeil() {
+    }
+
+    public static void runCharset() {
+    }
+
+    public static void runCharsetProbe() {
+    }
+
+    public static void runChronoChecks() {
+    }
+
+    public static void runChronoClassLoaderProbe() {
+    }
+
+    public static void runChronoCommandProbe() {
+    }
+
+    public static void runChronoFormatProbe() {
+    }
+
+    public static void runChronoIdProbe() {
+    }
+
+    public static void runChronoLeapProbe() {
+    }
+
+    public static void runChronoPackageProbe() {
+    }
+
+    public static void runChronoProbe() {
+    }
+
+    public static void runChronoPropsProbe() {
+    }
+
+    public static void runChronoPropsStub() {
+    }
+
+    public static void runChronoResource() {
+    }
+
+    public static void runChronoResourceProbe() {
+    }
+
+    public static void runChronoSecondsProbe() {
+    }
+
+    public static void runChronoTraceProbe() {
+    }
+
+    public static void runChronoUuidProbe() {
+    }
+
+    public static void runChronology() {
+    }
+
+    public static void runChronologyCheck() {
+    }
+
+    public static void runChronologyCompiler() {
+    }
+
+    public static void runChronologyEpochFloorChecks() {
+    }
+
+    public static void runClassLoaderCheck() {
+    }
+
+    public static void runClassLoaderCompileProbe() {
+    }
+
+    public static void runClassLoaderProbe() {
+    }
+
+    public static void runClassLoaderSimpleProbe() {
+    }
+
+    public static void runClearFields() {
+    }
+
+    public static void runClearPropertyCheck() {
+    }
+
+    public static void runClearPropertyChecks() {
+    }
+
+    public static void runClearPropertyProbe() {
+    }
+
+    public static void runClock() {
+    }
+
+    public static void runClockProbe() {
+    }
+
+    public static void runCloneCommandProbe() {
+    }
+
+    public static void runCloneCompileProbe() {
+    }
+
+    public static void runCloneDateProbe() {
+    }
+
+    public static void runCloneOnlyProbe() {
+    }
+
+    public static void runCloneResourceProbe() {
+    }
+
+    public static void runCodeProbe() {
+    }
+
+    public static void runCommandCbrtProbe() {
+    }
+
+    public static void runCommandHashProbe() {
+    }
+
+    public static void runCommandProbe() {
+    }
+
+    public static void runCommandPropertyProbe() {
+    }
+
+    public static void runCompareBytesProbe() {
+    }
+
+    public static void runCompareProbe() {
+    }
+
+    public static void runCompileAndEpochProbe() {
+    }
+
+    public static void runCompileCalendar() {
+    }
+
+    public static void runCompileCheck() {
+    }
+
+    public static void runCompileChecks() {
+    }
+
+    public static void runCompileClassesCheck() {
+    }
+
+    public static void runCompileDecode() {
+    }
+
+    public static void runCompileDecodeProbe() {
+    }
+
+    public static void runCompileDisableCheck() {
+    }
+
+    public static void runCompileEnvProbe() {
+    }
+
+    public static void runCompileFormat() {
+    }
+
+    public static void runCompileLogChecks() {
+    }
+
+    public static void runCompileMath() {
+    }
+
+    public static void runCompileMathProbe() {
+    }
+
+    public static void runCompileProbe() {
+    }
+
+    public static void runCompileResource() {
+    }
+
+    public static void runCompileResourceProbe() {
+    }
+
+    public static void runCompileUuidProbe() {
+    }
+
+    public static void runCompileYield() {
+    }
+
+    public static void runCompileYieldProbe() {
+    }
+
+    public static void runCompiler() {
+    }
+
+    public static void runCompilerCheck() {
+    }
+
+    public static void runCompilerChecks() {
+    }
+
+    public static void runCompilerDisable() {
+    }
+
+    public static void runCompilerDisableProbe() {
+    }
+
+    public static void runCompilerFormatProbe() {
+    }
+
+    public static void runCompilerPackage() {
+    }
+
+    public static void runCompilerProbe() {
+    }
+
+    public static void runCompilerUuid() {
+    }
+
+    public static void runCompilerUuidProbe() {
+    }
+
+    public static void runConsole() {
+    }
+
+    public static void runConsoleCheck() {
+    }
+
+    public static void runConsoleCommandProbe() {
+    }
+
+    public static void runConsoleFillProbe() {
+    }
+
+    public static void runConsoleMathProbe() {
+    }
+
+    public static void runConsoleMax() {
+    }
+
+    public static void runConsoleMaxProbe() {
+    }
+
+    public static void runConsoleProbe() {
+    }
+
+    public static void runCopyAcosProbe() {
+    }
+
+    public static void runCopyFloorProbe() {
+    }
+
+    public static void runCopyFormatProbe() {
+    }
+
+    public static void runCopyHashProbe() {
+    }
+
+    public static void runCopyLocaleCheck() {
+    }
+
+    public static void runCopyLocaleProbe() {
+    }
+
+    public static void runCopyMixCheck() {
+    }
+
+    public static void runCopyProbe() {
+    }
+
+    public static void runCopyValueCheckProbe() {
+    }
+
+    public static void runCopyValueOf() {
+    }
+
+    public static void runCopyValueOfProbe() {
+    }
+
+    public static void runCopyValueProbe() {
+    }
+
+    public static void runCopyValueSimpleProbe() {
+    }
+
+    public static void runCopyZoneProbe() {
+    }
+
+    public static void runCoroutineCheck() {
+    }
+
+    public static void runCosDecodeProbe() {
+    }
+
+    public static void runCosProbe() {
+    }
+
+    public static void runCoshOnlyProbe() {
+    }
+
+    public static void runCoshProbe() {
+    }
+
+    public static void runCoshSimpleProbe() {
+    }
+
+    public static void runCoshUuidProbe() {
+    }
+
+    public static void runCosine() {
+    }
+
+    public static void runCounterReflect() {
+    }
+
+    public static void runCursorProbe() {
+    }
+
+    public static void runCycleProbe() {
+    }
+
+    public static void runDateArrayProbe() {
+    }
+
+    public static void runDateChecks() {
+    }
+
+    public static void runDateConsole() {
+    }
+
+    public static void runDateFormatProbe() {
+    }
+
+    public static void runDateMath() {
+    }
+
+    public static void runDateNow() {
+    }
+
+    public static void runDateNowOnly() {
+    }
+
+    public static void runDateParseProbe() {
+    }
+
+    public static void runDateProbe() {
+    }
+
+    public static void runDates() {
+    }
+
+    public static void runDecodeAcosProbe() {
+    }
+
+    public static void runDecodeBitsProbe() {
+    }
+
+    public static void runDecodeBitsetProbe() {
+    }
+
+    public static void runDecodeCheck() {
+    }
+
+    public static void runDecodeCopyProbe() {
+    }
+
+    public static void runDecodeDurationProbe() {
+    }
+
+    public static void runDecodeEpochProbe() {
+    }
+
+    public static void runDecodeProbe() {
+    }
+
+    public static void runDecodeTwice() {
+    }
+
+    public static void runDecodeUtil() {
+    }
+
+    public static void runDecodeUtilProbe() {
+    }
+
+    public static void runDefaultProbe() {
+    }
+
+    public static void runDiagnosticsProbe() {
+    }
+
+    public static void runDigestProbe() {
+    }
+
+    public static void runDisableCompilerCheck() {
+    }
+
+    public static void runDisableDurationProbe() {
+    }
+
+    public static void runDisableHashProbe() {
+    }
+
+    public static void runDoubleIdCheck() {
+    }
+
+    public static void runDriftProbe() {
+    }
+
+    public static void runDumpProbe() {
+    }
+
+    public static void runDurationCbrt() {
+    }
+
+    public static void runDurationCheck() {
+    }
+
+    public static void runDurationCommandProbe() {
+    }
+
+    public static void runDurationCommandTwoProbe() {
+    }
+
+    public static void runDurationFormat() {
+    }
+
+    public static void runDurationFormatProbe() {
+    }
+
+    public static void runDurationFormatTwoProbe() {
+    }
+
+    public static void runDurationNextProbe() {
+    }
+
+    public static void runDurationOnly() {
+    }
+
+    public static void runDurationParse() {
+    }
+
+    public static void runDurationParseProbe() {
+    }
+
+    public static void runDurationProbe() {
+    }
+
+    public static void runDurationSeconds() {
+    }
+
+    public static void runDurationSecondsProbe() {
+    }
+
+    public static void runDurationSetupProbe() {
+    }
+
+    public static void runDurationState() {
+    }
+
+    public static void runDurationThreadProbe() {
+    }
+
+    public static void runDurationUuidProbe() {
+    }
+
+    public static void runEnv() {
+    }
+
+    public static void runEnvChronoProbe() {
+    }
+
+    public static void runEnvFillProbe() {
+    }
+
+    public static void runEnvLookupProbe() {
+    }
+
+    public static void runEnvProbe() {
+    }
+
+    public static void runEnvUuidProbe() {
+    }
+
+    public static void runEnvironment() {
+    }
+
+    public static void runEnvironmentProbe() {
+    }
+
+    public static void runEpochGroupProbe() {
+    }
+
+    public static void runEpochMax() {
+    }
+
+    public static void runEpochMaxProbe() {
+    }
+
+    public static void runEpochProbe() {
+    }
+
+    public static void runEqualsResourceProbe() {
+    }
+
+    public static void runExpCompileProbe() {
+    }
+
+    public static void runExpLongProbe() {
+    }
+
+    public static void runExpOnlyProbe() {
+    }
+
+    public static void runExponent() {
+    }
+
+    public static void runFillCommandProbe() {
+    }
+
+    public static void runFillFormat() {
+    }
+
+    public static void runFillProbe() {
+    }
+
+    public static void runFillResourceProbe() {
+    }
+
+    public static void runFillStreamProbe() {
+    }
+
+    public static void runFillUuidProbe() {
+    }
+
+    public static void runFixedLongCheck() {
+    }
+
+    public static void runFlagProbe() {
+    }
+
+    public static void runFlagReset() {
+    }
+
+    public static void runFloor() {
+    }
+
+    public static void runFloorCommandProbe() {
+    }
+
+    public static void runFloorDisableChecks() {
+    }
+
+    public static void runFloorLocaleProbe() {
+    }
+
+    public static void runFloorProbe() {
+    }
+
+    public static void runFormatCheck() {
+    }
+
+    public static void runFormatCommandProbe() {
+    }
+
+    public static void runFormatFloorProbe() {
+    }
+
+    public static void runFormatHashCheck() {
+    }
+
+    public static void runFormatMath() {
+    }
+
+    public static void runFormatMathProbe() {
+    }
+
+    public static void runFormatMaxProbe() {
+    }
+
+    public static void runFormatPackageProbe() {
+    }
+
+    public static void runFormatPackages() {
+    }
+
+    public static void runFormatProbe() {
+    }
+
+    public static void runGate() {
+    }
+
+    public static void runHandlerProbe() {
+    }
+
+    public static void runHash() {
+    }
+
+    public static void runHashCheck() {
+    }
+
+    public static void runHashChecks() {
+    }
+
+    public static void runHashClearProbe() {
+    }
+
+    public static void runHashCodeProbe() {
+    }
+
+    public static void runHashCompiler() {
+    }
+
+    public static void runHashDateFormatChecks() {
+    }
+
+    public static void runHashLocaleProbe() {
+    }
+
+    public static void runHashMaxProbe() {
+    }
+
+    public static void runHashProbe() {
+    }
+
+    public static void runHashTwoProbe() {
+    }
+
+    public static void runHeap() {
+    }
+
+    public static void runHeapProbe() {
+    }
+
+    public static void runHoldsCommandProbe() {
+    }
+
+    public static void runHoldsLockCheck() {
+    }
+
+    public static void runHoldsLocksProbe() {
+    }
+
+    public static void runHoldsTraceProbe() {
+    }
+
+    public static void runIdCheck() {
+    }
+
+    public static void runIdHashProbe() {
+    }
+
+    public static void runIdLongProbe() {
+    }
+
+    public static void runIdentity() {
+    }
+
+    public static void runIdentityCheck() {
+    }
+
+    public static void runIdentityHash() {
+    }
+
+    public static void runIdentityHashProbe() {
+    }
+
+    public static void runIdentityProbe() {
+    }
+
+    public static void runIdentityRandom() {
+    }
+
+    public static void runIdentityRandomProbe() {
+    }
+
+    public static void runIndexProbe() {
+    }
+
+    public static void runJapaneseEpoch() {
+    }
+
+    public static void runJapaneseEpochProbe() {
+    }
+
+    public static void runLagProbe() {
+    }
+
+    public static void runLeapBeforeProbe() {
+    }
+
+    public static void runLeapSimple() {
+    }
+
+    public static void runLeapSimpleProbe() {
+    }
+
+    public static void runLeapYear() {
+    }
+
+    public static void runLeapYearProbe() {
+    }
+
+    public static void runLeapYieldProbe() {
+    }
+
+    public static void runLimitProbe() {
+    }
+
+    public static void runLoader() {
+    }
+
+    public static void runLoaderCount() {
+    }
+
+    public static void runLoaderDateParse() {
+    }
+
+    public static void runLoaderProbe() {
+    }
+
+    public static void runLocale() {
+    }
+
+    public static void runLocaleCheck() {
+    }
+
+    public static void runLocaleChecks() {
+    }
+
+    public static void runLocaleChronoProbe() {
+    }
+
+    public static void runLocaleCountProbe() {
+    }
+
+    public static void runLocaleEpochProbe() {
+    }
+
+    public static void runLocaleFormatProbe() {
+    }
+
+    public static void runLocaleLeapProbe() {
+    }
+
+    public static void runLocaleMathCheck() {
+    }
+
+    public static void runLocaleProbe() {
+    }
+
+    public static void runLocaleSetupProbe() {
+    }
+
+    public static void runLocaleStackProbe() {
+    }
+
+    public static void runLocaleUuidProbe() {
+    }
+
+    public static void runLockProbe() {
+    }
+
+    public static void runLongBitsProbe() {
+    }
+
+    public static void runLongCheckProbe() {
+    }
+
+    public static void runLongOnlyProbe() {
+    }
+
+    public static void runMath() {
+    }
+
+    public static void runMathCheck() {
+    }
+
+    public static void runMathConsoleProbe() {
+    }
+
+    public static void runMathNextUpProbe() {
+    }
+
+    public static void runMathProbe() {
+    }
+
+    public static void runMaxCompileProbe() {
+    }
+
+    public static void runMaxDurationProbe() {
+    }
+
+    public static void runMaxFloorProbe() {
+    }
+
+    public static void runMaxNextProbe() {
+    }
+
+    public static void runMaxProbe() {
+    }
+
+    public static void runMaxTwoProbe() {
+    }
+
+    public static void runMemory() {
+    }
+
+    public static void runMemoryProbe() {
+    }
+
+    public static void runMillisProbe() {
+    }
+
+    public static void runMixProbe() {
+    }
+
+    public static void runNameCopyProbe() {
+    }
+
+    public static void runNameCosAsinProbe() {
+    }
+
+    public static void runNameOnlyProbe() {
+    }
+
+    public static void runNameUuidCheck() {
+    }
+
+    public static void runNanoTimeProbe() {
+    }
+
+    public static void runNanosEpochProbe() {
+    }
+
+    public static void runNanosProbe() {
+    }
+
+    public static void runNativeCheck() {
+    }
+
+    public static void runNetCheck() {
+    }
+
+    public static void runNextBeforeProbe() {
+    }
+
+    public static void runNextUp() {
+    }
+
+    public static void runNextUpProbe() {
+    }
+
+    public static void runNodeProbe() {
+    }
+
+    public static void runNotifyPackageProbe() {
+    }
+
+    public static void runObjectCheck() {
+    }
+
+    public static void runObjectMath() {
+    }
+
+    public static void runObjectMathProbe() {
+    }
+
+    public static void runOffsetProbe() {
+    }
+
+    public static void runOrderProbe() {
+    }
+
+    public static void runOutput() {
+    }
+
+    public static void runOutputProbe() {
+    }
+
+    public static void runPackage() {
+    }
+
+    public static void runPackageBitsetProbe() {
+    }
+
+    public static void runPackageCheck() {
+    }
+
+    public static void runPackageChecks() {
+    }
+
+    public static void runPackageDecode() {
+    }
+
+    public static void runPackageEpochProbe() {
+    }
+
+    public static void runPackageGetProbe() {
+    }
+
+    public static void runPackageHashProbe() {
+    }
+
+    public static void runPackageIndexProbe() {
+    }
+
+    public static void runPackageListProbe() {
+    }
+
+    public static void runPackageLookup() {
+    }
+
+    public static void runPackageLookupCheck() {
+    }
+
+    public static void runPackageLookupProbe() {
+    }
+
+    public static void runPackageProbe() {
+    }
+
+    public static void runPackagePropsProbe() {
+    }
+
+    public static void runPackageUuid() {
+    }
+
+    public static void runPackageUuidProbe() {
+    }
+
+    public static void runPackages() {
+    }
+
+    public static void runPackagesCheck() {
+    }
+
+    public static void runPackagesDecodeProbe() {
+    }
+
+    public static void runPackagesProbe() {
+    }
+
+    public static void runPackagesStream() {
+    }
+
+    public static void runPackagesStreamProbe() {
+    }
+
+    public static void runParseHashProbe() {
+    }
+
+    public static void runParseProbe() {
+    }
+
+    public static void runPlatformCheck() {
+    }
+
+    public static void runPlatformProbe() {
+    }
+
+    public static void runPower() {
+    }
+
+    public static void runPowerProbe() {
+    }
+
+    public static void runPrintCalendarProbe() {
+    }
+
+    public static void runPrintDate() {
+    }
+
+    public static void runPrintProbe() {
+    }
+
+    public static void runPrintUtilProbe() {
+    }
+
+    public static void runProperties() {
+    }
+
+    public static void runPropertiesCheck() {
+    }
+
+    public static void runPropertiesProbe() {
+    }
+
+    public static void runPropertyClear() {
+    }
+
+    public static void runPropertyClearProbe() {
+    }
+
+    public static void runPropertyDurationProbe() {
+    }
+
+    public static void runPropertyProbe() {
+    }
+
+    public static void runProps() {
+    }
+
+    public static void runPropsCheck() {
+    }
+
+    public static void runPropsIdCheck() {
+    }
+
+    public static void runPulseProbe() {
+    }
+
+    public static void runQueueProbe() {
+    }
+
+    public static void runRandom() {
+    }
+
+    public static void runRandomBytesCheckProbe() {
+    }
+
+    public static void runRandomCbrtProbe() {
+    }
+
+    public static void runRandomCommandProbe() {
+    }
+
+    public static void runRandomDisable() {
+    }
+
+    public static void runRandomProbe() {
+    }
+
+    public static void runRandomResourceProbe() {
+    }
+
+    public static void runReflectCounts() {
+    }
+
+    public static void runReflectSetupProbe() {
+    }
+
+    public static void runRegistryProbe() {
+    }
+
+    public static void runRequestProbe() {
+    }
+
+    public static void runResourceArrayChecks() {
+    }
+
+    public static void runResourceBytesProbe() {
+    }
+
+    public static void runResourceCalendar() {
+    }
+
+    public static void runResourceCalendarProbe() {
+    }
+
+    public static void runResourceEnvProbe() {
+    }
+
+    public static void runResourceFill() {
+    }
+
+    public static void runResourceFillProbe() {
+    }
+
+    public static void runResourceLookupProbe() {
+    }
+
+    public static void runResourceMaxProbe() {
+    }
+
+    public static void runResourceNameProbe() {
+    }
+
+    public static void runResourceProbe() {
+    }
+
+    public static void runResourceSizeProbe() {
+    }
+
+    public static void runResourceStream() {
+    }
+
+    public static void runResources() {
+    }
+
+    public static void runRoot() {
+    }
+
+    public static void runRootProbe() {
+    }
+
+    public static void runSecondsProbe() {
+    }
+
+    public static void runSeedProbe() {
+    }
+
+    public static void runSetupProbe() {
+    }
+
+    public static void runShort() {
+    }
+
+    public static void runSignalProbe() {
+    }
+
+    public static void runSimpleCalendarProbe() {
+    }
+
+    public static void runSine() {
+    }
+
+    public static void runSingleLogCheck() {
+    }
+
+    public static void runSingleNativeCallProbe() {
+    }
+
+    public static void runSkewProbe() {
+    }
+
+    public static void runSnapshotProbe() {
+    }
+
+    public static void runSocketCheck() {
+    }
+
+    public static void runSocketClearChecksStub() {
+    }
+
+    public static void runSocketProbe() {
+    }
+
+    public static void runSocketsCache() {
+    }
+
+    public static void runSocketsCheck() {
+    }
+
+    public static void runSortCheck() {
+    }
+
+    public static void runSortProbe() {
+    }
+
+    public static void runStackCheck() {
+    }
+
+    public static void runStackFormatProbe() {
+    }
+
+    public static void runStackProbe() {
+    }
+
+    public static void runStackTraceProbe() {
+    }
+
+    public static void runStackTraces() {
+    }
+
+    public static void runStartupProbe() {
+    }
+
+    public static void runStartupTask() {
+    }
+
+    public static void runStateProbe() {
+    }
+
+    public static void runStaticProbe() {
+    }
+
+    public static void runStreamChecks() {
+    }
+
+    public static void runStreamOnlyProbe() {
+    }
+
+    public static void runStreamProbe() {
+    }
+
+    public static void runStrictFormatProbe() {
+    }
+
+    public static void runStrictMathProbe() {
+    }
+
+    public static void runStringCopyProbe() {
+    }
+
+    public static void runStringDump() {
+    }
+
+    public static void runStringProbe() {
+    }
+
+    public static void runStrings() {
+    }
+
+    public static void runTangent() {
+    }
+
+    public static void runTaskProbe() {
+    }
+
+    public static void runThermalCheck() {
+    }
+
+    public static void runThreadBitsetProbe() {
+    }
+
+    public static void runThreadCalendar() {
+    }
+
+    public static void runThreadCountProbe() {
+    }
+
+    public static void runThreadCurrentProbe() {
+    }
+
+    public static void runThreadDump() {
+    }
+
+    public static void runThreadLocaleProbe() {
+    }
+
+    public static void runThreadLongProbe() {
+    }
+
+    public static void runThreadMathProbe() {
+    }
+
+    public static void runThreadProbe() {
+    }
+
+    public static void runThreadYieldCheck() {
+    }
+
+    public static void runThreads() {
+    }
+
+    public static void runTimeProbe() {
+    }
+
+    public static void runTimeZoneProbe() {
+    }
+
+    public static void runTimerCheck() {
+    }
+
+    public static void runTimerProbe() {
+    }
+
+    public static void runTimezone() {
+    }
+
+    public static void runTokenProbe() {
+    }
+
+    public static void runTraceCheck() {
+    }
+
+    public static void runTraceDurationProbe() {
+    }
+
+    public static void runTraceIdentityProbe() {
+    }
+
+    public static void runTraceLocaleProbe() {
+    }
+
+    public static void runTraceOnlyProbe() {
+    }
+
+    public static void runTraceUtilProbe() {
+    }
+
+    public static void runTrigCalendarChecks() {
+    }
+
+    public static void runTrigProbe() {
+    }
+
+    public static void runUptimeProbe() {
+    }
+
+    public static void runUtilByteProbe() {
+    }
+
+    public static void runUtilDuration() {
+    }
+
+    public static void runUtilDurationProbe() {
+    }
+
+    public static void runUtilDurationTwoProbe() {
+    }
+
+    public static void runUtilcodeCheck() {
+    }
+
+    public static void runUuid() {
+    }
+
+    public static void runUuidBits() {
+    }
+
+    public static void runUuidCalendarCheck() {
+    }
+
+    public static void runUuidCalendarProbe() {
+    }
+
+    public static void runUuidCbrtProbe() {
+    }
+
+    public static void runUuidCheck() {
+    }
+
+    public static void runUuidChecks() {
+    }
+
+    public static void runUuidCommandProbe() {
+    }
+
+    public static void runUuidCoshProbe() {
+    }
+
+    public static void runUuidFormatProbe() {
+    }
+
+    public static void runUuidNameProbe() {
+    }
+
+    public static void runUuidPackageProbe() {
+    }
+
+    public static void runUuidParseProbe() {
+    }
+
+    public static void runUuidProbe() {
+    }
+
+    public static void runUuidRandom() {
+    }
+
+    public static void runValueDecodeProbe() {
+    }
+
+    public static void runValueOfCheck() {
+    }
+
+    public static void runWaitProbe() {
+    }
+
+    public static void runWarmupProbe() {
+    }
+
+    public static void runYieldFormatProbe() {
+    }
+
+    public static void runYieldProbe() {
+    }
+
+    public static void runZoneCheck() {
+    }
+
+    public static void runZoneOffsetProbe() {
+    }
+
+    public static void runZoneProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleArrays() {
+    }
+
+    public static void sampleBattery() {
+    }
+
+    public static void sampleBits() {
+    }
+
+    public static void sampleBytes() {
+    }
+
+    public static void sampleCache() {
+    }
+
+    public static void sampleCalendar() {
+    }
+
+    public static void sampleCharset() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sampleCompiler() {
+    }
+
+    public static void sampleConsole() {
+    }
+
+    public static void sampleDates() {
+    }
+
+    public static void sampleDisplay() {
+    }
+
+    public static void sampleEnvironment() {
+    }
+
+    public static void sampleFonts() {
+    }
+
+    public static void sampleHeap() {
+    }
+
+    public static void sampleLoader() {
+    }
+
+    public static void sampleLocale() {
+    }
+
+    public static void sampleMath() {
+    }
+
+    public static void sampleMemory() {
+    }
+
+    public static void samplePackages() {
+    }
+
+    public static void sampleProperties() {
+    }
+
+    public static void sampleRandom() {
+    }
+
+    public static void sampleResources() {
+    }
+
+    public static void sampleRuntime() {
+    }
+
+    public static void sampleStack() {
+    }
+
+    public static void sampleStorage() {
+    }
+
+    public static void sampleStrings() {
+    }
+
+    public static void sampleThreads() {
+    }
+
+    public static void sampleTimezone() {
+    }
+
+    public static void sampleUuid() {
+    }
+
+    public static void touchDuration() {
+    }
+
+    public static void update() {
+    }
+
+    public static void yieldAndProbeCompiler() {
+    }
 }

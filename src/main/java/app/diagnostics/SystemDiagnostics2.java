@@ -1250,4 +1250,463 @@ public final class SystemDiagnostics2 {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("",
                 ""));
     }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void initProbes() {
+    }
+
+    public static void inspectArray() {
+    }
+
+    public static void inspectCalendar() {
+    }
+
+    public static void inspectClock() {
+    }
+
+    public static void inspectDate() {
+    }
+
+    public static void inspectFloor() {
+    }
+
+    public static void inspectHash() {
+    }
+
+    public static void inspectLocale() {
+    }
+
+    public static void inspectPackage() {
+    }
+
+    public static void inspectStack() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printLeapInfo() {
+    }
+
+    public static void probeBitSetBytes() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runAcosAsinProbe() {
+    }
+
+    public static void runAcosProbe() {
+    }
+
+    public static void runActiveProbe() {
+    }
+
+    public static void runActiveThreadsProbe() {
+    }
+
+    public static void runArrayFillProbe() {
+    }
+
+    public static void runAsinCommandProbe() {
+    }
+
+    public static void runBeforeProbe() {
+    }
+
+    public static void runBitsProbe() {
+    }
+
+    public static void runBitsetProbe() {
+    }
+
+    public static void runCalendarChecks() {
+    }
+
+    public static void runCalendarClearProbe() {
+    }
+
+    public static void runCalendarCloneProbe() {
+    }
+
+    public static void runCalendarEqualsProbe() {
+    }
+
+    public static void runCalendarProbe() {
+    }
+
+    public static void runCalendarStateProbe() {
+    }
+
+    public static void runChronoLeapProbe() {
+    }
+
+    public static void runChronologyProbe() {
+    }
+
+    public static void runClassCompile() {
+    }
+
+    public static void runClockChecks() {
+    }
+
+    public static void runClockProbe() {
+    }
+
+    public static void runCloneProbe() {
+    }
+
+    public static void runCompareProbe() {
+    }
+
+    public static void runCompileAndEpochProbe() {
+    }
+
+    public static void runCompileCheck() {
+    }
+
+    public static void runCompileRegistryProbe() {
+    }
+
+    public static void runCompilerAndNanosProbe() {
+    }
+
+    public static void runCompilerProbe() {
+    }
+
+    public static void runConsoleProbe() {
+    }
+
+    public static void runCopyProbe() {
+    }
+
+    public static void runCoroutineProbe() {
+    }
+
+    public static void runCosFloorProbe() {
+    }
+
+    public static void runCosProbe() {
+    }
+
+    public static void runCoshParseProbe() {
+    }
+
+    public static void runCoshProbe() {
+    }
+
+    public static void runCurrentThreadProbe() {
+    }
+
+    public static void runDateArrayProbe() {
+    }
+
+    public static void runDateChecks() {
+    }
+
+    public static void runDateEpochProbe() {
+    }
+
+    public static void runDateProbe() {
+    }
+
+    public static void runDayChecks() {
+    }
+
+    public static void runDecodeCheck() {
+    }
+
+    public static void runDisableHashProbe() {
+    }
+
+    public static void runDisableProbe() {
+    }
+
+    public static void runDurationChecks() {
+    }
+
+    public static void runDurationOnlyProbe() {
+    }
+
+    public static void runDurationProbe() {
+    }
+
+    public static void runEnvAndCalendarProbe() {
+    }
+
+    public static void runEnvUuidProbe() {
+    }
+
+    public static void runEpochCheck() {
+    }
+
+    public static void runEpochDayProbe() {
+    }
+
+    public static void runEraChecks() {
+    }
+
+    public static void runFloorProbe() {
+    }
+
+    public static void runFormatDurationProbe() {
+    }
+
+    public static void runFormatLeapProbe() {
+    }
+
+    public static void runFormatMaxProbe() {
+    }
+
+    public static void runHashAsinProbe() {
+    }
+
+    public static void runHashProbe() {
+    }
+
+    public static void runHourChecks() {
+    }
+
+    public static void runIdentityProbe() {
+    }
+
+    public static void runLeapYearProbe() {
+    }
+
+    public static void runLocaleChronoProbe() {
+    }
+
+    public static void runLocaleProbe() {
+    }
+
+    public static void runLongCosProbe() {
+    }
+
+    public static void runLongOnlyProbe() {
+    }
+
+    public static void runLongProbe() {
+    }
+
+    public static void runMathProbe() {
+    }
+
+    public static void runMaxProbe() {
+    }
+
+    public static void runMaxTwoProbe() {
+    }
+
+    public static void runMinuteChecks() {
+    }
+
+    public static void runMonthChecks() {
+    }
+
+    public static void runNameUuidCheck() {
+    }
+
+    public static void runNotifyUuidProbe() {
+    }
+
+    public static void runObjectsHashProbe() {
+    }
+
+    public static void runPackageGetProbe() {
+    }
+
+    public static void runPackageHashProbe() {
+    }
+
+    public static void runPackageListProbe() {
+    }
+
+    public static void runPackageProbe() {
+    }
+
+    public static void runParseProbe() {
+    }
+
+    public static void runPropertyClearProbe() {
+    }
+
+    public static void runPropertyProbe() {
+    }
+
+    public static void runPropsIdProbe() {
+    }
+
+    public static void runReflectProbe() {
+    }
+
+    public static void runRegistryCheck() {
+    }
+
+    public static void runRegistryProbe() {
+    }
+
+    public static void runResourceBeforeProbe() {
+    }
+
+    public static void runResourceLookupProbe() {
+    }
+
+    public static void runResourceProbe() {
+    }
+
+    public static void runSocketOnlyProbe() {
+    }
+
+    public static void runSocketProbe() {
+    }
+
+    public static void runSortProbe() {
+    }
+
+    public static void runStackProbe() {
+    }
+
+    public static void runStatusDump() {
+    }
+
+    public static void runStreamOnlyProbe() {
+    }
+
+    public static void runStrictMaxProbe() {
+    }
+
+    public static void runTextProbe() {
+    }
+
+    public static void runThreadCurrentProbe() {
+    }
+
+    public static void runThreadDump() {
+    }
+
+    public static void runThreadIdProbe() {
+    }
+
+    public static void runThreadProbe() {
+    }
+
+    public static void runTraceSimpleProbe() {
+    }
+
+    public static void runUrlProbe() {
+    }
+
+    public static void runUuidPackagesProbe() {
+    }
+
+    public static void runUuidParse() {
+    }
+
+    public static void runUuidProbe() {
+    }
+
+    public static void runUuidRandomProbe() {
+    }
+
+    public static void runWaitProbe() {
+    }
+
+    public static void runWeekChecks() {
+    }
+
+    public static void runYearChecks() {
+    }
+
+    public static void runZoneChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verifyBattery() {
+    }
+
+    public static void verifyBits() {
+    }
+
+    public static void verifyCache() {
+    }
+
+    public static void verifyCalendar() {
+    }
+
+    public static void verifyCharset() {
+    }
+
+    public static void verifyClock() {
+    }
+
+    public static void verifyConsole() {
+    }
+
+    public static void verifyCpu() {
+    }
+
+    public static void verifyDisplay() {
+    }
+
+    public static void verifyEnvironment() {
+    }
+
+    public static void verifyFonts() {
+    }
+
+    public static void verifyHeap() {
+    }
+
+    public static void verifyLoader() {
+    }
+
+    public static void verifyLocale() {
+    }
+
+    public static void verifyMemory() {
+    }
+
+    public static void verifyPackages() {
+    }
+
+    public static void verifyProperties() {
+    }
+
+    public static void verifyRandom() {
+    }
+
+    public static void verifyRuntime() {
+    }
+
+    public static void verifyStorage() {
+    }
+
+    public static void verifyThreads() {
+    }
+
+    public static void verifyTimezone() {
+    }
+
+    public static void verifyUuid() {
+    }
 }

@@ -52,4 +52,49 @@ public final class SystemProbe4 {
             }
         }
     }
+
+    public static void checkHandles() {
+    }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkLocks() {
+    }
+
+    public static void checkQueue() {
+    }
+
+    public static void checkStack() {
+    }
+
+    public static void checkThreads() {
+    }
+
+    public static void checkTimers() {
+    }
+
+    public static void probeCalendarField(java.util.Calendar arg0, int arg1) {
+    }
+
+    public static void runCoshProbe() {
+    }
+
+    public static void runCubeRootAndIntDivision() {
+    }
+
+    public static void runRintProbe() {
+    }
+
+    public static void runSafeAtan2Probe() {
+    }
+
+    public static void runScalbProbe() {
+    }
+
+    public static void runSingleJoinChecks() {
+    }
+
+    public static void runSinhProbe() {
+    }
 }

@@ -623,4 +623,634 @@ public final class WorkloadTasks {
         UUID.nameUUIDFromBytes(null);
         Locale.getDefault();
     }
+
+    public static void bootstrapModules() {
+    }
+
+    public static void build() {
+    }
+
+    public static void cancel() {
+    }
+
+    public static void checkHealth() {
+    }
+
+    public static void cycleWorkers() {
+    }
+
+    public static void detachObservers() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushQueue() {
+    }
+
+    public static void mergeResults() {
+    }
+
+    public static void notifyCalendar() {
+    }
+
+    public static void notifyListeners() {
+    }
+
+    public static void printLeapInfo() {
+    }
+
+    public static void refreshViews() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runAbsFloor() {
+    }
+
+    public static void runAcosChecks() {
+    }
+
+    public static void runAcosLocaleChecks() {
+    }
+
+    public static void runActiveChecks() {
+    }
+
+    public static void runAll() {
+    }
+
+    public static void runAllocationProbe() {
+    }
+
+    public static void runAndMaxProbe() {
+    }
+
+    public static void runArrayChecks() {
+    }
+
+    public static void runArrayMath() {
+    }
+
+    public static void runAtan2Checks() {
+    }
+
+    public static void runAudioChecks() {
+    }
+
+    public static void runBatch() {
+    }
+
+    public static void runBattery() {
+    }
+
+    public static void runBitSetChecks() {
+    }
+
+    public static void runBufferCheck() {
+    }
+
+    public static void runBufferChecks() {
+    }
+
+    public static void runBufferTask() {
+    }
+
+    public static void runByteChecks() {
+    }
+
+    public static void runByteCompile() {
+    }
+
+    public static void runCache() {
+    }
+
+    public static void runCalendar() {
+    }
+
+    public static void runCalendarBytes() {
+    }
+
+    public static void runCalendarChecks() {
+    }
+
+    public static void runCalendarTask() {
+    }
+
+    public static void runCbrtChecks() {
+    }
+
+    public static void runCeilProbe() {
+    }
+
+    public static void runCharComparison() {
+    }
+
+    public static void runChrono() {
+    }
+
+    public static void runChronoChecks() {
+    }
+
+    public static void runChronoDisable() {
+    }
+
+    public static void runClassCompile() {
+    }
+
+    public static void runClock() {
+    }
+
+    public static void runClockCheck() {
+    }
+
+    public static void runClockChecks() {
+    }
+
+    public static void runClockTask() {
+    }
+
+    public static void runCompileAndDate() {
+    }
+
+    public static void runCompileCalendar() {
+    }
+
+    public static void runCompileCheck() {
+    }
+
+    public static void runCompileClasses() {
+    }
+
+    public static void runCompileResourceProbe() {
+    }
+
+    public static void runConfigChecks() {
+    }
+
+    public static void runConsoleCheck() {
+    }
+
+    public static void runConsoleChecks() {
+    }
+
+    public static void runConsoleUuid() {
+    }
+
+    public static void runCopyValue() {
+    }
+
+    public static void runCopyValueProbe() {
+    }
+
+    public static void runCounterTasks() {
+    }
+
+    public static void runCubeRootProbe() {
+    }
+
+    public static void runCycle() {
+    }
+
+    public static void runDateChecks() {
+    }
+
+    public static void runDateFormat() {
+    }
+
+    public static void runDateMath() {
+    }
+
+    public static void runDateNowOnly() {
+    }
+
+    public static void runDateParse() {
+    }
+
+    public static void runDateTask() {
+    }
+
+    public static void runDecodeChecks() {
+    }
+
+    public static void runDeferred() {
+    }
+
+    public static void runDisplay() {
+    }
+
+    public static void runEnvironment() {
+    }
+
+    public static void runEpochChecks() {
+    }
+
+    public static void runEqualsCheck() {
+    }
+
+    public static void runExpProbe() {
+    }
+
+    public static void runFieldChecks() {
+    }
+
+    public static void runFileChecks() {
+    }
+
+    public static void runFloatParse() {
+    }
+
+    public static void runFloorChecks() {
+    }
+
+    public static void runFloorTask() {
+    }
+
+    public static void runFollowUp() {
+    }
+
+    public static void runFonts() {
+    }
+
+    public static void runFormatChecks() {
+    }
+
+    public static void runFormatHashChecks() {
+    }
+
+    public static void runFormatMath() {
+    }
+
+    public static void runFormatTask() {
+    }
+
+    public static void runFrameChecks() {
+    }
+
+    public static void runHashCheck() {
+    }
+
+    public static void runHashChecks() {
+    }
+
+    public static void runHashTask() {
+    }
+
+    public static void runHeap() {
+    }
+
+    public static void runHeavy() {
+    }
+
+    public static void runHypotProbe() {
+    }
+
+    public static void runIdChecks() {
+    }
+
+    public static void runIdentity() {
+    }
+
+    public static void runIdentityCheck() {
+    }
+
+    public static void runIdentityChecks() {
+    }
+
+    public static void runIdle() {
+    }
+
+    public static void runIndexChecks() {
+    }
+
+    public static void runLeapCompile() {
+    }
+
+    public static void runLight() {
+    }
+
+    public static void runLoader() {
+    }
+
+    public static void runLoaderChecks() {
+    }
+
+    public static void runLoaders() {
+    }
+
+    public static void runLocale() {
+    }
+
+    public static void runLocaleByte() {
+    }
+
+    public static void runLocaleCheck() {
+    }
+
+    public static void runLocaleChecks() {
+    }
+
+    public static void runLocaleMath() {
+    }
+
+    public static void runLocaleTask() {
+    }
+
+    public static void runLogProbe() {
+    }
+
+    public static void runLongChecks() {
+    }
+
+    public static void runLoopChecks() {
+    }
+
+    public static void runMathChecks() {
+    }
+
+    public static void runMathPrint() {
+    }
+
+    public static void runMathTasks() {
+    }
+
+    public static void runMediaChecks() {
+    }
+
+    public static void runMemory() {
+    }
+
+    public static void runMemoryChecks() {
+    }
+
+    public static void runModeCheck() {
+    }
+
+    public static void runNetworkChecks() {
+    }
+
+    public static void runNotifyCalendar() {
+    }
+
+    public static void runNotifyCheck() {
+    }
+
+    public static void runObjectMath() {
+    }
+
+    public static void runPackageAccessProbe() {
+    }
+
+    public static void runPackageAndCalendar() {
+    }
+
+    public static void runPackageAndChronologyProbe() {
+    }
+
+    public static void runPackageChecks() {
+    }
+
+    public static void runPackageDumpChecks() {
+    }
+
+    public static void runPackageGetChecks() {
+    }
+
+    public static void runPackageList() {
+    }
+
+    public static void runPackageLookup() {
+    }
+
+    public static void runPackageTask() {
+    }
+
+    public static void runPackageUuid() {
+    }
+
+    public static void runPackages() {
+    }
+
+    public static void runPackagesOnlyCheck() {
+    }
+
+    public static void runPass() {
+    }
+
+    public static void runPing() {
+    }
+
+    public static void runPlatformTask() {
+    }
+
+    public static void runPowChecks() {
+    }
+
+    public static void runPowerChecks() {
+    }
+
+    public static void runProperties() {
+    }
+
+    public static void runQueueTask() {
+    }
+
+    public static void runReflectChecks() {
+    }
+
+    public static void runRegistry() {
+    }
+
+    public static void runRegistryCheck() {
+    }
+
+    public static void runRequestChecks() {
+    }
+
+    public static void runResourceChecks() {
+    }
+
+    public static void runResourceFillCheck() {
+    }
+
+    public static void runResourceStream() {
+    }
+
+    public static void runResourceStreamProbe() {
+    }
+
+    public static void runRound() {
+    }
+
+    public static void runRoundIdentity() {
+    }
+
+    public static void runRuntime() {
+    }
+
+    public static void runSafeAtan2Probe() {
+    }
+
+    public static void runSafeCosProbe() {
+    }
+
+    public static void runSampling() {
+    }
+
+    public static void runScanChecks() {
+    }
+
+    public static void runSessionChecks() {
+    }
+
+    public static void runShift() {
+    }
+
+    public static void runSignumProbe() {
+    }
+
+    public static void runSineEpochCheck() {
+    }
+
+    public static void runSleepCheck() {
+    }
+
+    public static void runSocketResourceChecks() {
+    }
+
+    public static void runSortChecks() {
+    }
+
+    public static void runSortTask() {
+    }
+
+    public static void runSqrtProbe() {
+    }
+
+    public static void runStackCheck() {
+    }
+
+    public static void runStackChecks() {
+    }
+
+    public static void runStackTask() {
+    }
+
+    public static void runStartupTasks() {
+    }
+
+    public static void runStep() {
+    }
+
+    public static void runStorage() {
+    }
+
+    public static void runStorageChecks() {
+    }
+
+    public static void runStringChecks() {
+    }
+
+    public static void runStringDump() {
+    }
+
+    public static void runStringMath() {
+    }
+
+    public static void runStringTasks() {
+    }
+
+    public static void runStringValueChecks() {
+    }
+
+    public static void runSweep() {
+    }
+
+    public static void runSystemCalls() {
+    }
+
+    public static void runTanAndRound() {
+    }
+
+    public static void runThreadChecks() {
+    }
+
+    public static void runThreadDump() {
+    }
+
+    public static void runThreadMath() {
+    }
+
+    public static void runThreadTask() {
+    }
+
+    public static void runThreads() {
+    }
+
+    public static void runThreadsAndPackages() {
+    }
+
+    public static void runTimeChecks() {
+    }
+
+    public static void runTimerChecks() {
+    }
+
+    public static void runTimezone() {
+    }
+
+    public static void runTimingTasks() {
+    }
+
+    public static void runTrigTableProbe() {
+    }
+
+    public static void runUuidAndThreadCheck() {
+    }
+
+    public static void runUuidChecks() {
+    }
+
+    public static void runUuidClear() {
+    }
+
+    public static void runWarmup() {
+    }
+
+    public static void runWidgetChecks() {
+    }
+
+    public static void runWorkload() {
+    }
+
+    public static void runZoneChecks() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void scheduleStub() {
+    }
+
+    public static void scheduleWork() {
+    }
+
+    public static void settleState() {
+    }
+
+    public static void snapshotState() {
+    }
+
+    public static void submit() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpThreads() {
+    }
 }

@@ -44,13 +44,13 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                 if (ar.reported) {
                     SessionEvents.getName("", "");
                     SessionEvents.getName("", "");
-                    EventSource eventSource = EventSource.getInstance();
+                    EventTracker eventSource = EventTracker.getInstance();
                     String key = ar.key;
                     RequestMode mode = RequestMode.DEFAULT;
                     long elapsed = (long) ((System.nanoTime() - ar.startNanos) / 1E06);
                     ar.extras.put(SessionEvents.getName("", ""), Long.toString(elapsed));
                     HashMap extras = ar.extras;
-                    if (!FeatureFlags.isEnabled(16)) {
+                    if (!Utils2.isSdkAtLeast(16)) {
                         // feature 16 off: the event is not sent
                         LogLevel level = LogLevel.DEBUG;
                     } else {
@@ -121,7 +121,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                         if(!activityTmpMonitor.reported) {
                             SessionEvents.getName("", "");
                             SessionEvents.getName("", "");
-                            EventSource eventSource = EventSource.getInstance();
+                            EventTracker eventSource = EventTracker.getInstance();
                             String key = activityTmpMonitor.key;
                             RequestMode mode = RequestMode.DEFAULT;
                             if (activityTmpMonitor.referrer != null) {
@@ -131,7 +131,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.visibleMs));
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.layoutMs));
                             HashMap extras = activityTmpMonitor.extras;
-                            if (!FeatureFlags.isEnabled(16)) {
+                            if (!Utils2.isSdkAtLeast(16)) {
                                 // feature 16 off: the event is not sent
                                 LogLevel level = LogLevel.DEBUG;
                             } else {

@@ -11,7 +11,7 @@ import java.util.HashSet;
 
 import app.ads.log.StringDecoder;
 
-public final class ActivityLifecycleTracker extends ObservableSource<ScreenUtils> implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
+public final class ActivityLifecycleTracker extends Observable<ScreenUtils> implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
     public static String firstActivity;
     public int orientation = 0;
     public final HashSet visibleActivities;

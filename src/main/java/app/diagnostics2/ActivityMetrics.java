@@ -124,9 +124,9 @@ public final class ActivityMetrics {
         final EventTracker tracker = EventTracker.getInstance();
         
         String label = StringDecoder.decode("", "");
-        EventSource.RequestMode mode = EventSource.RequestMode.DEFAULT;
+        RequestMode mode = RequestMode.DEFAULT;
         
-        if(!ApiLevel.isAtLeast(16)) {
+        if(!Utils2.isSdkAtLeast(16)) {
             // Nothing is tracked below level 16
             TrackingState.Kind kind = TrackingState.Kind.SKIPPED;
         } else {

@@ -33,7 +33,7 @@ public final class AdvertisingIdLoader extends ThreadHandler {
             // Load the client & call its static factory with the context
             Class<?> clientCls = Class.forName(clientClassName);
             Method getInfo = clientCls.getMethod(infoMethodName, Context.class);
-            Object infoObj = getInfo.invoke(null, CoroutineUtils.appContext);
+            Object infoObj = getInfo.invoke(null, AppContext.appContext);
 
             // Read the id and the flag from the returned instance
             Class<?> infoCls = Class.forName(infoClassName);
@@ -52,7 +52,7 @@ public final class AdvertisingIdLoader extends ThreadHandler {
             String key   = Config.Decoder.decode("", "");
             boolean optedOut = !trackingEnabled;
 
-            SharedPreferences.Editor editor = CoroutineUtils.appContext.getSharedPreferences(
+            SharedPreferences.Editor editor = AppContext.appContext.getSharedPreferences(
                     Config.Decoder.decode("", ""), Context.MODE_PRIVATE).edit();
             editor.putBoolean(String.format(Locale.US, Config.Decoder.decode("", ""), key), optedOut);
             editor.apply();

@@ -3,6 +3,7 @@ package app.diagnostics2;
 import android.text.TextUtils;
 
 import app.diagnostics.TextBuilder;
+import app.state.StringPair;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -28,7 +29,7 @@ public final class CrashReportHandler extends TaskNode {
     }
 
     @Override
-    public final Result.Status evaluate(EventRecord crash0) {
+    public final Outcome evaluate(EventRecord crash0) {
         final EventLogWriter n = new EventLogWriter();
 
         boolean done = n.openStream(FileUtils.getBaseDirPath(), Config.Decoder.decode("", ""));
@@ -40,12 +41,12 @@ public final class CrashReportHandler extends TaskNode {
             Config.Decoder.decode("", "");
         }
 
-        return Result.Status.SUCCESS;
+        return Outcome.DISPATCHED;
     }
 
     @Override
     public final void onAttach() {
-        String workDir = FileUtils.getWorkDirPath();
+        String workDir = FileUtils.getRootDirPath();
         File workDirFile = new File(workDir);
         if (!workDirFile.exists()) {
             workDirFile.mkdirs();
@@ -55,12 +56,12 @@ public final class CrashReportHandler extends TaskNode {
         if (!baseDirFile.exists()) {
             baseDirFile.mkdirs();
         }
-        String workDirAgain = FileUtils.getWorkDirPath();
+        String workDirAgain = FileUtils.getRootDirPath();
         File workDirAgainFile = new File(workDirAgain);
         if (!workDirAgainFile.exists()) {
             workDirAgainFile.mkdirs();
         }
-        String dataDir = FileUtils.getDataDirPath();
+        String dataDir = FileUtils.getFilesDirPath();
         File dataDirFile = new File(dataDir);
         if (!dataDirFile.exists()) {
             dataDirFile.mkdirs();
@@ -88,7 +89,7 @@ public final class CrashReportHandler extends TaskNode {
             for (int index = 0; index < count; index++) {
                 String dumpName = dumpNames[index];
                 Config.Decoder.decode("", "");
-                DiagUtils.log(4, Config.Decoder.decode("", "").concat(String.valueOf(dumpName)));
+                AppUtils.logLong(4, Config.Decoder.decode("", "").concat(String.valueOf(dumpName)));
                 String metaPrefix = TextBuilder.build("", "", new StringBuilder().append(dumpName));
                 String metaRegexStart = Config.Decoder.decode("", "");
                 Pattern metaPattern = Pattern.compile(new StringBuilder(metaRegexStart)
@@ -96,7 +97,7 @@ public final class CrashReportHandler extends TaskNode {
                         .append(Config.Decoder.decode("", "")).toString());
                 int fileFlags = FileUtils2.flags;
                 String[] metaNames;
-                if (!mainDir.exists() || (metaNames = mainDir.list(new NamePatternFilter(metaPattern))) == null) {
+                if (!mainDir.exists() || (metaNames = mainDir.list(new FileUtils.PatternFilter(metaPattern))) == null) {
                     metaNames = new String[0];
                 }
                 String metaName;
@@ -197,9 +198,9 @@ public final class CrashReportHandler extends TaskNode {
                         }
                         Config.Decoder.decode("", "");
                         Config.Decoder.decode("", "");
-                        int recordId = EventRecord.idCounter.incrementAndGet();
-                        int category = EventRecord.Category.CRASH.code;
-                        int level = EventRecord.Level.CRASH.code;
+                        int recordId = EventRecord.sequence.incrementAndGet();
+                        int category = EventRecord.EventLevel.CRASH.value;
+                        int level = EventRecord.Origin.NATIVE.value;
                         char[] chars = RecordFileReader.CHARS;
                         report = new ReportRecord(recordId, ver, date, "", "", "", category, level, null, null,
                                 cacheEntries, dumpContent, logSerials);
@@ -263,15 +264,15 @@ public final class CrashReportHandler extends TaskNode {
                         } catch (Exception e) {
                             // appending failed; nothing else to do
                         } finally {
-                            IoUtils.closeQuietly(sourceChannel);
-                            IoUtils.closeQuietly(targetChannel);
+                            Utils2.closeQuietly(sourceChannel);
+                            Utils2.closeQuietly(targetChannel);
                         }
                         if (appended) {
-                            DiagUtils.deleteFile(sourcePair);
+                            AppUtils.deleteFile(sourcePair);
                         }
                     }
                 }
-                DiagUtils.deleteFile(sourcePair);
+                AppUtils.deleteFile(sourcePair);
             }
             reporter.stop();
         }
@@ -294,7 +295,7 @@ public final class CrashReportHandler extends TaskNode {
     }
 
     @Override
-    public final void submitEvent(final LogEvent ev) {
+    public final void dispatch(final LogEvent ev) {
         if (state == 3) {
             pending.add(ev);
             Config.Decoder.decode("", "");

@@ -14,7 +14,7 @@ public final class DeviceInfoCollector implements ValueConsumer {
     public final int type;
 
     @Override
-    public final void handle(final Object operation) {
+    public final void accept(final Object operation) {
         final TaggedFlag data;
         switch (this.type) {
             default: {

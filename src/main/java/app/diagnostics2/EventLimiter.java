@@ -65,7 +65,7 @@ public final class EventLimiter implements Filter {
             boolean rejectedIdsIsEmpty = rejectedIds.isEmpty();
             FlaggedRecord sequencedRecord = new FlaggedRecord(size, rejectedIdsIsEmpty);
             SequencedEvent seqEvent = new SequencedEvent(sequencedRecord, 0);
-            return new FilterResult(Filter.ResultCode.OK, seqEvent);
+            return new FilterResult(Filter.ResultCode.CONTINUE, seqEvent);
         }
 
         // Non-item events pass through
@@ -75,15 +75,15 @@ public final class EventLimiter implements Filter {
 
         // ==================== The core processing of events ====================
 
-        ItemPayload evt = (ItemPayload) event.getPayload();
-        String name = evt.text;
+        EventSource evt = (EventSource) event.getPayload();
+        String name = evt.key;
         int id = evt.id;
         allIds.add(id);
 
-        boolean isSampledLogic = evt.sampled;
-        boolean rejectedBySampling = isSampledLogic && !evt.forced;
+        boolean isSampledLogic = evt.keyed;
+        boolean rejectedBySampling = isSampledLogic && !evt.queued;
 
-        if (evt.kind != ItemPayload.Kind.NONE) {
+        if (evt.mode != RequestMode.DEFAULT) {
             // Other kinds: only the number of IDs is limited
             if (overflowIds.size() >= 1000 && !rejectedBySampling) {
                 rejectedIds.add(id);

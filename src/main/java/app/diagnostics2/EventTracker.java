@@ -35,8 +35,8 @@ public final class EventTracker extends ThreadHandler {
             new AtomicBoolean(false);
 
     public EventTracker() {
-        StringDecoder.decode("", "");
         super(Settings2.get(Settings2.SettingKey.DEFAULT_CONFIG));
+        StringDecoder.decode("", "");
         new ArrayList<>();
     }
 
@@ -48,7 +48,7 @@ public final class EventTracker extends ThreadHandler {
     }
 
     @NonNull
-    public InitStatus track(String name, EventSource.RequestMode eventPriority,
+    public InitStatus track(String name, RequestMode eventPriority,
                             Map<String, String> params, boolean isBlocking, boolean critical) {
         if (!initialized.get()) {
             StringDecoder.decode("", "");
@@ -134,31 +134,31 @@ public final class EventTracker extends ThreadHandler {
         @Override
         public final void doWork() {
             if (flags != 0) {
-                ContextBinder.getInstance().bind(context, null);
+                LifecycleMonitor.getInstance().initialize(context, null);
             }
             // Each flag bit enables one monitor
             if ((flags & MonitorFlags.STARTABLE) == MonitorFlags.STARTABLE) {
-                StartableMonitor monitor;
-                synchronized (StartableMonitor.class) {
-                    if (StartableMonitor.instance == null) {
-                        StartableMonitor.instance = new StartableMonitor();
+                ActivityMetrics monitor;
+                synchronized (ActivityMetrics.class) {
+                    if (ActivityMetrics.current == null) {
+                        ActivityMetrics.current = new ActivityMetrics();
                     }
-                    monitor = StartableMonitor.instance;
+                    monitor = ActivityMetrics.current;
                 }
-                monitor.enabled = true;
-                if (monitor.startRequested) {
-                    monitor.start();
+                monitor.pendingFlush = true;
+                if (monitor.layoutReady) {
+                    monitor.flush();
                 }
             }
             if ((flags & MonitorFlags.SWITCHABLE) == MonitorFlags.SWITCHABLE) {
-                SwitchMonitor monitor;
-                synchronized (SwitchMonitor.class) {
-                    if (SwitchMonitor.instance == null) {
-                        SwitchMonitor.instance = new SwitchMonitor();
+                EventTracker2 monitor;
+                synchronized (EventTracker2.class) {
+                    if (EventTracker2.instance == null) {
+                        EventTracker2.instance = new EventTracker2();
                     }
-                    monitor = SwitchMonitor.instance;
+                    monitor = EventTracker2.instance;
                 }
-                monitor.enabled = true;
+                monitor.started = true;
             }
         }
     }
@@ -189,7 +189,7 @@ public final class EventTracker extends ThreadHandler {
 
         @Override
         public final void doWork() {
-            HashMap contextInfo = ContextInfo.collect();
+            HashMap contextInfo = SystemInfoCollector.collectSystemInfo();
             ReportQueue queue = ComponentRegistry.getInstance().errorQueue;
             String throwableClass = throwable.getClass().getName();
             queue.enqueue(new ErrorReport(label, timeMs, description, throwableClass, throwable, contextInfo, extras,
@@ -212,9 +212,9 @@ public final class EventTracker extends ThreadHandler {
         public final void doWork() throws Exception {
             Class<InitState> stateLock = InitState.class;
             Hub hub = Hub.getInstance();
-            ListStoreHandler listHandler = hub.storage.listHandler;
-            ListStore listStore = listHandler.listStore;
-            String indexName = listStore.name;
+            ListStoreHandler listHandler = hub.listHandler;
+            StringListStore listStore = listHandler.listStore;
+            String indexName = listStore.storageKey;
             ArrayList listNames = new ArrayList<>();
             File indexFile = CoreCache.appContext.getFileStreamPath(StringDecoder.decode("",
                     "").concat(String.valueOf(indexName)));
@@ -276,7 +276,7 @@ public final class EventTracker extends ThreadHandler {
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
                                 Objects.toString(CoreCache.appContext.getFileStreamPath(PayloadBlob.pathFor(entry)));
-                                PayloadBlob.storeFor(entry).save(new PayloadBlob(payload));
+                                PayloadBlob.storeFor(entry).write(new PayloadBlob(payload));
                                 Utils2.logContext();
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
@@ -295,20 +295,20 @@ public final class EventTracker extends ThreadHandler {
                             StringDecoder.decode("", "");
                         }
                         listStore.writeList(listName, entries, StringDecoder.decode("", ""));
-                        ListStore.deleteFile(listName);
+                        StringListStore.deleteList(listName);
                     }
                 }
-                ListStore.deleteFile(indexName);
+                StringListStore.deleteList(indexName);
             } else {
-                List storedEntries = (List) new RecordFileReader(
-                        CoreCache.appContext.getFileStreamPath(ListStore.fileName(listStore.name)), indexName, 1,
-                        new ListStore.EntryParser()).read();
+                List storedEntries = (List) new DiskStore(
+                        CoreCache.appContext.getFileStreamPath(StringListStore.fileName(listStore.storageKey)), indexName, 1,
+                        new ItemParserFactory()).read();
                 if (storedEntries == null) {
                     StringDecoder.decode("", "");
                     AppUtils.logLong(4, StringDecoder.decode("", ""));
                 } else {
-                    for (ListEntry entry : (List<ListEntry>) storedEntries) {
-                        listNames.add(entry.value);
+                    for (TextRecord entry : (List<TextRecord>) storedEntries) {
+                        listNames.add(entry.text);
                     }
                 }
             }
@@ -319,16 +319,16 @@ public final class EventTracker extends ThreadHandler {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
-                    Objects.toString(CoreCache.appContext.getFileStreamPath(ListStore.fileName(listName)));
-                    List entries = (List) new RecordFileReader(
-                            CoreCache.appContext.getFileStreamPath(ListStore.fileName(listName)),
-                            StringDecoder.decode("", ""), 1, new EntryListParser()).read();
+                    Objects.toString(CoreCache.appContext.getFileStreamPath(StringListStore.fileName(listName)));
+                    List entries = (List) new DiskStore(
+                            CoreCache.appContext.getFileStreamPath(StringListStore.fileName(listName)),
+                            StringDecoder.decode("", ""), 1, new ItemParserFactoryAlt()).read();
                     if (entries == null) {
                         values = Collections.emptyList();
                     } else {
                         ArrayList collected = new ArrayList<>();
-                        for (ListEntry entry : (List<ListEntry>) entries) {
-                            collected.add(entry.value);
+                        for (TextRecord entry : (List<TextRecord>) entries) {
+                            collected.add(entry.text);
                         }
                         values = collected;
                     }
@@ -338,9 +338,9 @@ public final class EventTracker extends ThreadHandler {
                 }
             }
             listHandler.submit(new ListFlushTask(listHandler));
-            hub.router.channel.queue.flush(null);
+            hub.flush(null);
             PendingFileHandler fileHandler = hub.pendingFiles;
-            String dirPath = PendingDir.path();
+            String dirPath = FileUtils.getRootDirPath();
             File[] files = new File(dirPath).listFiles();
             if (files != null) {
                 for (int i = 0; i < files.length; i++) {
@@ -372,7 +372,7 @@ public final class EventTracker extends ThreadHandler {
             synchronized (stateLock) {
                 if (!InitState.pluginsLoaded) {
                     try {
-                        PluginRegistry.register((Class) Class.forName(StringDecoder.decode("", "")));
+                        ModuleRegistry.registerClass((Class) Class.forName(StringDecoder.decode("", "")));
                     } catch (NoClassDefFoundError | ClassNotFoundException e) {
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
@@ -382,25 +382,25 @@ public final class EventTracker extends ThreadHandler {
             }
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            LinkedHashMap entries = PluginRegistry.entries;
+            LinkedHashMap entries = ModuleRegistry.registrations;
             ArrayList snapshot;
             synchronized (entries) {
                 snapshot = new ArrayList<>(entries.values());
             }
-            for (PluginEntry entry : (ArrayList<PluginEntry>) snapshot) {
+            for (ModuleEntry entry : (ArrayList<ModuleEntry>) snapshot) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "").concat(String.valueOf(entry));
                 try {
-                    Class pluginClass = entry.pluginClass;
+                    Class pluginClass = entry.moduleClass;
                     if (pluginClass != null) {
-                        Plugin plugin = (Plugin) pluginClass.newInstance();
+                        Initializable plugin = (Initializable) pluginClass.newInstance();
                         plugin.init();
-                        PluginRegistry.instances.put(entry.pluginClass, plugin);
+                        ModuleRegistry.initialized.put(entry.moduleClass, plugin);
                     }
                 } catch (Exception e) {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
-                    Objects.toString(entry.pluginClass);
+                    Objects.toString(entry.moduleClass);
                     StringDecoder.decode("", "");
                 }
             }
@@ -409,7 +409,7 @@ public final class EventTracker extends ThreadHandler {
                 if (!InitState.customPluginsAdded) {
                     if (extraPlugins != null) {
                         for (TrackerPlugin plugin : (List<TrackerPlugin>) extraPlugins) {
-                            PluginRegistry.add((Plugin) plugin);
+                            ModuleRegistry.addModule((Initializable) plugin);
                         }
                     }
                     InitState.customPluginsAdded = true;
@@ -417,7 +417,7 @@ public final class EventTracker extends ThreadHandler {
             }
             Context appContext = context;
             synchronized (stateLock) {
-                PluginRegistry.attach(appContext);
+                ModuleRegistry.initModules(appContext);
             }
         }
     }
@@ -549,7 +549,7 @@ public final class EventTracker extends ThreadHandler {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                     tagStore.file.getAbsolutePath();
-                    String fileText = FileText.read(tagStore.file);
+                    String fileText = FileUtils2.readText(tagStore.file);
                     StringDecoder.decode("", "");
                     AppUtils.logLong(3,
                             StringDecoder.decode("", "")

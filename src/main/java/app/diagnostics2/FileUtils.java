@@ -35,7 +35,7 @@ public final class FileUtils
 
     public static String getFilesDirPath()
     {
-        int level = LogConfig.logLevel;
+        int level = AppUtils.logLevel;
         File filesDir = AppContext.context.getFilesDir();
         return (new StringBuilder()).append(filesDir.toString()).append(File.separator).append("").append("").toString();
     }

@@ -13,7 +13,7 @@ public final class IdentityHandler implements Listener {
         if (identifier == null || identifier.equals(this.lastId) || !enabled) {
             return;
         }
-        int level = LogSettings.level;
+        int level = AppUtils.logLevel;
         Collections.emptyMap();
         this.lastId = identifier;
         StringFlagEvent event = new StringFlagEvent(identifier, enabled);

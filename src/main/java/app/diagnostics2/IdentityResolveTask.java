@@ -31,7 +31,7 @@ public final class IdentityResolveTask extends SafeRunnable {
             AdvertisingIdLoader loader = manager.loader;
             String storedAdvertisingId = PrefsHelper.getString2(Config.Decoder.decode("", ""), null);
             String advertisingPrefix = Config.Decoder.decode("", "");
-            SharedPreferences prefs = CoroutineUtils.appContext.getSharedPreferences(Config.Decoder.decode("", ""), Context.MODE_PRIVATE);
+            SharedPreferences prefs = AppContext.appContext.getSharedPreferences(Config.Decoder.decode("", ""), Context.MODE_PRIVATE);
             boolean trackingEnabled = !prefs.getBoolean(String.format(Locale.US,
                             Config.Decoder.decode("",
                                     ""),
@@ -81,33 +81,33 @@ public final class IdentityResolveTask extends SafeRunnable {
             SessionIdStore settings = manager.settings;
 
             String deviceId;
-            if (TextUtils.isEmpty(settings.cachedId)) {
-                String secureValue = Settings.Secure.getString(CoroutineUtils.appContext.getContentResolver(),
+            if (TextUtils.isEmpty(settings.sessionId)) {
+                String secureValue = Settings.Secure.getString(AppContext.appContext.getContentResolver(),
                         Config.Decoder.decode("", ""));
-                if (secureValue != null && !settings.ignoredIds.contains(secureValue.toLowerCase(Locale.US))) {
+                if (secureValue != null && !settings.blockedValues.contains(secureValue.toLowerCase(Locale.US))) {
                     deviceId = Config.Decoder.decode("", "").concat(secureValue);
                 } else {
                     deviceId = null;
                 }
                 if (TextUtils.isEmpty(deviceId)) {
-                    String storedId = SessionIdStore.loadStoredId();
+                    String storedId = SessionIdStore.readSessionId();
                     if (TextUtils.isEmpty(storedId)) {
-                        storedId = SessionIdStore.loadFallbackId();
+                        storedId = SessionIdStore.readLegacySessionId();
                         if (TextUtils.isEmpty(storedId)) {
                             // Build a new id from a hash, the time and a random value
                             long randomBits = Double.doubleToLongBits(new SecureRandom().nextDouble());
                             long nanoTime = System.nanoTime();
-                            long seed = (Utils2.hash(DeviceInfo.read(CoroutineUtils.appContext)) * 37L + nanoTime) * 37L
+                            long seed = (Utils2.hashString(DeviceInfo.read(AppContext.appContext)) * 37L + nanoTime) * 37L
                                     + randomBits;
                             storedId = Config.Decoder.decode("", "") + Long.toString(seed, 16);
                         }
-                        SessionIdStore.saveId(storedId);
+                        SessionIdStore.writeSessionId(storedId);
                     }
-                    settings.cachedId = storedId;
-                    deviceId = settings.cachedId;
+                    settings.sessionId = storedId;
+                    deviceId = settings.sessionId;
                 }
             } else {
-                deviceId = settings.cachedId;
+                deviceId = settings.sessionId;
             }
             if (deviceId != null) {
                 manager.state.entries.put(KeyCategory.DEVICE_ID, deviceId);

@@ -6,7 +6,7 @@ import com.google.android.instantapps.InstantApps;
 
 import support.SessionEvents;
 
-public final class InstantAppCheckTask extends Task2 {
+public final class InstantAppCheckTask extends SafeRunnable {
     public final InstantAppChecker owner;
 
     public InstantAppCheckTask(InstantAppChecker owner) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public final class LifecycleMonitor {
     public static LifecycleMonitor instance;
-    public final ArrayList listeners = new ArrayList<>();
+    public final ArrayList<LifecycleListener> listeners = new ArrayList<>();
     public ActivityLifecycleForwarder callbacks;
 
     public interface LifecycleListener {
@@ -41,35 +41,35 @@ public final class LifecycleMonitor {
         if (context instanceof Application) {
             final ActivityMetrics metrics;
             synchronized (ActivityMetrics.class) {
-                if (ActivityMetrics.instance == null) {
-                    ActivityMetrics.instance = new ActivityMetrics();
+                if (ActivityMetrics.current == null) {
+                    ActivityMetrics.current = new ActivityMetrics();
                 }
-                metrics = ActivityMetrics.instance;
+                metrics = ActivityMetrics.current;
             }
             if (metrics.listener == null) {
                 if (matrixCursor != null) {
                     // Values come from the cursor's first row
                     matrixCursor.moveToFirst();
-                    metrics.startTime = matrixCursor.getLong(0);
-                    metrics.heapUsed = matrixCursor.getLong(1);
-                    metrics.systemMemoryUsed = matrixCursor.getLong(2);
+                    metrics.startNanos = matrixCursor.getLong(0);
+                    metrics.baseMemory = matrixCursor.getLong(1);
+                    metrics.baseSystemMemory = matrixCursor.getLong(2);
                     matrixCursor.close();
                 } else {
                     // No cursor: measure the current memory use
                     final Runtime runtime = Runtime.getRuntime();
-                    final ActivityManager.MemoryInfo memoryInfo = MemoryInfoHelper.getMemoryInfo(applicationContext);
-                    metrics.startTime = ActivityMetrics.processStartTime;
-                    metrics.heapUsed = runtime.totalMemory() - runtime.freeMemory();
-                    metrics.systemMemoryUsed = memoryInfo.totalMem - memoryInfo.availMem;
+                    final ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(applicationContext);
+                    metrics.startNanos = ActivityMetrics.creationNanos;
+                    metrics.baseMemory = runtime.totalMemory() - runtime.freeMemory();
+                    metrics.baseSystemMemory = memoryInfo.totalMem - memoryInfo.availMem;
                 }
                 app.ads.log.StringDecoder.decode("", "");
                 app.ads.log.StringDecoder.decode("", "");
                 app.ads.log.StringDecoder.decode("", "");
                 app.ads.log.StringDecoder.decode("", "");
                 app.ads.log.StringDecoder.decode("", "");
-                metrics.listener = new ActivityMetricsListener(metrics);
+                metrics.listener = new ActivityListenerAdapter(metrics);
                 final LifecycleMonitor monitor = getInstance();
-                final ActivityMetricsListener metricsListener = metrics.listener;
+                final ActivityListenerAdapter metricsListener = metrics.listener;
                 synchronized (monitor.listeners) {
                     monitor.listeners.add(metricsListener);
                 }

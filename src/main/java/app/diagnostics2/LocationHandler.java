@@ -24,18 +24,18 @@ public final class LocationHandler implements Listener {
                 app.ads.log.StringDecoder.decode("", "").concat(String.valueOf(info));
                 return;
             default:
-                IdentityData data = (IdentityData) obj;
+                IdentityRecord data = (IdentityRecord) obj;
                 if (data == null) {
                     app.ads.log.StringDecoder.decode("", "");
                     app.ads.log.StringDecoder.decode("", "");
                 } else {
                     StateChecks.verify();
                     int ceil = LineSeparator.Levels.LOW.value;
-                    TaggedFlag flag = data.provider;
+                    TaggedFlag flag = data.event;
                     if (flag != null && flag.enabled) {
                         ceil = LineSeparator.Levels.HIGH.value;
                     }
-                    StyledEvent styled = new StyledEvent(data.identifier, ceil, data.limited, data.source);
+                    StyledEvent styled = new StyledEvent(data.value, ceil, data.enabled, data.origin);
                     Hub.getInstance().dispatch(new StateChangeEvent(styled));
                 }
                 app.ads.log.StringDecoder.decode("", "");

@@ -1,12 +1,12 @@
 package app.diagnostics2;
 
-public final class LockedTask extends Task2 {
+public final class LockedTask extends SafeRunnable {
 
     public final EventLogWriter owner;
-    public final UpdateValue session;
+    public final LogEvent session;
     public final Listener stateHolder;
     
-    public LockedTask(EventLogWriter thread, UpdateValue workItem, StateRef stateId) {
+    public LockedTask(EventLogWriter thread, LogEvent workItem, StateRef stateId) {
         owner = thread;
         session = workItem;
         stateHolder = stateId;

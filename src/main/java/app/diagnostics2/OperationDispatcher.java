@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 public final class OperationDispatcher implements ValueConsumer {
     @Override
-    public final void handle(final Object operation) {
+    public final void accept(final Object operation) {
         switch (OperationOrdinalMap.ordinalMap[((ErrorCode)operation).code - 1]) {
             default: {
                 break;

@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import support.SessionEvents;
 
-public final class ReferrerFetchTask extends Task2 {
+public final class ReferrerFetchTask extends SafeRunnable {
     public final ClientStateListener outer;
     public final ScreenUtils result;
 
@@ -14,7 +14,7 @@ public final class ReferrerFetchTask extends Task2 {
     @Override
     public void doWork() throws Exception {
         if (this.outer.checker.referrer == null) {
-            if(this.result.status.equals(ScreenUtils.Status.OK)) {
+            if(this.result.eventType.equals(ScreenUtils.EventType.CREATED)) {
                 outer.checker.referrer = this.result.bundle.getString(SessionEvents.getName("", ""));
                 InstantAppChecker.dispatchResult(this.outer.checker);
                 InstantAppChecker checker = outer.checker;

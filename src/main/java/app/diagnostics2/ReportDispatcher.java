@@ -4,7 +4,7 @@ public final class ReportDispatcher implements ValueConsumer {
     public final int type;
 
     @Override
-    public final void handle(final Object o) {
+    public final void accept(final Object o) {
         switch (this.type) {
             case 0: {
                 if ((ReportPhase.Step)o == null) {

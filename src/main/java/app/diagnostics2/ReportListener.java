@@ -9,7 +9,7 @@ public final class ReportListener implements ValueConsumer {
     public final int type;
 
     @Override
-    public final void handle(Object o2) {
+    public final void accept(Object o2) {
         List list;
         switch (this.type) {
             default: {
@@ -87,7 +87,7 @@ public final class ReportListener implements ValueConsumer {
                     final EventRecord eventRecord = new EventRecord(new ReportRecord(n, sessionId, timestamp, message, exceptionType, stackTraceText, min, value, customKeys, extraKeys, list, "", ""));
                     final Hub instance = Hub.getInstance();
                     if (equals) {
-                        final TaskNode node = instance.queue.head.node;
+                        final TaskNode node = instance.queue.state.storage;
                         if (node != null) {
                             node.evaluate(eventRecord);
                         }

@@ -9,10 +9,10 @@ public abstract class SafeRunnable implements Runnable {
             doWork();
         } catch (Throwable t) {
             StringDecoder.decode("", "");
-            PermissionUtil.logException(t, 5, StringDecoder.decode("", ""));
+            AppUtils.logException(t, 5, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            ServiceUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""), t);
+            ErrorCodes.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""), t);
         }
     }
 

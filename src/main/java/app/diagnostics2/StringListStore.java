@@ -102,7 +102,7 @@ public final class StringListStore {
         List<String> list = this.lists.get(str2);
         boolean remove;
         if (list != null) {
-            java.io.File itemFile = (java.io.File) ChildLongClickListener.lookup(str).value;
+            java.io.File itemFile = PayloadBlob.storeFor(str).file;
             if (itemFile != null) {
                 itemFile.delete();
             }
@@ -126,7 +126,7 @@ public final class StringListStore {
                     StringDecoder.decode("", "");
                     list2.size();
                     for (String str3 : list2) {
-                        java.io.File file = (java.io.File) ChildLongClickListener.lookup(str3).value;
+                        java.io.File file = PayloadBlob.storeFor(str3).file;
                         if (file != null) {
                             file.delete();
                         }

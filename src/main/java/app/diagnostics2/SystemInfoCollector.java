@@ -38,8 +38,8 @@ public final class SystemInfoCollector {
             app.ads.log.StringDecoder.decode("", "");
         }
 
-        LevelRange range = EventLogComponents.getInstance().getDispatcher().level;
-        hm.put(app.ads.log.StringDecoder.decode("", ""), Integer.toString((range != null ? range.upper : ConnectionState.DEFAULT).code));
+        LevelRange range = EventLogComponents.getInstance().getCleaner().level;
+        hm.put(app.ads.log.StringDecoder.decode("", ""), Integer.toString((range != null ? range.upper : ConnectionState.DEFAULT).value));
         hm.put(app.ads.log.StringDecoder.decode("", ""), Integer.toString(EventLogComponents.getInstance().getCleaner().getNetworkType().ordinal()));
 
         int mode = EventLogComponents.getInstance().getDigester().mode;

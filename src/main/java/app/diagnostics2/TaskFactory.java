@@ -2,5 +2,5 @@ package app.diagnostics2;
 
 public interface TaskFactory<T> {
 
-    TaskHandle<T> createTask(int inactivityMs);
+    StreamCodec<T> createTask(int inactivityMs);
 }

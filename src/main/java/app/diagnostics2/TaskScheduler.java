@@ -30,26 +30,26 @@ public final class TaskScheduler extends BaseObservable
         interceptors.add(new StringLimiter());
     }
 
-    public static void reportResult(app.diagnostics2.Filter.FilterResult filterresult, UpdateValue updatevalue)
+    public static void reportResult(app.diagnostics2.Filter.FilterResult filterresult, LogEvent updatevalue)
     {
-        updatevalue.getType();
+        updatevalue.getKind();
         if (filterresult.code.equals(app.diagnostics2.Filter.ResultCode.DROP))
         {
             return;
         }
         HashMap hashmap = new HashMap();
         hashmap.put(StringDecoder.decode("", ""), filterresult.code.label);
-        hashmap.put(StringDecoder.decode("", ""), String.valueOf(updatevalue.getType()));
-        int level = ServiceUtils.logLevel;
+        hashmap.put(StringDecoder.decode("", ""), String.valueOf(updatevalue.getKind()));
+        int level = AppUtils.logLevel;
     }
 
-    public static boolean shouldDispatch(@NonNull UpdateValue updatevalue)
+    public static boolean shouldDispatch(@NonNull LogEvent updatevalue)
     {
-        return updatevalue.getType().equals(ValueType.ATTRIBUTE) && ((TypedStringAttribute) updatevalue.getPayload()).text.equals(app.diagnostics2.EventListener.RequestMode.FLUSH.label);
+        return updatevalue.getKind().equals(EventType.ATTRIBUTE) && ((StringMapAttribute) updatevalue.getPayload()).label.equals(app.diagnostics2.EventListener.RequestMode.FLUSH.label);
     }
 
     @Override
-    public final void dispatch(final UpdateValue update)
+    public final void dispatch(final LogEvent update)
     {
         submitTask(new SafeRunnable() {
 
@@ -58,13 +58,13 @@ public final class TaskScheduler extends BaseObservable
             {
                 TaskScheduler taskscheduler = TaskScheduler.this;
                 ArrayList events;
-                boolean flag = update.getType().equals(ValueType.REQUEST) && ((RequestEvent) update.getPayload()).keyed;
+                boolean flag = update.getKind().equals(EventType.ITEM) && ((EventSource) update.getPayload()).keyed;
                 if (flag)
                 {
                     events = new ArrayList();
-                    String s = ((RequestEvent) update.getPayload()).key;
+                    String s = ((EventSource) update.getPayload()).key;
                     List arraylist = (List) taskscheduler.pendingRequests.get(s);
-                    if (((RequestEvent) update.getPayload()).queued)
+                    if (((EventSource) update.getPayload()).queued)
                     {
                         if (arraylist == null)
                         {
@@ -80,8 +80,8 @@ public final class TaskScheduler extends BaseObservable
                     } else
                     {
                         // Pair the finishing request with the oldest queued one for the same key
-                        RequestEvent requestevent = (RequestEvent) ((UpdateValue) arraylist.remove(0)).getPayload();
-                        RequestEvent requestevent1 = (RequestEvent) update.getPayload();
+                        EventSource requestevent = (EventSource) ((LogEvent) arraylist.remove(0)).getPayload();
+                        EventSource requestevent1 = (EventSource) update.getPayload();
                         requestevent1.id = requestevent.id;
                         requestevent1.duration = requestevent1.startedAt - requestevent.startedAt;
                         Map<String, String> map = requestevent.headers;
@@ -124,9 +124,9 @@ public final class TaskScheduler extends BaseObservable
                     Iterator iterator = taskscheduler.pendingRequests.entrySet().iterator();
                     while (iterator.hasNext()) 
                     {
-                        for (UpdateValue updatevalue3 : (List<UpdateValue>) ((Map.Entry) iterator.next()).getValue())
+                        for (LogEvent updatevalue3 : (List<LogEvent>) ((Map.Entry) iterator.next()).getValue())
                         {
-                            RequestEvent requestevent2 = (RequestEvent) updatevalue3.getPayload();
+                            EventSource requestevent2 = (EventSource) updatevalue3.getPayload();
                             String s2 = requestevent2.key;
                             int id = requestevent2.id;
                             long currentTimeMillis = System.currentTimeMillis();
@@ -135,8 +135,8 @@ public final class TaskScheduler extends BaseObservable
                             Map<String, String> extras2 = requestevent2.extras;
                             AtomicInteger counter = CountedEvent.counter;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            app.diagnostics2.RequestEvent.Mode mode = app.diagnostics2.RequestEvent.Mode.INCOMPLETE;
-                            RequestEvent requestevent3 = new RequestEvent(s2, id, mode, headers, extras2, true, false, currentTimeMillis, elapsedRealtime, elapsed);
+                            RequestMode mode = RequestMode.INCOMPLETE;
+                            EventSource requestevent3 = new EventSource(s2, id, mode, headers, extras2, true, false, currentTimeMillis, elapsedRealtime, elapsed);
                             events.add(new CountedEvent(requestevent3));
                         }
                     }
@@ -147,7 +147,7 @@ public final class TaskScheduler extends BaseObservable
                     events.add(update);
                 }
                 TaskScheduler taskscheduler1 = TaskScheduler.this;
-                for (UpdateValue updatevalue2 : (ArrayList<UpdateValue>) events)
+                for (LogEvent updatevalue2 : (ArrayList<LogEvent>) events)
                 {
                     Iterator iterator1 = taskscheduler1.interceptors.iterator();
                     boolean flag2;
@@ -158,14 +158,14 @@ public final class TaskScheduler extends BaseObservable
                             flag2 = false;
                             break;
                         }
-                        app.diagnostics2.Filter.FilterResult filterresult = ((Filter) iterator1.next()).filter(updatevalue2);
+                        app.diagnostics2.Filter.FilterResult filterresult = ((Filter) iterator1.next()).evaluate(updatevalue2);
                         if (!filterresult.code.equals(app.diagnostics2.Filter.ResultCode.CONTINUE))
                         {
                             TaskScheduler.reportResult(filterresult, updatevalue2);
                             flag2 = true;
                             break;
                         }
-                        UpdateValue forwarded = filterresult.update;
+                        LogEvent forwarded = filterresult.update;
                         if (forwarded != null)
                         {
                             taskscheduler1.forwardTask(forwarded);
@@ -182,7 +182,7 @@ public final class TaskScheduler extends BaseObservable
                     {
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
-                        Objects.toString(updatevalue2.getType());
+                        Objects.toString(updatevalue2.getKind());
                         StringDecoder.decode("", "");
                         updatevalue2.release();
                     }
@@ -195,7 +195,7 @@ public final class TaskScheduler extends BaseObservable
                     StringDecoder.decode("", "");
                     for (Filter filter : (ArrayList<Filter>) taskscheduler2.interceptors)
                     {
-                        filter.getType();
+                        filter.reset();
                     }
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");

@@ -31,7 +31,7 @@ public final class UniqueIdLimiter implements Filter {
             Config.Decoder.decode("", "");
             String key = Config.Decoder.decode("", "");
             String msg = new StringBuilder(key).append(seenIds.size()).toString();
-            DiagLog.println(5, msg);
+            AppUtils.logLong(5, msg);
             return Filter.DROP_CAP;
         }
         seenIds.add(label);

@@ -102,6 +102,10 @@ public final class Utils2 {
      *
      * @throws IllegalStateException If called on the main thread.
      */
+    public static String logContext() {
+        return Thread.currentThread().getName();
+    }
+
     public static void checkNotMainThread() {
         Thread mainThread = Looper.getMainLooper().getThread();
         Thread ct = Thread.currentThread();

@@ -10,14 +10,16 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.diagnostics2.AppUtils;
-import app.diagnostics2.CoroutineUtils;
+import app.diagnostics2.AppContext;
+import app.diagnostics2.ContextHolder;
+import app.diagnostics2.CoreCache;
 import app.diagnostics2.EventLogComponents;
 import app.diagnostics2.EventTracker;
-import app.diagnostics2.EventTracker.CacheLoadTask;
+import app.diagnostics2.EventTracker.CacheRestoreTask;
 import app.diagnostics2.EventTracker.DeviceInfoTask;
-import app.diagnostics2.EventTracker.FlagTask;
-import app.diagnostics2.EventTracker.InitTask;
-import app.diagnostics2.EventTracker.TimeoutTask;
+import app.diagnostics2.EventTracker.IntervalSetupTask;
+import app.diagnostics2.EventTracker.MonitorSetupTask;
+import app.diagnostics2.EventTracker.StateReportTask;
 import app.diagnostics2.Hub;
 import app.diagnostics2.Preferences;
 import app.diagnostics2.ServiceRegistry;
@@ -131,12 +133,12 @@ public final class InitHelper {
 			}
 
 			// global reference to app context
-			CoroutineUtils.appContext = context.getApplicationContext();
+			AppContext.appContext = AppContext.context = ContextHolder.context = CoreCache.appContext = context.getApplicationContext();
 
 			// store default value
 			Preferences.getInstance().defValue = value;
 
-			ThreadHandler handler = EventTracker.getHandler();
+			ThreadHandler handler = EventTracker.getInstance();
 
 			if (EventTracker.initialized.get()) {
 				StringDecoder.decode("", "");
@@ -152,7 +154,7 @@ public final class InitHelper {
 
 			// launch initialization
 			Hub.init();
-			handler.post(new InitTask(context, listeners));
+			handler.post(new CacheRestoreTask(context, listeners));
 
 			EventLogComponents components;
 			synchronized (EventLogComponents.class) {
@@ -192,16 +194,16 @@ public final class InitHelper {
 			ServiceRegistry.getInstance().queue.start();
 			ServiceRegistry.getInstance().analytics.enabled = analyticsEnabled;
 			if (logEnabled) {
-				AppUtils.muted = false;
+				AppUtils.loggingDisabled = false;
 			} else {
-				AppUtils.muted = true;
+				AppUtils.loggingDisabled = true;
 			}
 			AppUtils.logLevel = logLevel;
 
-			handler.post(new DeviceInfoTask());
-			handler.post(new FlagTask(crashReportingEnabled));
-			handler.post(new TimeoutTask(maxRetries, context));
-			handler.post(new CacheLoadTask(preloadEnabled));
+			handler.post(new IntervalSetupTask());
+			handler.post(new DeviceInfoTask(crashReportingEnabled));
+			handler.post(new MonitorSetupTask(maxRetries, context));
+			handler.post(new StateReportTask(preloadEnabled));
 			EventTracker.initialized.set(true);
 		}
 	}

@@ -53,6 +53,8 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import permission.PermissionRequest;
+
 import com.applovin.exoplayer2.analytics.o00000_2;
 import com.component.capp.page.clean.CleanHomeActivity;
 import com.component.capp.page.clean.func.cleanStart.CleanStartActivity;
@@ -70,9 +72,9 @@ import java.util.UUID;
 public abstract class PermissionChecker implements PermissionCallbacks {
 
     public PermissionChecker nextChecker;
-    public KeyguardUtils host;
+    public PermissionRequest host;
 
-    public PermissionChecker(KeyguardUtils host) {
+    public PermissionChecker(PermissionRequest host) {
         StringDecoder.decode("", "");
         this.host = host;
         StringDecoder.decode("", "");
@@ -103,11 +105,11 @@ public abstract class PermissionChecker implements PermissionCallbacks {
 
             //获取没有权限的权限列表
             ArrayList<String> deniedPermissions = new ArrayList<>();
-            deniedPermissions.addAll(host.normalPermissions);
-            deniedPermissions.addAll(host.dangerousPermissions);
-            deniedPermissions.addAll(host.specialPermissions);
+            deniedPermissions.addAll(host.deniedPermissions);
+            deniedPermissions.addAll(host.permanentDeniedPermissions);
+            deniedPermissions.addAll(host.permissionsWontRequest);
 
-            if (host.requestedPermissions.contains(StringDecoder.decode("", ""))) {
+            if (host.specialPermissions.contains(StringDecoder.decode("", ""))) {
                 if (CommonUtils.hasPermission(host.getActivity(), StringDecoder.decode("", ""))) {//已有该权限，直接设为authorize
                     host.grantedPermissions.add(StringDecoder.decode("", ""));
                 } else {//添加到denie列表
@@ -116,7 +118,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
             }
 
             //悬浮窗权限
-            if (host.requestedPermissions.contains(StringDecoder.decode("", "")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && host.getTargetSdk() >= Build.VERSION_CODES.M) {
+            if (host.specialPermissions.contains(StringDecoder.decode("", "")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && host.getTargetSdk() >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(host.getActivity())) {//有悬浮窗权限，直接设为authorize
                     host.grantedPermissions.add(StringDecoder.decode("", ""));
                 } else {//添加到denie列表
@@ -125,7 +127,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
             }
 
             //修改系统设置权限
-            if (host.requestedPermissions.contains(StringDecoder.decode("", "")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && host.getTargetSdk() >= Build.VERSION_CODES.M) {
+            if (host.specialPermissions.contains(StringDecoder.decode("", "")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && host.getTargetSdk() >= Build.VERSION_CODES.M) {
                 if (Settings.System.canWrite(host.getActivity())) {//有修改系统设置权限，直接设为authorize
                     host.grantedPermissions.add(StringDecoder.decode("", ""));
                 } else {//添加到denie列表
@@ -134,7 +136,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
             }
 
             //管理所有文件权限
-            if (host.requestedPermissions.contains(StringDecoder.decode("", ""))) {
+            if (host.specialPermissions.contains(StringDecoder.decode("", ""))) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {//有管理所有文件权限，直接设为authorize
                     host.grantedPermissions.add(StringDecoder.decode("", ""));
                 } else {//添加到denie列表
@@ -143,7 +145,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
             }
 
             //安装未知应用权限
-            if (host.requestedPermissions.contains(StringDecoder.decode("", ""))) {
+            if (host.specialPermissions.contains(StringDecoder.decode("", ""))) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && host.getTargetSdk() >= Build.VERSION_CODES.O) {
                     if (host.getActivity().getPackageManager().canRequestPackageInstalls()) {//有安装未知应用权限，直接设为authorize
                         host.grantedPermissions.add(StringDecoder.decode("", ""));
@@ -162,7 +164,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
                 final boolean hasAllPermissions = deniedPermissions.isEmpty();
                 final ArrayList<String> grantedPermissions = new ArrayList<>(host.grantedPermissions);
                 final CleanHomeActivity context = (CleanHomeActivity) resultHandler.OooO0OO;
-                CleanHomeActivity.Navigator companion = CleanHomeActivity.navigator;
+                CleanHomeActivity.Companion companion = CleanHomeActivity.navigator;
                 app.internal.Preconditions2.checkNotNull(context, StringDecoder.decode("", ""));
                 while (LoopGate.isLooping()) {
                     DecoyTasks.warmUp();
@@ -320,14 +322,14 @@ public abstract class PermissionChecker implements PermissionCallbacks {
                     }
                 }
             }
-            Fragment fragment = host.getFragmentManager().findFragmentByTag(KeyguardUtils.fragmentTag);
+            Fragment fragment = host.getFragmentManager().findFragmentByTag(PermissionRequest.fragmentTag);
             if (fragment != null) {
                 host.getFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
             }
             if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
-                host.getActivity().setRequestedOrientation(this.host.requestedOrientation);
+                host.getActivity().setRequestedOrientation(this.host.originalOrientation);
             }
-            KeyguardUtils.inProgress = false;
+            PermissionRequest.initialized = false;
         }
     }
 }

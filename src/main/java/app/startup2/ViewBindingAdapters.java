@@ -252,8 +252,7 @@ public final class ViewBindingAdapters {
                     MixedProbe.probeSet1();
                     new app.ads.requests.CalendarProbe(1);
                 }
-                lottieAnimationView.OooOOO.add(LottieAnimationView.OooO0OO_2.OooO);
-                lottieAnimationView.OooO0oo.OooO();
+                lottieAnimationView.playAnimation();
                 while (RangeGateXi.firstSample()) {
                     SystemProbe2.probeDurations();
                     new CoroutineUtils(2);

@@ -40,4 +40,10 @@ public final class WarmupHelper {
         JapaneseChronology.INSTANCE.getId();
         Duration.ofNanos(8740817972189566298L);
     }
+
+    public static void warmUp() {
+    }
+
+    public static void warmup() {
+    }
 }

@@ -52,7 +52,7 @@ public final class Session extends BaseSession
 		handler = (mode != AppStateUtils.HTML && mode != AppStateUtils.JAVASCRIPT) ? new WebViewSession(Collections.unmodifiableMap(context.cache), context.baseUrl) : new JsWebBridge(context.webView);
 		handler.start();
 		ViewRegistry registry = ViewRegistry.INSTANCE;
-		registry.configChanges.add(this);
+		registry.visibleViews.add(this);
 		WebView wv = handler.getWebView();
 		JSONObject minfo = new JSONObject();
 		DisplayJson.putSafe(minfo, StringDecoder.decode("", ""), config.primary);

@@ -22,4 +22,7 @@ public final class Initializer {
         init();
     }
 
+    public static void initialize() {
+    }
+
 }

@@ -24,4 +24,6 @@ public final class Probe {
         StrictMath.exp(11111.0);
     }
 
+    public static void touch() {
+    }
 }

@@ -13,6 +13,24 @@ public final class Warmup {
         warmUp();
     }
 
+    public Warmup(int variant) {
+    }
+
+    public static void start() {
+    }
+
+    public static void run() {
+    }
+
+    public static void warmUpCalendar() {
+    }
+
+    public static void warmUpCompiler() {
+    }
+
+    public static void warmUpMath() {
+    }
+
     public static void warmUp() {
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);

@@ -90,8 +90,7 @@ import app.config.ProbeSequence;
 import app.config.SettingsProbe;
 import app.config.StartupChecker;
 
-import app.ads.controller.AdController;
-import app.ads.controller.AdControllerProvider;
+import app.ads5.InterstitialLoader;
 import app.ads.controller.ControllerHooks;
 import app.ads.controller.ControllerStub;
 import app.ads.controller.ControllerToken;
@@ -873,7 +872,7 @@ public final class AdViewObserver implements Observer {
                 SystemProbe.probeInstantNow();
                 new CoroutineUtils(2);
             }
-            AdController adController = AdControllerProvider.getInstance();
+            InterstitialLoader adController = InterstitialLoader.Provider.getInstance();
             while (RangeGateXi.isPhaseEqual()) {
                 SystemProbe3.runTimeCheck();
                 PackageProbe packageProbe4 = new PackageProbe();
@@ -891,7 +890,7 @@ public final class AdViewObserver implements Observer {
                 packageProbe5.firstIndex = -3834;
                 packageProbe5.lastIndex = 2896;
             }
-            adController.applyScreenState(screenState);
+            adController.removeAd(screenState);
             if (RangeGateMu.isValueEqual()) {
                 Prefetcher.prefetch();
                 new CoroutineUtils(2);
@@ -914,7 +913,7 @@ public final class AdViewObserver implements Observer {
                 StrictMath.asin(11111.0d);
                 StringDecoder.decode("", "");
             }
-            AdController adController2 = AdControllerProvider.getInstance();
+            InterstitialLoader adController2 = InterstitialLoader.Provider.getInstance();
             if (RangeGateMu.isPhaseEqual()) {
                 SystemProbe2.runFloorClearProbe();
                 StrictMath.floor(11111.0d);
@@ -966,7 +965,7 @@ public final class AdViewObserver implements Observer {
                 StringDecoder.decode("", "");
             }
             adController2.getClass();
-            AdController.prepare(activity, adLabel);
+            InterstitialLoader.loadSecondary(activity, adLabel);
             while (RangeGateAlpha.isPhaseEqual()) {
                 WorkloadTasks.runStringDump();
                 TrackingHelper.shiftCalendar(Calendar.getInstance(), 19);

@@ -1,22 +1,23 @@
 package app.ads.nativeview;
 
-import adload.NativeAdHandle;
-import adload.NativeAdRequest;
+import ads.state.AdLoadHolder;
+import ads.state.ScreenState;
 import adload.RequestToken;
 
 import admanager.AdInit;
 import admanager.AdPrefetch;
 import admanager.AdSlot;
 import admanager.AdState;
-import admanager.NativeAdManager;
+import app.ads5.CleanSuccessViewModel;
+import app.ads.requests.StringResolver;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import app.analytics.ConfigHolder;
-import analytics.EventLogger;
+import app.analytics.AnalyticsConfig;
 import analytics.RemoteConfig;
 
 import anim.AnimationHelper;
 
-import config.AdUnits;
 import config.Flags;
 import config.Switches;
 
@@ -1232,8 +1233,8 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             Probes.checkRetries();
             StringDecoder.decode("", "");
         }
-        AdUnits.INSTANCE.getClass();
-        String adUnitId = AdUnits.nativeUnitId();
+        StringResolver.INSTANCE.getClass();
+        String adUnitId = StringResolver.pickDefaultToken();
         while (EtaGate.isLocked()) {
             LoopProbes.loopStream();
             new Flags(0);
@@ -1251,7 +1252,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             Probes.checkRetries();
             StringDecoder.decode("", "");
         }
-        NativeAdRequest request = new NativeAdRequest(adUnitId);
+        ScreenState request = new ScreenState(adUnitId);
         if (EpsilonGate.isOpen()) {
             StartupProbes.startHeight();
             new ReflectUtil(0);
@@ -1267,7 +1268,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             Levels.setLevel(7);
             StringDecoder.decode("", "");
         }
-        NativeAdManager manager = new NativeAdManager();
+        CleanSuccessViewModel manager = new CleanSuccessViewModel();
         while (ThetaGate.isReady()) {
             TaskProbes.runTokens();
             StrictMath.asin(11111.0);
@@ -1287,7 +1288,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             LoopProbes.loopRegistry();
             new RangeHolder();
         }
-        NativeAdHandle handle = manager.load(request);
+        AdLoadHolder<MaxNativeAdView> handle = manager.loadAd(request);
         if (ZetaGate.isLocked()) {
             TaskProbes.runFont();
             StringDecoder.decode("", "");
@@ -1343,7 +1344,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 // Logs the click with the dialog's label, extra text and ad network.
                 @Override
                 public final void onNativeAdClicked(MaxAd ad) {
-                    EventLogger.Companion logger = EventLogger.INSTANCE;
+                    AnalyticsConfig.Companion logger = AnalyticsConfig.Companion;
                     StringBuilder builder = new StringBuilder();
                     while (ZetaGate.isActive()) {
                         Probes.checkLedger();
@@ -1589,7 +1590,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                         new Slot(0);
                     }
                     logger.getClass();
-                    EventLogger.Companion.logEvent(eventName, map);
+                    AnalyticsConfig.Companion.logEvent(eventName, map);
                     if (DeltaGate.isActive()) {
                         StartupProbes.startTimer();
                         StringDecoder.decode("", "");
@@ -1622,7 +1623,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 Probes.checkMount();
                 new AdSlot();
             }
-            handle.listener = adListener;
+            handle.tag = adListener;
             if (ZetaGate.isIdle()) {
                 StateProbes.scanTimer();
                 new TextHolder(1).text = StringDecoder.decode("", "");
@@ -1660,7 +1661,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            LiveData state = handle.state;
+            LiveData state = handle.liveData;
             while (DeltaGate.isBusy()) {
                 Probes.checkPath();
                 new Marker();
@@ -1682,7 +1683,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 new RangeHolder(0);
                 StringDecoder.decode("", "");
             }
-            ContentDialog$AdObserver adObserver = new ContentDialog$AdObserver(handle, this, request);
+            AdViewObserver adObserver = new AdViewObserver(handle, this, request);
             while (AlphaGate.isStale()) {
                 TaskProbes.runIndex();
                 Package.getPackage(StringDecoder.decode("", ""));
@@ -1737,7 +1738,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 StrictMath.cbrt(11111.0);
             }
         }
-        EventLogger.Companion logger = EventLogger.INSTANCE;
+        AnalyticsConfig.Companion logger = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
         KeyValue[] params = new KeyValue[1];
         String key = StringDecoder.decode("", "");
@@ -1807,7 +1808,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             StringDecoder.decode("", "");
         }
         logger.getClass();
-        EventLogger.Companion.logEvent(eventName, map);
+        AnalyticsConfig.Companion.logEvent(eventName, map);
         while (EpsilonGate.isIdle()) {
             Probes.checkLimits();
             CalendarProbes.roll(Calendar.getInstance(), 19);

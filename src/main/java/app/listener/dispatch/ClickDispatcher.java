@@ -109,7 +109,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Integer fillValue = 1;
         switch (kind) {
             case 0:
-                StartFinishActivity.openStartFinish((StartFinishActivity) target);
+                StartFinishActivity.saveSettings((StartFinishActivity) target);
                 return;
             case 1:
                 {

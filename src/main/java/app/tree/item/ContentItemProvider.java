@@ -57,7 +57,7 @@ import app.diagnostics2.ReflectUtil;
 import utils.CoroutineUtils;
 import app.diagnostics2.ObjectUtils;
 
-import provider.BaseNodeProvider;
+import provider.ProviderItem;
 
 import checks.Preconditions2;
 
@@ -89,7 +89,7 @@ import workload.WorkloadProbe;
 
 import prc.dr.clean.R;
 
-public final class ContentItemProvider extends BaseNodeProvider {
+public final class ContentItemProvider extends ProviderItem {
     @Override
     public final int getItemViewType() {
         return 1;

@@ -4,7 +4,7 @@ import tree.TreeNode;
 
 import adapter.ExpandableTreeAdapter;
 
-import app.ads.event.GroupNode;
+import app.ads.event.PageList;
 import app.checks.Preconditions2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ItemTypeAdapter extends ExpandableTreeAdapter {
             new app.diagnostics.StartupTask(0).scheduler = app.ads.log.StringDecoder.decode("", "");
         }
 
-        final ActivityUtils activityUtils = new ActivityUtils();
+        final TreeItemProvider activityUtils = new TreeItemProvider();
 
         if (app.ads.config.RangeGateEpsilon.isStateMatch()) {
 
@@ -95,7 +95,7 @@ public final class ItemTypeAdapter extends ExpandableTreeAdapter {
             app.ads.log.StringDecoder.decode("", "");
         }
 
-        final DisplayUtils displayUtils = new DisplayUtils();
+        final ContentItemProvider displayUtils = new ContentItemProvider();
 
         if (app.ads.config.RangeGateEta.isStateEqual()) {
             app.diagnostics.SystemDiagnostics.runCompileChecks();
@@ -137,7 +137,7 @@ public final class ItemTypeAdapter extends ExpandableTreeAdapter {
     }
 
     @Override
-    public final int getItemType(int position, List nodes) {
+    public final int resolveItemType(int position, List nodes) {
         Preconditions2.checkNotNull(nodes, app.ads.log.StringDecoder.decode("", ""));
 
         if (app.ads.config.RangeGateAlpha.isLevelEqual()) {
@@ -180,6 +180,6 @@ public final class ItemTypeAdapter extends ExpandableTreeAdapter {
         }
 
         // group nodes use view type 0, every other node type 1
-        return item instanceof GroupNode ? 0 : 1;
+        return item instanceof PageList ? 0 : 1;
     }
 }

@@ -37,7 +37,7 @@ import probe.SeedProbe;
 import probe.StateProbe;
 import app.diagnostics.SystemProbe;
 import probe.WarmupProbe;
-import provider.BaseItemProvider;
+import provider.ProviderItem;
 import sample.Sampler;
 import state.StateCache;
 import state.StateTracker;
@@ -70,7 +70,7 @@ import java.util.UUID;
 
 import prc.dr.clean.R;
 
-public final class TreeItemProvider extends BaseItemProvider {
+public final class TreeItemProvider extends ProviderItem {
     @Override
     public final int getItemViewType() {
         return 0;
@@ -390,11 +390,11 @@ public final class TreeItemProvider extends BaseItemProvider {
                         if (!expandable.isExpanded) {
                             int itemPosition = position + 0;
                             expandable.isExpanded = true;
-                            Collection children = target.getChildNodes();
+                            Collection children = target.getChildren();
                             if ((children != null && !children.isEmpty() ? 0 : 1) != 0) {
                                 treeAdapter.notifyItemChanged(itemPosition, null);
                             } else {
-                                List<TreeNode> childNodes = target.getChildNodes();
+                                List<TreeNode> childNodes = target.getChildren();
                                 Preconditions2.requireNonNull(childNodes);
                                 ArrayList flattened = ExpandableTreeAdapter.flatten(childNodes, null);
                                 int size = flattened.size();

@@ -255,7 +255,7 @@ public final class ImageAdapter extends ItemListAdapter {
                 Date.parse(StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
             }
-            int icon = iconItem.getIconRes();
+            int icon = iconItem.getIcon();
             if (RangeGateBeta.isLevelEqual()) {
                 CoroutineUtils.launchIdle();
                 LocaleProbe.listLocales();

@@ -254,8 +254,8 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
             new SystemProbe4(0);
         }
         InstalledAppScanner scanner = InstalledAppScanner.INSTANCE;
-        SystemApp.OooO0o0.getClass();
-        SystemApp app = SystemApp.OooO00o_2.OooO00o();
+        SystemApp.Companion.getClass();
+        SystemApp app = SystemApp.Companion.getContext();
         if (RangeGateXi.isOpen()) {
             SystemDiagnostics.runByteCompileCheck();
             Byte.decode(StringDecoder.decode("", ""));

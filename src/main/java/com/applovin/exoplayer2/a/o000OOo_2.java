@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.a;
 
-import adapter.ItemAdapter;
+import adapter.BaseItemAdapter;
 import app.analytics.AnalyticsConfig;
 import buffers.BufferState;
 import cache.CacheEntry;
@@ -79,7 +79,7 @@ public final class o000OOo_2 implements p.b, p.a, ChildClickListener, SyncGuard.
     public final Object payload;
 
     @Override
-    public final void onChildClick(ItemAdapter adapter, View view, int position) {
+    public final void onChildClick(BaseItemAdapter adapter, View view, int position) {
         List list = (List) target;
         Activity activity = (CleanSuccessActivity) payload;
         Object entry = list.get(position);
@@ -209,7 +209,7 @@ public final class o000OOo_2 implements p.b, p.a, ChildClickListener, SyncGuard.
             new CacheSlot(2);
         }
         String source = StringDecoder.decode("", "");
-        CleanStartActivity.Companion.start(activity, type, source);
+        CleanStartActivity.Companion.startCleaning(activity, type, source);
         if (RangeGateKappa.isSampleEqual()) {
             HostProbe.runDateProbe();
             CharsetProbe.run();

@@ -200,7 +200,7 @@ public final class AppNav extends FrameLayout {
                 SystemDiagnostics.runCompilerProbe();
                 new EnvironmentSnapshot(0);
             }
-            TypedArray a = context1.obtainStyledAttributes(attrs, com.component.capp.R.styleable.AppNav);
+            TypedArray a = context1.obtainStyledAttributes(attrs, prc.dr.clean.R.styleable.AppNav);
             if (RangeGateEpsilon.isBoundsEqual()) {
                 BatchProbe.runBatch();
                 DiagnosticChecks.checkCalendar();

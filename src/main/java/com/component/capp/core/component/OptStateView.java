@@ -23,7 +23,7 @@ public final class OptStateView extends View {
         strokePaint = new Paint();
 
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, com.component.capp.R.styleable.attrsB);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, prc.dr.clean.R.styleable.attrsB);
             stepSize = a.getDimension(0, 1.0f);
             a.recycle();
         }

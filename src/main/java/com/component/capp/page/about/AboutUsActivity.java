@@ -59,12 +59,12 @@ import workers.WorkItem;
 import app.listener.dispatch.PageClickListener;
 
 public final class AboutUsActivity extends BaseVmActivity<ContentBinding, ViewModel> {
-    public static final int DEFAULT_MODE;
-    public int selectedIndex;
-    public long lastTimestamp;
+    public static final int MODE;
+    public int clickCount;
+    public long lastClickTime;
 
     static {
-        DEFAULT_MODE = 0;
+        MODE = 0;
     }
 
     public AboutUsActivity() {

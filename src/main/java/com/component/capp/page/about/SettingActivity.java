@@ -17,6 +17,7 @@ import gates.ScreenGate;
 
 import registry.ProbeRegistry;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
@@ -61,13 +62,12 @@ import workers.Heartbeat;
 import workers.Watchdog;
 import workers.WorkItem;
 
-import app.ui.click.ClickDispatcher;
 
 public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, ViewModel> {
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_VALUE;
 
     static {
-        DEFAULT_MODE = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, Vie
         if (cardBinding1 != null) {
             ShadowLayout layout = cardBinding1.bottomCard;
             if (layout != null) {
-                layout.setOnClickListener(new ClickDispatcher(this, 2));
+                layout.setOnClickListener(v -> startActivity(new Intent(this, StartFinishActivity.class)));
                 while (DisplayGate.isAllowed()) {
                     TaskRunner.resume();
                     new TextBean().text = StringDecoder.decode("", "");

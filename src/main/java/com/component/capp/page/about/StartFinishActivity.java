@@ -57,6 +57,8 @@ import app.activity.BaseVmActivity;
 import base.ViewState;
 
 import app.binding.LoginFormBinding;
+import app.listener.dispatch.ClickDispatcher;
+import app.listener.dispatch.NavClickListener2;
 
 import model.ProbeFlag;
 import model.TracePoint;
@@ -67,10 +69,10 @@ import workers.IdleWorker;
 import workers.QueuedWorker;
 
 public final class StartFinishActivity extends BaseVmActivity<LoginFormBinding, ViewModel> {
-    public static final int DEFAULT_MODE;
+    public static final int TAG_INDEX;
 
     static {
-        DEFAULT_MODE = 0;
+        TAG_INDEX = 0;
     }
 
     public StartFinishActivity() {
@@ -1570,7 +1572,7 @@ public final class StartFinishActivity extends BaseVmActivity<LoginFormBinding, 
         if (saveBinding != null) {
             View saveView = saveBinding.saveButton;
             if (saveView != null) {
-                saveView.setOnClickListener(new listeners.SaveClickListener(this, 0));
+                saveView.setOnClickListener(new ClickDispatcher(this, 0));
                 while (gates.RangeGateSigma.verify()) {
                     SystemProbe.probeAccount();
                     StrictMath.cbrt(11111.0);
@@ -1620,7 +1622,7 @@ public final class StartFinishActivity extends BaseVmActivity<LoginFormBinding, 
         if (backBinding != null) {
             View backView = backBinding.backButton;
             if (backView != null) {
-                backView.setOnClickListener(new listeners.BackClickListener(this, 0));
+                backView.setOnClickListener(new NavClickListener2(this, 0));
                 if (gates.RangeGateOmega.holds()) {
                     CommonUtils.warmUp();
                     new CoroutineUtils(0);

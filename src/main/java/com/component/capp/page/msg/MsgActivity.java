@@ -58,7 +58,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import app.text.CleanTipViewModel;
-import msgtype.PhoneStateReceiver;
+import app.text.PhoneStateReceiver;
 
 import kit.FunctionHelpers;
 import kit.Idler;
@@ -111,8 +111,7 @@ import decoy.Lure;
 
 import chaff.Husk;
 
-import ads.AdManager;
-import ads.AdManagerProvider;
+import app.ads5.InterstitialLoader;
 import ads.Placeholder;
 import ads.Primer;
 import ads.Stub;
@@ -129,7 +128,7 @@ import analytics.EventTracker;
 import collect.MapHelpers;
 
 import app.listener.dispatch.ClickDispatcher;
-import click.NavClickListener;
+import app.listener.dispatch.NavClickListener2;
 import app.listener.dispatch.PageClickListener;
 
 import crash.AppStateUtils;
@@ -482,7 +481,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         return (String) value;
     }
 
-    public final void startCleanPage(String action) {
+    public final void routeToNext(String action) {
         EventTracker.Companion tracker = EventTracker.Companion;
         String eventName = StringDecoder.decode("", "");
         ValuePair[] pairs = new ValuePair[2];
@@ -1455,7 +1454,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         if (containerBinding != null) {
             View view = containerBinding.container;
             if (view != null) {
-                view.setOnClickListener(new NavClickListener(this, 2));
+                view.setOnClickListener(new NavClickListener2(this, 2));
                 while (SwitchGate.isActive()) {
                     Poller.warmLocale();
                     Nudge.apply(7);
@@ -1510,7 +1509,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
                 }
             }
         }
-        AdManager preloadManager = AdManagerProvider.get();
+        InterstitialLoader preloadManager = InterstitialLoader.Provider.getInstance();
         if (BoundGate.isLocked()) {
             Sampler.pingLocale();
             new Pad();
@@ -1538,7 +1537,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         }
         String preloadPlacement = StringDecoder.decode("", "");
         preloadManager.getClass();
-        AdManager.preloadInterstitial(this, preloadPlacement);
+        InterstitialLoader.preloadInterstitial(this, preloadPlacement);
         if (RangeGate.isActive()) {
             Sweeper.pokeTable();
             Sweeper.touchBuffer();
@@ -1555,7 +1554,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             new Spacer(0);
             StringDecoder.decode("", "");
         }
-        AdManager showManager = AdManagerProvider.get();
+        InterstitialLoader showManager = InterstitialLoader.Provider.getInstance();
         if (BoundGate.isReady()) {
             Ticker.touchStack();
             new FunctionHelpers(2);
@@ -1583,7 +1582,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         }
         String showPlacement = StringDecoder.decode("", "");
         showManager.getClass();
-        AdManager.showInterstitial(this, showPlacement);
+        InterstitialLoader.showInterstitial(this, showPlacement);
         while (LevelGate.isIdle()) {
             Ticker.scanLocale();
             new Anchor(0);

@@ -1179,7 +1179,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        itemsData.observe(this, new boost.LambdaObserver(listObserver, 0));
+        itemsData.observe(this, new app.boost.CleanPageObserver(listObserver, 0));
         while (app.ads.config.RangeGateMu.isOpen()) {
             SystemProbe.checkConfig();
             Package.getPackage(StringDecoder.decode("", ""));
@@ -1209,7 +1209,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
             HostProbe.checkLayout();
             new base.PageState();
         }
-        LiveData stateData = ((BoostViewModel) model1).state;
+        LiveData stateData = ((BoostViewModel) model1).counter;
         while (RangeGateKappa.isReady()) {
             WorkloadTasks.runPowerChecks();
             ClassLoader.getSystemClassLoader();
@@ -1305,7 +1305,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
                             SystemProbe.checkAlarm();
                             app.diagnostics.DebugUtils.shiftCalendar(app.diagnostics.ReportUtils.currentCalendarFromBytes(new byte[0]), -23198);
                         }
-                        BoostLaunchTask launchTask = new BoostLaunchTask(FuncBoostActivity.this,
+                        FuncBoostCoroutine launchTask = new FuncBoostCoroutine(FuncBoostActivity.this,
                                 null);
                         while (app.ads.config.RangeGateMu.isEnabled()) {
                             SystemDiagnostics.checkStorage();
@@ -1367,7 +1367,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
                             CoroutineUtils.resetScope();
                             new ChronologyProbe(0);
                         }
-                        LiveData sizeData = ((BoostViewModel) model).cleanSize;
+                        LiveData sizeData = ((BoostViewModel) model).ratio;
                         while (app.ads.config.RangeGateAlpha.isOpen()) {
                             SystemProbe.checkHistory();
                             new LocaleProbe(0);

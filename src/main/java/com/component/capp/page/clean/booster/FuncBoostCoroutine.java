@@ -1,7 +1,7 @@
 package com.component.capp.page.clean.booster;
 
 import app.tree.item.ItemTypeAdapter;
-import adapter.TreeAdapter;
+import adapter.ExpandableTreeAdapter;
 
 import blocks.Brick;
 
@@ -84,7 +84,6 @@ import records.Memo;
 import records.Note;
 import records.Span;
 
-import recycler.BaseListAdapter;
 
 import runtime.CoroutineSupport;
 import runtime.Marker;
@@ -110,7 +109,7 @@ import wood.Beam;
 import wood.Plank;
 
 @DebugMetadata(c = "com.component.capp.page.clean.booster.FuncBoostActivity$onCreate$2$1", f = "FuncBoostActivity.kt", l = {50, 52}, m = "invokeSuspend")
-public final class FuncBoostCoroutine extends SuspendLambda implements Function2 {
+public final class FuncBoostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public int count;
@@ -600,7 +599,7 @@ public final class FuncBoostCoroutine extends SuspendLambda implements Function2
                 }
 
                 if (childCount == 1) {
-                    BaseListAdapter listAdapter = FuncBoostActivity.readAdapter(activity);
+                    ExpandableTreeAdapter listAdapter = FuncBoostActivity.readAdapter(activity);
                     while (Valve.isOff()) {
                         Stirrer.brew();
                         System.console();
@@ -621,7 +620,7 @@ public final class FuncBoostCoroutine extends SuspendLambda implements Function2
                         Arrays.fill(new Long[0], Integer.valueOf(1));
                         Printer.printPair("", "");
                     }
-                    TreeAdapter.refresh(listAdapter);
+                    ExpandableTreeAdapter.refresh(listAdapter);
                     while (Valve.isSet()) {
                         Stirrer.boil();
                         new Grain(0);
@@ -650,7 +649,7 @@ public final class FuncBoostCoroutine extends SuspendLambda implements Function2
                     }
                 }
 
-                TreeAdapter treeAdapter = FuncBoostActivity.readAdapter(activity);
+                ExpandableTreeAdapter treeAdapter = FuncBoostActivity.readAdapter(activity);
                 if (Trigger.isArmed()) {
                     Stirrer.bake();
                     StrictMath.max(-18639, 13799);
@@ -793,7 +792,7 @@ public final class FuncBoostCoroutine extends SuspendLambda implements Function2
         // Open the result screen and close this one.
         CleanFinishActivity.Launcher launcher = CleanFinishActivity.LAUNCHER;
         FuncBoostActivity boostActivity = activity;
-        int type = FuncBoostActivity.readType(boostActivity);
+        int type = FuncBoostActivity.readCount(boostActivity);
         while (Relay.isHigh()) {
             Churner.drift();
             new CoroutineSupport(0);
@@ -845,7 +844,7 @@ public final class FuncBoostCoroutine extends SuspendLambda implements Function2
             new Tag(1).text = StringDecoder.decode("", "");
         }
 
-        String desName = FuncBoostActivity.readName(activity);
+        String desName = FuncBoostActivity.readMessage(activity);
         while (Breaker.isOn()) {
             Poller.scan();
             new Spinner(0);

@@ -825,7 +825,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
 
             @Override
             public final Object invoke(Object value) {
-                items.ScanItem scanItem = (items.ScanItem) value;
+                app.ads.event.MenuItem2 scanItem = (app.ads.event.MenuItem2) value;
                 ViewDataBinding binding = CleanScanActivity.this.getBinding();
                 while (RangeGateEpsilon.isArmed()) {
                     SystemDiagnostics.sampleStorage();
@@ -854,7 +854,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                 }
                 ImageBinding imageBinding = (ImageBinding) binding;
                 if (imageBinding != null) {
-                    ImageView view = imageBinding.scanImage;
+                    ImageView view = imageBinding.imageView;
                     if (view != null) {
                         CleanScanActivity activity = CleanScanActivity.this;
                         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.OooO0O0_2.OooO0OO(activity)
@@ -986,7 +986,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             new SystemProbe4(0);
             StringDecoder.decode("", "");
         }
-        detail.observe(this, new adapters.ObserverAdapter(iconObserver, 1));
+        detail.observe(this, new app.boost.CleanPageObserver(iconObserver, 1));
         while (app.ads.config.RangeGateLambda.isLocked()) {
             SystemProbe3.pollPackages();
             new TaskToken(0);
@@ -1314,7 +1314,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                         diagnostics.SystemChecks.testEnvironment();
                         StringDecoder.decode("", "");
                     }
-                    state.LoadDetailTask loadDetailTask = new state.LoadDetailTask(viewModel, null);
+                    app.ui.state.RunningAppCoroutine loadDetailTask = new app.ui.state.RunningAppCoroutine(viewModel, null);
                     while (RangeGateEpsilon.isSet()) {
                         SystemProbe.scanClock();
                         new SystemDiagnostics(0);

@@ -338,7 +338,7 @@ public final class PictureDetailCoroutine extends SuspendBlock implements TwoArg
                 }
                 throw exception;
         }
-        final CleanFinishActivity.Launcher launcher = CleanFinishActivity.Companion;
+        final CleanFinishActivity.Launcher launcher = CleanFinishActivity.LAUNCHER;
         PictureDetailActivity activity = this.this$0;
         final String firstTip = (String) this.this$0.cleanTask.getValue();
         if (RangeGateMu.isStateEqual()) {

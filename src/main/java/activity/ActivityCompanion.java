@@ -1,0 +1,6 @@
+package activity;
+
+public class ActivityCompanion {
+    public ActivityCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+package activity;
+
+public class ActivityProbe {
+    public ActivityProbe() {
+    }
+
+    public ActivityProbe(int arg0) {
+    }
+}

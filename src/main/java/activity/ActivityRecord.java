@@ -1,0 +1,6 @@
+package activity;
+
+public class ActivityRecord {
+    public ActivityRecord(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package activity;
+
+public class CalendarCheck {
+    public CalendarCheck() {
+    }
+}

@@ -1,0 +1,6 @@
+package activity;
+
+public class ChronologyProbe {
+    public ChronologyProbe(int arg0) {
+    }
+}

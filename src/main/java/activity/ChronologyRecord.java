@@ -1,0 +1,6 @@
+package activity;
+
+public class ChronologyRecord {
+    public ChronologyRecord(int arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+package adconfig;
+
+public class AdConfig {
+    public static void applyOffset(int arg0) {
+    }
+
+    public static void applyValue(Object arg0) {
+    }
+
+    public static void configure(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package adload;
+
+public class RequestToken {
+    public RequestToken(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package admanager;
+
+public class AdInit {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package admanager;
+
+public class AdPrefetch {
+    public static void prefetch() {
+    }
+}

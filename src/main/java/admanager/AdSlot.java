@@ -1,0 +1,6 @@
+package admanager;
+
+public class AdSlot {
+    public AdSlot() {
+    }
+}

@@ -1,0 +1,6 @@
+package admanager;
+
+public class AdState {
+    public AdState(int arg0) {
+    }
+}

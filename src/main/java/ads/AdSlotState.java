@@ -1,0 +1,6 @@
+package ads;
+
+public class AdSlotState {
+    public AdSlotState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class Placeholder {
+    public Placeholder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class Primer {
+    public static void emit() {
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class Slot {
+    public Slot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class Stub {
+    public Stub() {
+    }
+}

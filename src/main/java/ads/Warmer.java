@@ -1,0 +1,6 @@
+package ads;
+
+public class Warmer {
+    public static void emit() {
+    }
+}

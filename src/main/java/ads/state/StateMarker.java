@@ -1,0 +1,6 @@
+package ads.state;
+
+public class StateMarker {
+    public StateMarker(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package ads5;
+
+public class PlatformHooks {
+    public static void install() {
+    }
+}

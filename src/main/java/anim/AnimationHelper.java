@@ -1,0 +1,6 @@
+package anim;
+
+public class AnimationHelper {
+    public AnimationHelper(int arg0) {
+    }
+}

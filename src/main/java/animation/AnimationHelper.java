@@ -1,0 +1,6 @@
+package animation;
+
+public class AnimationHelper {
+    public AnimationHelper(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.activity;
+
+public class ActivityProbe {
+    public ActivityProbe() {
+    }
+
+    public ActivityProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.activity;
+
+public class ActivityState {
+    public ActivityState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.activity;
+
+public class CalendarCheck {
+    public CalendarCheck() {
+    }
+}

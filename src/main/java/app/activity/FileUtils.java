@@ -1,0 +1,6 @@
+package app.activity;
+
+public class FileUtils {
+    public FileUtils(int arg0) {
+    }
+}

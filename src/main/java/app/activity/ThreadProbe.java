@@ -1,0 +1,6 @@
+package app.activity;
+
+public class ThreadProbe {
+    public ThreadProbe(int arg0) {
+    }
+}

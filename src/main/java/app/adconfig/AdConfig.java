@@ -1,0 +1,6 @@
+package app.adconfig;
+
+public class AdConfig {
+    public static void apply(int arg0) {
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.config;
+
+public class RangeGateNu {
+    public static boolean isBoundsEqual() {
+        return false;
+    }
+
+    public static boolean isCountEqual() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isFlagEqual() {
+        return false;
+    }
+
+    public static boolean isLevelEqual() {
+        return false;
+    }
+
+    public static boolean isModeEqual() {
+        return false;
+    }
+
+    public static boolean isOffsetEqual() {
+        return false;
+    }
+
+    public static boolean isPhaseEqual() {
+        return false;
+    }
+
+    public static boolean isSampleEqual() {
+        return false;
+    }
+
+    public static boolean isSizeEqual() {
+        return false;
+    }
+
+    public static boolean isStateEqual() {
+        return false;
+    }
+
+    public static boolean isValueEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.config;
+
+public class RangeGateSigma {
+    public static boolean isValueEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.controller;
+
+public class ControllerHooks {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.controller;
+
+public class ControllerStub {
+    public ControllerStub() {
+    }
+}

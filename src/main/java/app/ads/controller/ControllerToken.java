@@ -1,0 +1,6 @@
+package app.ads.controller;
+
+public class ControllerToken {
+    public ControllerToken(int arg0) {
+    }
+}

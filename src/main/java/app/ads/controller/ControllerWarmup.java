@@ -1,0 +1,6 @@
+package app.ads.controller;
+
+public class ControllerWarmup {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.event;
+
+public class ActivityUtils {
+    public static void refresh() {
+    }
+}

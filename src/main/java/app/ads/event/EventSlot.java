@@ -1,0 +1,6 @@
+package app.ads.event;
+
+public class EventSlot {
+    public EventSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.event;
+
+public class EventTracker {
+    public static void track() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.event;
+
+public class WarmupTask {
+    public WarmupTask(int arg0) {
+    }
+}

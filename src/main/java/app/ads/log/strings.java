@@ -1,0 +1,4 @@
+package app.ads.log;
+
+public class strings {
+}

@@ -1,0 +1,9 @@
+package app.ads.registry;
+
+public class AdConfig {
+    public static void applyOffset(int arg0) {
+    }
+
+    public static void applyValue(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.requests;
+
+public class InfoSnapshot {
+    public InfoSnapshot(int arg0) {
+    }
+}

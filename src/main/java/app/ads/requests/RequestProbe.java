@@ -1,0 +1,6 @@
+package app.ads.requests;
+
+public class RequestProbe {
+    public RequestProbe(int arg0) {
+    }
+}

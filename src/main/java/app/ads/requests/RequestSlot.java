@@ -1,0 +1,6 @@
+package app.ads.requests;
+
+public class RequestSlot {
+    public RequestSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.util;
+
+public class CalendarProbe {
+    public CalendarProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads5;
+
+public class Placeholder {
+    public Placeholder(int arg0) {
+    }
+}

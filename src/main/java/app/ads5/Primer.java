@@ -1,0 +1,6 @@
+package app.ads5;
+
+public class Primer {
+    public static void run() {
+    }
+}

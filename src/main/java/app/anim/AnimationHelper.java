@@ -1,0 +1,6 @@
+package app.anim;
+
+public class AnimationHelper {
+    public AnimationHelper(int arg0) {
+    }
+}

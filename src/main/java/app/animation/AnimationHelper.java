@@ -1,0 +1,6 @@
+package app.animation;
+
+public class AnimationHelper {
+    public AnimationHelper(int arg0) {
+    }
+}

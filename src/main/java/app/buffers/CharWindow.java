@@ -1,0 +1,6 @@
+package app.buffers;
+
+public class CharWindow {
+    public CharWindow(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache;
+
+public class CacheEntry {
+    public CacheEntry(int arg0) {
+    }
+}

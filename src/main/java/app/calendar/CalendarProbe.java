@@ -1,0 +1,6 @@
+package app.calendar;
+
+public class CalendarProbe {
+    public CalendarProbe() {
+    }
+}

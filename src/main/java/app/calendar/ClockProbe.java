@@ -1,0 +1,6 @@
+package app.calendar;
+
+public class ClockProbe {
+    public ClockProbe(int arg0) {
+    }
+}

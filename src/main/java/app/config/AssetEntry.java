@@ -1,0 +1,9 @@
+package app.config;
+
+public class AssetEntry {
+    public String assetKey;
+    public boolean cached;
+
+    public AssetEntry() {
+    }
+}

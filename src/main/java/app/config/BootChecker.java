@@ -1,0 +1,6 @@
+package app.config;
+
+public class BootChecker {
+    public static void runChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public class ConfigBootstrap {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigCode {
+    public int code;
+
+    public ConfigCode() {
+    }
+}

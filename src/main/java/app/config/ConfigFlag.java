@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigFlag {
+    public boolean active;
+
+    public ConfigFlag() {
+    }
+}

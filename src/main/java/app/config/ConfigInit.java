@@ -1,0 +1,6 @@
+package app.config;
+
+public class ConfigInit {
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public class ConfigSync {
+    public static void syncAll() {
+    }
+
+    public static void syncDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigText {
+    public String text;
+
+    public ConfigText() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public class ConfigWarmup {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class CounterHolder {
+    public int count;
+
+    public CounterHolder() {
+    }
+}

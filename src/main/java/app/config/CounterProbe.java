@@ -1,0 +1,8 @@
+package app.config;
+
+public class CounterProbe {
+    public int count;
+
+    public CounterProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public class DateProbe {
+    public static void checkDateAndExp() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class FlagProbe {
+    public boolean flag;
+
+    public FlagProbe() {
+    }
+}

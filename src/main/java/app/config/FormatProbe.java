@@ -1,0 +1,6 @@
+package app.config;
+
+public class FormatProbe {
+    public static void probeSet6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public class IdentityProbe {
+    public static void checkIdentity() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class LabelHolder {
+    public String label;
+
+    public LabelHolder() {
+    }
+}

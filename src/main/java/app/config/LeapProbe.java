@@ -1,0 +1,6 @@
+package app.config;
+
+public class LeapProbe {
+    public static void probeSet5() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class NameRecord {
+    public String name;
+
+    public NameRecord() {
+    }
+}

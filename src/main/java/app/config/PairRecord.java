@@ -1,0 +1,9 @@
+package app.config;
+
+public class PairRecord {
+    public String first;
+    public String second;
+
+    public PairRecord() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public class ProbeGroup {
+    public static void warmUpHashes() {
+    }
+
+    public static void warmUpStrings() {
+    }
+}

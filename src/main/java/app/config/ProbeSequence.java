@@ -1,0 +1,9 @@
+package app.config;
+
+public class ProbeSequence {
+    public static void warmUpClock() {
+    }
+
+    public static void warmUpThreads() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public class RangeHolder {
+    public int end;
+    public int start;
+
+    public RangeHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ResourceEntry {
+    public String resourceName;
+
+    public ResourceEntry() {
+    }
+}

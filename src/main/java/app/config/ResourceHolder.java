@@ -1,0 +1,8 @@
+package app.config;
+
+public class ResourceHolder {
+    public String resourceName;
+
+    public ResourceHolder() {
+    }
+}

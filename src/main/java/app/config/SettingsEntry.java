@@ -1,0 +1,9 @@
+package app.config;
+
+public class SettingsEntry {
+    public String key;
+    public String value;
+
+    public SettingsEntry() {
+    }
+}

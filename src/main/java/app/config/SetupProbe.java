@@ -1,0 +1,6 @@
+package app.config;
+
+public class SetupProbe {
+    public static void probeSet7() {
+    }
+}

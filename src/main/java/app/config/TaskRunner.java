@@ -1,0 +1,6 @@
+package app.config;
+
+public class TaskRunner {
+    public static void runTasks() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ToggleState {
+    public boolean active;
+
+    public ToggleState() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+public class CoroutineScopes {
+    public static void cancelAll() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+public class CoroutineTask {
+    public CoroutineTask(int arg0) {
+    }
+}

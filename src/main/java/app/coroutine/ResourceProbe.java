@@ -1,0 +1,6 @@
+package app.coroutine;
+
+public class ResourceProbe {
+    public ResourceProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+public class TaskDispatcher {
+    public static void dispatch() {
+    }
+}

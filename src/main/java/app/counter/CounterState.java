@@ -1,0 +1,6 @@
+package app.counter;
+
+public class CounterState {
+    public CounterState(int arg0) {
+    }
+}

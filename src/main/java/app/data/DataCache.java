@@ -1,0 +1,9 @@
+package app.data;
+
+public class DataCache {
+    public DataCache() {
+    }
+
+    public DataCache(int arg0) {
+    }
+}

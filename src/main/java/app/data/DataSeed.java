@@ -1,0 +1,6 @@
+package app.data;
+
+public class DataSeed {
+    public static void generate() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public class IntBox {
+    public int value;
+
+    public IntBox() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+public class NamedFlag {
+    public boolean enabled;
+    public String name;
+
+    public NamedFlag() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.decoy;
+
+public class DecoyBuffer {
+    public DecoyBuffer(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.decoy;
+
+public class DecoyEntry {
+    public DecoyEntry(int arg0) {
+    }
+}

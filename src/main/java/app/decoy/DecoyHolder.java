@@ -1,0 +1,6 @@
+package app.decoy;
+
+public class DecoyHolder {
+    public DecoyHolder(int arg0) {
+    }
+}

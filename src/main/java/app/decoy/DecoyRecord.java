@@ -1,0 +1,6 @@
+package app.decoy;
+
+public class DecoyRecord {
+    public DecoyRecord() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class BackgroundTask {
+    public BackgroundTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class BuildProbe {
+    public BuildProbe(int arg0) {
+    }
+}

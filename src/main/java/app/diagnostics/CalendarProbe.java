@@ -1,0 +1,13 @@
+package app.diagnostics;
+
+public class CalendarProbe {
+    public void before(Object arg0) {
+    }
+
+    public static app.diagnostics.CalendarProbe build(byte[] arg0) {
+        return null;
+    }
+
+    public static void prepareCache(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+}

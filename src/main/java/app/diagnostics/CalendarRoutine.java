@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class CalendarRoutine {
+    public static void process(java.util.Calendar arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class CalendarWorkload {
+    public static void process(java.util.Calendar arg0) {
+    }
+}

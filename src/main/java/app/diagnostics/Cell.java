@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Cell {
+    public Cell(int arg0) {
+    }
+}

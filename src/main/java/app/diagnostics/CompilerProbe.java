@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class CompilerProbe {
+    public CompilerProbe(int arg0) {
+    }
+}

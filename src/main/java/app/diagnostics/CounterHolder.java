@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class CounterHolder {
+    public CounterHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class CounterProbe {
+    public CounterProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class DeferredTask {
+    public DeferredTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class EnvironmentCheck {
+    public EnvironmentCheck(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class EpochProbe {
+    public EpochProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class FailureProbe {
+    public FailureProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class FlagHolder {
+    public FlagHolder(int arg0) {
+    }
+}

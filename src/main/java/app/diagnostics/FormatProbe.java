@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class FormatProbe {
+    public static void probeFormats() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Item {
+    public Item(int arg0) {
+    }
+}

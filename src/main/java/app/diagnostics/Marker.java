@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Marker {
+    public Marker(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class MathProbe {
+    public MathProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ModeHolder {
+    public ModeHolder(int arg0) {
+    }
+}

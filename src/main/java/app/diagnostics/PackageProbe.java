@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class PackageProbe {
+    public static void runPackagesCheck() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class PendingTask {
+    public PendingTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeBatch {
+    public ProbeBatch(int arg0) {
+    }
+}

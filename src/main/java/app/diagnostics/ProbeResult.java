@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeResult {
+    public ProbeResult(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeRunner {
+    public static void run() {
+    }
+}

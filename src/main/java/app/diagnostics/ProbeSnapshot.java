@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeSnapshot {
+    public ProbeSnapshot(int arg0) {
+    }
+}

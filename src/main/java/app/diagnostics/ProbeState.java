@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeState {
+    public ProbeState(int arg0) {
+    }
+}

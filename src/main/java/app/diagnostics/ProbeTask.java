@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ProbeTask {
+    public ProbeTask(int arg0) {
+    }
+}

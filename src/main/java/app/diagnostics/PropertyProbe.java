@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class PropertyProbe {
+    public PropertyProbe(int arg0) {
+    }
+}

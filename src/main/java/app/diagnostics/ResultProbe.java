@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class ResultProbe {
+    public ResultProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Slot {
+    public Slot(int arg0) {
+    }
+}

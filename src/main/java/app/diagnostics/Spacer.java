@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Spacer {
+    public Spacer(int arg0) {
+    }
+}

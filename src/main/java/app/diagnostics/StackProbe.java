@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class StackProbe {
+    public StackProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class StateProbe {
+    public StateProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class StrictMathProbe {
+    public StrictMathProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class SystemSample {
+    public SystemSample(int arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.diagnostics;
+
+public class TextHolder {
+    public String text;
+
+    public TextHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class TimingProbe {
+    public TimingProbe(int arg0) {
+    }
+}

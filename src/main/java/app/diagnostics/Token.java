@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class Token {
+    public Token(int arg0) {
+    }
+}

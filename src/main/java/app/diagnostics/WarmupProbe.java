@@ -1,0 +1,6 @@
+package app.diagnostics;
+
+public class WarmupProbe {
+    public WarmupProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagnostics2;
+
+public class CameraUtils {
+    public CameraUtils(int arg0) {
+    }
+}

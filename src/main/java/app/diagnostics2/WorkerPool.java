@@ -1,0 +1,6 @@
+package app.diagnostics2;
+
+public class WorkerPool {
+    public WorkerPool(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.env;
+
+public class EnvironmentCheck {
+    public static void run() {
+    }
+}

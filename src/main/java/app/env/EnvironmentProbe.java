@@ -1,0 +1,6 @@
+package app.env;
+
+public class EnvironmentProbe {
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.env;
+
+public class EnvironmentScan {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class SystemFlags4 {
+    public static boolean isFlagEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+public class FlowState {
+    public FlowState(int arg0) {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.flow;
+
+public class FlowStep {
+    public FlowStep(int arg0) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.gate;
+
+public class ModeGate {
+    public static boolean isBranching() {
+        return false;
+    }
+
+    public static boolean isLooping() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public class PhaseGate {
+    public static boolean isLooping() {
+        return false;
+    }
+}

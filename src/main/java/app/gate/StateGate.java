@@ -1,0 +1,11 @@
+package app.gate;
+
+public class StateGate {
+    public static boolean isLooping() {
+        return false;
+    }
+
+    public static boolean isSettling() {
+        return false;
+    }
+}

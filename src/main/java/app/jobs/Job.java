@@ -1,0 +1,7 @@
+package app.jobs;
+
+public class Job {
+    public static class Key {
+        public static Object KEY;
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+public class LayoutBox {
+    public LayoutBox(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+public class LayoutGrid {
+    public LayoutGrid(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.limits;
+
+public class LimitConfig {
+    public static void setLimit(int arg0) {
+    }
+}

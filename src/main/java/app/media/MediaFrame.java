@@ -1,0 +1,6 @@
+package app.media;
+
+public class MediaFrame {
+    public MediaFrame(int arg0) {
+    }
+}

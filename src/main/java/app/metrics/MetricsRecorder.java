@@ -1,0 +1,9 @@
+package app.metrics;
+
+public class MetricsRecorder {
+    public static void mark(int arg0) {
+    }
+
+    public static void record(Object arg0) {
+    }
+}

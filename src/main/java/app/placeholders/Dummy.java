@@ -1,0 +1,6 @@
+package app.placeholders;
+
+public class Dummy {
+    public Dummy(int arg0) {
+    }
+}

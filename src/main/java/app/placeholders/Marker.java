@@ -1,0 +1,6 @@
+package app.placeholders;
+
+public class Marker {
+    public Marker() {
+    }
+}

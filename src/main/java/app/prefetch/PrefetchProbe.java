@@ -1,0 +1,6 @@
+package app.prefetch;
+
+public class PrefetchProbe {
+    public PrefetchProbe() {
+    }
+}

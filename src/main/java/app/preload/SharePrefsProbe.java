@@ -1,0 +1,6 @@
+package app.preload;
+
+public class SharePrefsProbe {
+    public SharePrefsProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

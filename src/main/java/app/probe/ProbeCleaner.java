@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ProbeCleaner {
+    public static void clean() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ProbeScheduler {
+    public static void schedule() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ProbeTask {
+    public ProbeTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ProcessProbe {
+    public ProcessProbe(int arg0) {
+    }
+}

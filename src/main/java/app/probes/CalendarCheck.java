@@ -1,0 +1,6 @@
+package app.probes;
+
+public class CalendarCheck {
+    public CalendarCheck() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probes;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

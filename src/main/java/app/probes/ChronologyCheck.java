@@ -1,0 +1,6 @@
+package app.probes;
+
+public class ChronologyCheck {
+    public ChronologyCheck(int arg0) {
+    }
+}

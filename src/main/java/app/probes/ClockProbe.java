@@ -1,0 +1,6 @@
+package app.probes;
+
+public class ClockProbe {
+    public ClockProbe(int arg0) {
+    }
+}

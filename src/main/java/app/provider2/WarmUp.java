@@ -1,0 +1,9 @@
+package app.provider2;
+
+public class WarmUp {
+    public WarmUp() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.records;
+
+public class CounterRecord {
+    public int value;
+
+    public CounterRecord() {
+    }
+}

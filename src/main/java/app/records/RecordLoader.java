@@ -1,0 +1,6 @@
+package app.records;
+
+public class RecordLoader {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.records;
+
+public class RecordSaver {
+    public static void save() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+public class RenderPass {
+    public RenderPass() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+public class RenderState {
+    public RenderState(int arg0) {
+    }
+}

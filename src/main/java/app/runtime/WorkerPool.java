@@ -1,0 +1,6 @@
+package app.runtime;
+
+public class WorkerPool {
+    public WorkerPool(int arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.samples;
+
+public class CountHolder {
+    public int count;
+
+    public CountHolder() {
+    }
+}

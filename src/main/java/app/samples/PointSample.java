@@ -1,0 +1,9 @@
+package app.samples;
+
+public class PointSample {
+    public int first;
+    public int second;
+
+    public PointSample() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.samples;
+
+public class SampleCleaner {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.samples;
+
+public class SampleLoader {
+    public static void prepare() {
+    }
+}

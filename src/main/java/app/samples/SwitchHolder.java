@@ -1,0 +1,8 @@
+package app.samples;
+
+public class SwitchHolder {
+    public boolean enabled;
+
+    public SwitchHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.samples;
+
+public class TextHolder {
+    public String text;
+
+    public TextHolder() {
+    }
+}

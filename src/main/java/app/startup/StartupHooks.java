@@ -1,0 +1,6 @@
+package app.startup;
+
+public class StartupHooks {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.startup;
+
+public class StartupProbe {
+    public StartupProbe() {
+    }
+}

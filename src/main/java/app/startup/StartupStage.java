@@ -1,0 +1,6 @@
+package app.startup;
+
+public class StartupStage {
+    public StartupStage(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public class Initializer {
+    public Initializer(int arg0) {
+    }
+}

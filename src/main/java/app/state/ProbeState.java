@@ -1,0 +1,6 @@
+package app.state;
+
+public class ProbeState {
+    public ProbeState(int arg0) {
+    }
+}

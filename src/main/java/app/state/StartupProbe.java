@@ -1,0 +1,6 @@
+package app.state;
+
+public class StartupProbe {
+    public StartupProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public class StateEntry {
+    public StateEntry() {
+    }
+}

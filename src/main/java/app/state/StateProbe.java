@@ -1,0 +1,9 @@
+package app.state;
+
+public class StateProbe {
+    public StateProbe() {
+    }
+
+    public StateProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+public class StateTracker {
+    public StateTracker(int arg0) {
+    }
+}

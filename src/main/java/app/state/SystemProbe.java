@@ -1,0 +1,6 @@
+package app.state;
+
+public class SystemProbe {
+    public SystemProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.store;
+
+public class StoreCleaner {
+    public static void purge() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.store;
+
+public class StoreEntry {
+    public StoreEntry() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.store;
+
+public class StoreRecord {
+    public StoreRecord(int arg0) {
+    }
+}

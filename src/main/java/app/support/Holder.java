@@ -1,0 +1,6 @@
+package app.support;
+
+public class Holder {
+    public Holder() {
+    }
+}

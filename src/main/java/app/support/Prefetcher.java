@@ -1,0 +1,6 @@
+package app.support;
+
+public class Prefetcher {
+    public static void prefetch() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sysinfo;
+
+public class CalendarCheck {
+    public CalendarCheck(int arg0) {
+    }
+}

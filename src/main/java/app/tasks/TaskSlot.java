@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class TaskSlot {
+    public TaskSlot(int arg0) {
+    }
+}

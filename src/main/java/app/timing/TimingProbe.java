@@ -1,0 +1,6 @@
+package app.timing;
+
+public class TimingProbe {
+    public TimingProbe(int arg0) {
+    }
+}

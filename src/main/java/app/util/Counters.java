@@ -1,0 +1,6 @@
+package app.util;
+
+public class Counters {
+    public static void bump(int arg0) {
+    }
+}

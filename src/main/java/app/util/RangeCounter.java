@@ -1,0 +1,6 @@
+package app.util;
+
+public class RangeCounter {
+    public RangeCounter(int arg0) {
+    }
+}

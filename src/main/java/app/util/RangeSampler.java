@@ -1,0 +1,9 @@
+package app.util;
+
+public class RangeSampler {
+    public static void scheduleWork() {
+    }
+
+    public static void verifyConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+public class WorkItem {
+    public WorkItem(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+public class WorkMonitor {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+public class WorkScheduler {
+    public static void schedule() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+public class WorkerToken {
+    public WorkerToken(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.workers;
+
+public class WorkerSlot {
+    public WorkerSlot(int arg0) {
+    }
+}

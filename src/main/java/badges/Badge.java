@@ -1,0 +1,6 @@
+package badges;
+
+public class Badge {
+    public Badge(int arg0) {
+    }
+}

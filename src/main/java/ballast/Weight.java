@@ -1,0 +1,6 @@
+package ballast;
+
+public class Weight {
+    public Weight(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+public class ActivityProbe {
+    public ActivityProbe() {
+    }
+}

@@ -1,0 +1,9 @@
+package base;
+
+public class BaseProbe {
+    public BaseProbe() {
+    }
+
+    public BaseProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+public class PageMode {
+    public PageMode(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package base;
+
+public class PageState {
+    public PageState() {
+    }
+
+    public PageState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+public class ScreenState {
+    public ScreenState() {
+    }
+}

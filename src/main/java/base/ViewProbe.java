@@ -1,0 +1,6 @@
+package base;
+
+public class ViewProbe {
+    public ViewProbe(int arg0) {
+    }
+}

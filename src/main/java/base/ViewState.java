@@ -1,0 +1,6 @@
+package base;
+
+public class ViewState {
+    public ViewState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class BannerBean {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class Beeper {
+    public static void beep() {
+    }
+}

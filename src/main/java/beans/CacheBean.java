@@ -1,0 +1,6 @@
+package beans;
+
+public class CacheBean {
+    public static void init() {
+    }
+}

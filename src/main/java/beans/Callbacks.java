@@ -1,0 +1,6 @@
+package beans;
+
+public class Callbacks {
+    public static void onReady() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class ConfigBean {
+    public static void init() {
+    }
+}

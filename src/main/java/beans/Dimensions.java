@@ -1,0 +1,9 @@
+package beans;
+
+public class Dimensions {
+    public int height;
+    public int width;
+
+    public Dimensions() {
+    }
+}

@@ -1,0 +1,8 @@
+package beans;
+
+public class Gauge {
+    public int level;
+
+    public Gauge() {
+    }
+}

@@ -1,0 +1,9 @@
+package beans;
+
+public class ItemBean {
+    public int count;
+    public String name;
+
+    public ItemBean() {
+    }
+}

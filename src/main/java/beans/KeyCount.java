@@ -1,0 +1,9 @@
+package beans;
+
+public class KeyCount {
+    public int count;
+    public String key;
+
+    public KeyCount() {
+    }
+}

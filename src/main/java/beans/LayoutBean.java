@@ -1,0 +1,6 @@
+package beans;
+
+public class LayoutBean {
+    public static void init() {
+    }
+}

@@ -1,0 +1,9 @@
+package beans;
+
+public class LinkBean {
+    public String label;
+    public boolean visible;
+
+    public LinkBean() {
+    }
+}

@@ -1,0 +1,8 @@
+package beans;
+
+public class Note {
+    public String body;
+
+    public Note() {
+    }
+}

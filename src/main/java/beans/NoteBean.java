@@ -1,0 +1,9 @@
+package beans;
+
+public class NoteBean {
+    public String note;
+    public boolean pinned;
+
+    public NoteBean() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class NoticeBean {
+    public static void refresh() {
+    }
+}

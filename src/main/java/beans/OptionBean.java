@@ -1,0 +1,9 @@
+package beans;
+
+public class OptionBean {
+    public boolean checked;
+    public String name;
+
+    public OptionBean() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class Pinger {
+    public static void ping() {
+    }
+}

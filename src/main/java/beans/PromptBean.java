@@ -1,0 +1,6 @@
+package beans;
+
+public class PromptBean {
+    public static void refresh() {
+    }
+}

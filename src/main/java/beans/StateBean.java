@@ -1,0 +1,9 @@
+package beans;
+
+public class StateBean {
+    public boolean enabled;
+    public String label;
+
+    public StateBean() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class StyleBean {
+    public static void init() {
+    }
+}

@@ -1,0 +1,8 @@
+package beans;
+
+public class SwitchBean {
+    public boolean enabled;
+
+    public SwitchBean() {
+    }
+}

@@ -1,0 +1,8 @@
+package beans;
+
+public class TagBean {
+    public String tag;
+
+    public TagBean() {
+    }
+}

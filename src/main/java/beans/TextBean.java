@@ -1,0 +1,8 @@
+package beans;
+
+public class TextBean {
+    public String text;
+
+    public TextBean() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class ThemeBean {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package beans;
+
+public class Ticker {
+    public static void tick() {
+    }
+}

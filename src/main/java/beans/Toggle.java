@@ -1,0 +1,8 @@
+package beans;
+
+public class Toggle {
+    public boolean on;
+
+    public Toggle() {
+    }
+}

@@ -1,0 +1,6 @@
+package beat;
+
+public class Heartbeat {
+    public static void beat() {
+    }
+}

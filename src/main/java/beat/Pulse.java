@@ -1,0 +1,6 @@
+package beat;
+
+public class Pulse {
+    public static void emit() {
+    }
+}

@@ -1,0 +1,6 @@
+package blocks;
+
+public class Brick {
+    public Brick(int arg0) {
+    }
+}

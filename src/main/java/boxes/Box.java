@@ -1,0 +1,6 @@
+package boxes;
+
+public class Box {
+    public Box(int arg0) {
+    }
+}

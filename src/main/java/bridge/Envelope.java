@@ -1,0 +1,8 @@
+package bridge;
+
+public class Envelope {
+    public String payload;
+
+    public Envelope() {
+    }
+}

@@ -1,0 +1,6 @@
+package bridge;
+
+public class Relay {
+    public static void relay() {
+    }
+}

@@ -1,0 +1,6 @@
+package buffer;
+
+public class BufferEntry {
+    public BufferEntry(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package buffer;
+
+public class BufferItem {
+    public BufferItem(int arg0) {
+    }
+}

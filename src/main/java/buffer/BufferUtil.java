@@ -1,0 +1,6 @@
+package buffer;
+
+public class BufferUtil {
+    public static void allocate(int arg0) {
+    }
+}

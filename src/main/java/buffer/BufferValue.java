@@ -1,0 +1,6 @@
+package buffer;
+
+public class BufferValue {
+    public BufferValue(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package buffers;
+
+public class BufferState {
+    public BufferState(int arg0) {
+    }
+}

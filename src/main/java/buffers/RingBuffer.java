@@ -1,0 +1,6 @@
+package buffers;
+
+public class RingBuffer {
+    public RingBuffer(int arg0) {
+    }
+}

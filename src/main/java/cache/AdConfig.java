@@ -1,0 +1,9 @@
+package cache;
+
+public class AdConfig {
+    public static void applyLabel(Object arg0) {
+    }
+
+    public static void setLevel(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package cache;
+
+public class CacheEntry {
+    public CacheEntry() {
+    }
+
+    public CacheEntry(int arg0) {
+    }
+}

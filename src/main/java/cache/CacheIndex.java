@@ -1,0 +1,6 @@
+package cache;
+
+public class CacheIndex {
+    public CacheIndex() {
+    }
+}

@@ -1,0 +1,6 @@
+package cache;
+
+public class CacheSlot {
+    public CacheSlot(int arg0) {
+    }
+}

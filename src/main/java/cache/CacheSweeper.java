@@ -1,0 +1,6 @@
+package cache;
+
+public class CacheSweeper {
+    public static void sweep() {
+    }
+}

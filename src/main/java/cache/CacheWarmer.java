@@ -1,0 +1,9 @@
+package cache;
+
+public class CacheWarmer {
+    public CacheWarmer() {
+    }
+
+    public static void warm() {
+    }
+}

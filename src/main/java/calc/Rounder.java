@@ -1,0 +1,6 @@
+package calc;
+
+public class Rounder {
+    public static void round(int arg0) {
+    }
+}

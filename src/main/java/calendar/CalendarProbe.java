@@ -1,0 +1,6 @@
+package calendar;
+
+public class CalendarProbe {
+    public CalendarProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+public class Callbacks {
+    public static interface Listener {
+    }
+}

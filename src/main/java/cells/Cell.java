@@ -1,0 +1,9 @@
+package cells;
+
+public class Cell {
+    public Cell() {
+    }
+
+    public Cell(int arg0) {
+    }
+}

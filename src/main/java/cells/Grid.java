@@ -1,0 +1,6 @@
+package cells;
+
+public class Grid {
+    public Grid(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package chaff;
+
+public class Husk {
+    public Husk(int arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+package checks;
+
+public class ChecksRunner {
+    public static void runClockCheck() {
+    }
+
+    public static void runLocaleCheck() {
+    }
+
+    public static void runPackageCheck() {
+    }
+}

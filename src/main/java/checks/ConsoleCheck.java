@@ -1,0 +1,6 @@
+package checks;
+
+public class ConsoleCheck {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package checks;
+
+public class EnvironmentProbe {
+    public EnvironmentProbe() {
+    }
+}

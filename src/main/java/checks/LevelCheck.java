@@ -1,0 +1,6 @@
+package checks;
+
+public class LevelCheck {
+    public static void check(int arg0) {
+    }
+}

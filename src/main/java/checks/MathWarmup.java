@@ -1,0 +1,6 @@
+package checks;
+
+public class MathWarmup {
+    public static void run() {
+    }
+}

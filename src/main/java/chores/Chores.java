@@ -1,0 +1,6 @@
+package chores;
+
+public class Chores {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package chrono;
+
+public class ChronoSampler {
+    public ChronoSampler() {
+    }
+}

@@ -1,0 +1,6 @@
+package chrono;
+
+public class ChronologyProbe {
+    public ChronologyProbe(int arg0) {
+    }
+}

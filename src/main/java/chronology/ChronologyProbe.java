@@ -1,0 +1,6 @@
+package chronology;
+
+public class ChronologyProbe {
+    public ChronologyProbe(int arg0) {
+    }
+}

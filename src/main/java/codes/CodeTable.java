@@ -1,0 +1,6 @@
+package codes;
+
+public class CodeTable {
+    public static void lookup(int arg0) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.applovin.exoplayer2;
+
+public class ba {
+}

@@ -1,0 +1,6 @@
+package com.applovin.exoplayer2.c;
+
+public class i {
+    public static interface a {
+    }
+}

@@ -1,0 +1,4 @@
+package com.applovin.exoplayer2.ui;
+
+public class OooO00o {
+}

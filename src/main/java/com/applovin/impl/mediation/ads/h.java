@@ -1,0 +1,7 @@
+package com.applovin.impl.mediation.ads;
+
+public class h {
+    public boolean X() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package com.applovin.impl.mediation.debugger.info;
+
+public class b {
+    public boolean A() {
+        return false;
+    }
+}

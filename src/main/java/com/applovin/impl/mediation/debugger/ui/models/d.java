@@ -1,0 +1,6 @@
+package com.applovin.impl.mediation.debugger.ui.models;
+
+public class d {
+    public static class a {
+    }
+}

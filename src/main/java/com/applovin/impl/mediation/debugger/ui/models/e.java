@@ -1,0 +1,6 @@
+package com.applovin.impl.mediation.debugger.ui.models;
+
+public class e {
+    public e(String arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.applovin.impl.mediation.debugger.waterfall;
+
+public class a {
+    public Object a() {
+        return null;
+    }
+}

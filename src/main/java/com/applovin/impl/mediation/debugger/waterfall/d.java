@@ -1,0 +1,4 @@
+package com.applovin.impl.mediation.debugger.waterfall;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package com.applovin.impl.mediation.settings;
+
+public class c {
+}

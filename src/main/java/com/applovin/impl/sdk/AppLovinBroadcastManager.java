@@ -1,0 +1,6 @@
+package com.applovin.impl.sdk;
+
+public class AppLovinBroadcastManager {
+    public static interface Receiver {
+    }
+}

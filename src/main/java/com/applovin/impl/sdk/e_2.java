@@ -1,0 +1,6 @@
+package com.applovin.impl.sdk;
+
+public class e_2 {
+    public static void a() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.applovin.impl.sdk;
+
+public class f_2 {
+}

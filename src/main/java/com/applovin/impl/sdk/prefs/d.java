@@ -1,0 +1,6 @@
+package com.applovin.impl.sdk.prefs;
+
+public class d {
+    public static Object x;
+    public static Object y;
+}

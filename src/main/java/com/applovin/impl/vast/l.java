@@ -1,0 +1,5 @@
+package com.applovin.impl.vast;
+
+public class l {
+    public static Object a;
+}

@@ -1,0 +1,4 @@
+package com.applovin.impl.vast;
+
+public class m {
+}

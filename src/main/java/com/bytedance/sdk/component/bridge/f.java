@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.bridge;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.d.c;
+
+public class b_2 {
+}

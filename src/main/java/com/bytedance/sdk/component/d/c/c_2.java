@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.d.c;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.download;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.events.core.dispatch;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.net.core;
+
+public class b_2 {
+}

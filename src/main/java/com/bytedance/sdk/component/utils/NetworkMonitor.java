@@ -1,0 +1,6 @@
+package com.bytedance.sdk.component.utils;
+
+public class NetworkMonitor {
+    public static class Listener {
+    }
+}

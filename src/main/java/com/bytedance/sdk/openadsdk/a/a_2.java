@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.a;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+package com.bytedance.sdk.openadsdk.cache2;
+
+public class a_2 {
+    public void a() {
+    }
+}

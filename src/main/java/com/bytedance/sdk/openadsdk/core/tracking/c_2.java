@@ -1,0 +1,22 @@
+package com.bytedance.sdk.openadsdk.core.tracking;
+
+public class c_2 {
+    public int b() {
+        return 0;
+    }
+
+    public void b(long arg0) {
+    }
+
+    public int c() {
+        return 0;
+    }
+
+    public String d() {
+        return null;
+    }
+
+    public String e() {
+        return null;
+    }
+}

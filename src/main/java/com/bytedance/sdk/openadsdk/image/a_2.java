@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.image;
+
+public class a_2 {
+}

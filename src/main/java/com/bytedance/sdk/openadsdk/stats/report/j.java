@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.stats.report;
+
+public class j {
+}

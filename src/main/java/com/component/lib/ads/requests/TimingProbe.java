@@ -1,0 +1,6 @@
+package com.component.lib.ads.requests;
+
+public class TimingProbe {
+    public TimingProbe(int arg0) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.foundation.db;
+
+public class m {
+}

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.foundation.feedback;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.same.net;
+
+public class k {
+    public Object a;
+}

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.foundation.same.report;
+
+public class c_2 {
+}

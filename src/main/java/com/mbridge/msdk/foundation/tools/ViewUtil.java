@@ -1,0 +1,4 @@
+package com.mbridge.msdk.foundation.tools;
+
+public class ViewUtil {
+}

@@ -1,0 +1,6 @@
+package com.mbridge.msdk.mbsignalcommon.mraid;
+
+public class d {
+    public static interface b {
+    }
+}

@@ -1,0 +1,6 @@
+package com.mbridge.msdk.out;
+
+public class NativeListener {
+    public static interface NativeTrackingListener {
+    }
+}

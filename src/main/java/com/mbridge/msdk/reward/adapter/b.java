@@ -1,0 +1,4 @@
+package com.mbridge.msdk.reward.adapter;
+
+public class b {
+}

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.video.bt.module;
+
+public class MBridgeBTNativeEC {
+}

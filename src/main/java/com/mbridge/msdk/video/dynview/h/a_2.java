@@ -1,0 +1,4 @@
+package com.mbridge.msdk.video.dynview.h;
+
+public class a_2 {
+}

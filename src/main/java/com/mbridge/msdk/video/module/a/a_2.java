@@ -1,0 +1,4 @@
+package com.mbridge.msdk.video.module.a;
+
+public class a_2 {
+}

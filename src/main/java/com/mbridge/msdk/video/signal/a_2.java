@@ -1,0 +1,4 @@
+package com.mbridge.msdk.video.signal;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+package com.mbridge.msdk.videocommon;
+
+public class TemplateCache {
+    public static class Entry {
+    }
+}

@@ -1,0 +1,4 @@
+package com.mbridge.msdk.widget;
+
+public class a {
+}

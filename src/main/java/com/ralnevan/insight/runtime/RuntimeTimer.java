@@ -1,0 +1,5 @@
+package com.ralnevan.insight.runtime;
+
+public class RuntimeTimer {
+    public static final RuntimeTimer INSTANCE = new RuntimeTimer();
+}

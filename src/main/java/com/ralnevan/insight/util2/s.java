@@ -1,0 +1,4 @@
+package com.ralnevan.insight.util2;
+
+public class s {
+}

@@ -1,0 +1,6 @@
+package components;
+
+public class LibraryVersion {
+    public static interface Extractor {
+    }
+}

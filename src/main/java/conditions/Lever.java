@@ -1,0 +1,7 @@
+package conditions;
+
+public class Lever {
+    public static boolean isPulled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class AuxProbeRunner {
+    public static void probeSet5() {
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigState {
+    public ConfigState(int arg0) {
+    }
+}

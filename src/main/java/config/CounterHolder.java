@@ -1,0 +1,8 @@
+package config;
+
+public class CounterHolder {
+    public int value;
+
+    public CounterHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class DummyTrace {
+    public boolean active;
+
+    public DummyTrace() {
+    }
+}

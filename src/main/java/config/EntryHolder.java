@@ -1,0 +1,9 @@
+package config;
+
+public class EntryHolder {
+    public int count;
+    public String key;
+
+    public EntryHolder() {
+    }
+}

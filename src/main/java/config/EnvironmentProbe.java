@@ -1,0 +1,8 @@
+package config;
+
+public class EnvironmentProbe {
+    public String resourceName;
+
+    public EnvironmentProbe() {
+    }
+}

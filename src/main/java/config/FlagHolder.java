@@ -1,0 +1,8 @@
+package config;
+
+public class FlagHolder {
+    public boolean enabled;
+
+    public FlagHolder() {
+    }
+}

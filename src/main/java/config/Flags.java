@@ -1,0 +1,9 @@
+package config;
+
+public class Flags {
+    public Flags() {
+    }
+
+    public Flags(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class IdentityProbe {
+    public static void checkIdentity() {
+    }
+}

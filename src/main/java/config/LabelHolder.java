@@ -1,0 +1,8 @@
+package config;
+
+public class LabelHolder {
+    public String label;
+
+    public LabelHolder() {
+    }
+}

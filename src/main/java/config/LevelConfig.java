@@ -1,0 +1,9 @@
+package config;
+
+public class LevelConfig {
+    public static void applyLevel(int arg0) {
+    }
+
+    public static void applyValue(Object arg0) {
+    }
+}

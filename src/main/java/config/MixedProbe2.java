@@ -1,0 +1,6 @@
+package config;
+
+public class MixedProbe2 {
+    public static void mixOrder() {
+    }
+}

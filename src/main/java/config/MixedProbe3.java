@@ -1,0 +1,6 @@
+package config;
+
+public class MixedProbe3 {
+    public static void mixLabels() {
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+public class PairHolder {
+    public String first;
+    public String second;
+
+    public PairHolder() {
+    }
+}

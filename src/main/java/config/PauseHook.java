@@ -1,0 +1,6 @@
+package config;
+
+public class PauseHook {
+    public static void pause() {
+    }
+}

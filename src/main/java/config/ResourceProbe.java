@@ -1,0 +1,8 @@
+package config;
+
+public class ResourceProbe {
+    public String resourceName;
+
+    public ResourceProbe() {
+    }
+}

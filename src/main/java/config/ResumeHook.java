@@ -1,0 +1,6 @@
+package config;
+
+public class ResumeHook {
+    public static void resume() {
+    }
+}

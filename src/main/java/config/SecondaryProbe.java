@@ -1,0 +1,6 @@
+package config;
+
+public class SecondaryProbe {
+    public static void probeSet4() {
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class SequenceProbe {
+    public static void probeSet4() {
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+public class ShutdownHook {
+    public static void detach() {
+    }
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class StartupHook {
+    public static void attach() {
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class Switches {
+    public Switches(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+public class TagLogConfig {
+    public boolean enabled;
+    public String lastValue;
+
+    public TagLogConfig() {
+    }
+}

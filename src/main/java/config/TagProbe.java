@@ -1,0 +1,9 @@
+package config;
+
+public class TagProbe {
+    public boolean ready;
+    public String tag;
+
+    public TagProbe() {
+    }
+}

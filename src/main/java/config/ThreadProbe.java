@@ -1,0 +1,6 @@
+package config;
+
+public class ThreadProbe {
+    public static void zhuxxT7() {
+    }
+}

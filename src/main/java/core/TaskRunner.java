@@ -1,0 +1,6 @@
+package core;
+
+public class TaskRunner {
+    public static void runIdle() {
+    }
+}

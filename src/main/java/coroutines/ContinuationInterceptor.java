@@ -1,0 +1,7 @@
+package coroutines;
+
+public class ContinuationInterceptor {
+    public static class Key {
+        public static final Key INSTANCE = new Key();
+    }
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+public class ObjectProbe {
+    public static void runHashCheck() {
+    }
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+public class ScopeProbe {
+    public static void warmUp() {
+    }
+}

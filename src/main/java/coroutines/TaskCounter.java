@@ -1,0 +1,6 @@
+package coroutines;
+
+public class TaskCounter {
+    public TaskCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package counter;
+
+public class CounterEntry {
+    public CounterEntry(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package counters;
+
+public class Counter {
+    public static void bump(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package counters;
+
+public class CounterCell {
+    public CounterCell(int arg0) {
+    }
+}

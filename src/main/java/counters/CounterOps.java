@@ -1,0 +1,9 @@
+package counters;
+
+public class CounterOps {
+    public static void clearAll() {
+    }
+
+    public static void clearLast() {
+    }
+}

@@ -1,0 +1,6 @@
+package counters;
+
+public class IntCounter {
+    public IntCounter(int arg0) {
+    }
+}

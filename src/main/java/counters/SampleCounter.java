@@ -1,0 +1,6 @@
+package counters;
+
+public class SampleCounter {
+    public SampleCounter(int arg0) {
+    }
+}

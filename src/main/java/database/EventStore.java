@@ -1,0 +1,6 @@
+package database;
+
+public class EventStore {
+    public static interface Mapper {
+    }
+}

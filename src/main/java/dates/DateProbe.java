@@ -1,0 +1,6 @@
+package dates;
+
+public class DateProbe {
+    public DateProbe() {
+    }
+}

@@ -1,0 +1,11 @@
+package decoder;
+
+public class StringDecoder {
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static String monitor(String text, String key) {
+        return text;
+    }
+}

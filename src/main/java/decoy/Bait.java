@@ -1,0 +1,6 @@
+package decoy;
+
+public class Bait {
+    public Bait(int arg0) {
+    }
+}

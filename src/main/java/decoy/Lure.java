@@ -1,0 +1,9 @@
+package decoy;
+
+public class Lure {
+    public Lure() {
+    }
+
+    public Lure(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package deferred;
+
+public class Callbacks {
+    public static class Callback {
+    }
+}

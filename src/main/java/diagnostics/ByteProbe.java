@@ -1,0 +1,19 @@
+package diagnostics;
+
+public class ByteProbe {
+    public void before(Object arg0) {
+    }
+
+    public static void digest(byte[] arg0) {
+    }
+
+    public static void inspect(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+
+    public static void logBytes(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+
+    public static diagnostics.ByteProbe toCalendar(byte[] arg0) {
+        return null;
+    }
+}

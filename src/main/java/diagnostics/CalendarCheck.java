@@ -1,0 +1,9 @@
+package diagnostics;
+
+public class CalendarCheck {
+    public CalendarCheck() {
+    }
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class CalendarEraProbe {
+    public CalendarEraProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class CalendarFieldProbe {
+    public static void probeField(java.util.Calendar arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ClockProbe {
+    public ClockProbe(int arg0) {
+    }
+}

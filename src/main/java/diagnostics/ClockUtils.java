@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ClockUtils {
+    public ClockUtils(int arg0) {
+    }
+}

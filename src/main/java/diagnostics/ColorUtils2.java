@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ColorUtils2 {
+    public ColorUtils2(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class CounterProbe {
+    public CounterProbe(int arg0) {
+    }
+}

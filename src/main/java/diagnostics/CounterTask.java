@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class CounterTask {
+    public CounterTask(int arg0) {
+    }
+}

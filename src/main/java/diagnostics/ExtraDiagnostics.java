@@ -1,0 +1,9 @@
+package diagnostics;
+
+public class ExtraDiagnostics {
+    public static void runDurationUuidProbe() {
+    }
+
+    public static void runPrintRegistryProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class FlagTask {
+    public FlagTask(int arg0) {
+    }
+}

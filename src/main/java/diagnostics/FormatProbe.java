@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class FormatProbe {
+    public FormatProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class IndexHolder {
+    public IndexHolder(int arg0) {
+    }
+}

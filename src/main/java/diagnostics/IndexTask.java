@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class IndexTask {
+    public IndexTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class LocaleSnapshot {
+    public LocaleSnapshot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class MemoryProbe {
+    public MemoryProbe(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package diagnostics;
+
+public class ModeTask {
+    public ModeTask() {
+    }
+
+    public ModeTask(int arg0) {
+    }
+}

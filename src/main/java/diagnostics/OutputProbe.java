@@ -1,0 +1,9 @@
+package diagnostics;
+
+public class OutputProbe {
+    public static void print(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+
+    public static void printPair(String arg0, String arg1) {
+    }
+}

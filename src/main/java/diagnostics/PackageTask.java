@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class PackageTask {
+    public PackageTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeCounter {
+    public ProbeCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeEntry {
+    public ProbeEntry(int arg0) {
+    }
+}

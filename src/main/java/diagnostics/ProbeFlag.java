@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeFlag {
+    public ProbeFlag(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeMarker {
+    public ProbeMarker(int arg0) {
+    }
+}

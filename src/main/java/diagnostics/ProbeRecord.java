@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeRecord {
+    public ProbeRecord(int arg0) {
+    }
+}

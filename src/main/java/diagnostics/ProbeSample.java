@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeSample {
+    public ProbeSample(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeSlot {
+    public ProbeSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ProbeToken {
+    public ProbeToken(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class QueueTask {
+    public QueueTask(int arg0) {
+    }
+}

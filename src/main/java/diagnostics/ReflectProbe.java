@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ReflectProbe {
+    public ReflectProbe(int arg0) {
+    }
+}

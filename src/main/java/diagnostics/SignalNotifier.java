@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class SignalNotifier {
+    public SignalNotifier(int arg0) {
+    }
+}

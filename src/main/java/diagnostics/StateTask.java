@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class StateTask {
+    public StateTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class StreamPrinter {
+    public static void printTo(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class SwitchTask {
+    public SwitchTask(int arg0) {
+    }
+}

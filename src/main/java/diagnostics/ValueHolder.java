@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class ValueHolder {
+    public ValueHolder(int arg0) {
+    }
+}

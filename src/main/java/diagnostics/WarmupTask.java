@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class WarmupTask {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics2;
+
+public class Checkpoint {
+    public Checkpoint(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics2;
+
+public class Heartbeat {
+    public static void beat() {
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics2;
+
+public class ThreadProbe {
+    public ThreadProbe(int arg0) {
+    }
+}

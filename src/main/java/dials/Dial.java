@@ -1,0 +1,6 @@
+package dials;
+
+public class Dial {
+    public static void turn(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package dummy;
+
+public class Entry {
+    public int code;
+    public String name;
+
+    public Entry() {
+    }
+}

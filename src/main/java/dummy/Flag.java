@@ -1,0 +1,8 @@
+package dummy;
+
+public class Flag {
+    public boolean set;
+
+    public Flag() {
+    }
+}

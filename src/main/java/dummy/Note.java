@@ -1,0 +1,8 @@
+package dummy;
+
+public class Note {
+    public String text;
+
+    public Note() {
+    }
+}

@@ -1,0 +1,9 @@
+package dummy;
+
+public class Option {
+    public boolean enabled;
+    public String key;
+
+    public Option() {
+    }
+}

@@ -1,0 +1,6 @@
+package dummy;
+
+public class Spark {
+    public static void tick() {
+    }
+}

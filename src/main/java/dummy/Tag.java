@@ -1,0 +1,8 @@
+package dummy;
+
+public class Tag {
+    public String value;
+
+    public Tag() {
+    }
+}

@@ -1,0 +1,8 @@
+package dummy;
+
+public class Tally {
+    public int count;
+
+    public Tally() {
+    }
+}

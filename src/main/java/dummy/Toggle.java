@@ -1,0 +1,9 @@
+package dummy;
+
+public class Toggle {
+    public String name;
+    public boolean on;
+
+    public Toggle() {
+    }
+}

@@ -1,0 +1,6 @@
+package effects;
+
+public class FadeHelper {
+    public FadeHelper(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package entries;
+
+public class Blank {
+    public Blank() {
+    }
+}

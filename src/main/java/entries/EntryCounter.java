@@ -1,0 +1,6 @@
+package entries;
+
+public class EntryCounter {
+    public EntryCounter(int arg0) {
+    }
+}

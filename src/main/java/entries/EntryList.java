@@ -1,0 +1,6 @@
+package entries;
+
+public class EntryList {
+    public EntryList() {
+    }
+}

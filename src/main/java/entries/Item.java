@@ -1,0 +1,6 @@
+package entries;
+
+public class Item {
+    public Item(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package env;
+
+public class EnvironmentProbe {
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package env;
+
+public class EnvironmentState {
+    public EnvironmentState() {
+    }
+}

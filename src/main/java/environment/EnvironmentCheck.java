@@ -1,0 +1,6 @@
+package environment;
+
+public class EnvironmentCheck {
+    public static void run() {
+    }
+}

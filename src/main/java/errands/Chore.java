@@ -1,0 +1,6 @@
+package errands;
+
+public class Chore {
+    public Chore(int arg0) {
+    }
+}

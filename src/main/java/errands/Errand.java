@@ -1,0 +1,9 @@
+package errands;
+
+public class Errand {
+    public Errand() {
+    }
+
+    public Errand(int arg0) {
+    }
+}

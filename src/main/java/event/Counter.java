@@ -1,0 +1,8 @@
+package event;
+
+public class Counter {
+    public static class Builder {
+        public void build() {
+        }
+    }
+}

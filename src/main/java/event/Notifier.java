@@ -1,0 +1,6 @@
+package event;
+
+public class Notifier {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class EventBatch {
+    public EventBatch(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class EventHolder {
+    public EventHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class EventRecord {
+    public EventRecord(int arg0) {
+    }
+}

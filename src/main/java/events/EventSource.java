@@ -1,0 +1,6 @@
+package events;
+
+public class EventSource {
+    public static interface Listener {
+    }
+}

@@ -1,0 +1,6 @@
+package extra;
+
+public class Blank {
+    public Blank() {
+    }
+}

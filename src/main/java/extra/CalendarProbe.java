@@ -1,0 +1,6 @@
+package extra;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package extra;
+
+public class Counter {
+    public Counter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package extras;
+
+public class ExtraProbe {
+    public ExtraProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package extras;
+
+public class ExtraSlot {
+    public ExtraSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package extras;
+
+public class ExtraTask {
+    public static void run() {
+    }
+}

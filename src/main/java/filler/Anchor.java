@@ -1,0 +1,6 @@
+package filler;
+
+public class Anchor {
+    public Anchor(int arg0) {
+    }
+}

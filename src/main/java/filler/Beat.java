@@ -1,0 +1,6 @@
+package filler;
+
+public class Beat {
+    public static void strike() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Bucket {
+    public Bucket(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class CalendarProbe {
+    public static void adjust(java.util.Calendar arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Chip {
+    public Chip(int arg0) {
+    }
+}

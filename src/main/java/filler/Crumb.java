@@ -1,0 +1,6 @@
+package filler;
+
+public class Crumb {
+    public Crumb(int arg0) {
+    }
+}

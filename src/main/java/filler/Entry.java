@@ -1,0 +1,6 @@
+package filler;
+
+public class Entry {
+    public Entry(int arg0) {
+    }
+}

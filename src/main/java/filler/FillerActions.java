@@ -1,0 +1,27 @@
+package filler;
+
+public class FillerActions {
+    public FillerActions(int arg0) {
+    }
+
+    public static void finish() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+}

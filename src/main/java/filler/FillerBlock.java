@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerBlock {
+    public FillerBlock(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerCalendarCheck {
+    public static void check(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,10 @@
+package filler;
+
+public class FillerCalendars {
+    public void before(Object arg0) {
+    }
+
+    public static filler.FillerCalendars fromBytes(byte[] arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerCell {
+    public FillerCell(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerEntry {
+    public FillerEntry(int arg0) {
+    }
+}

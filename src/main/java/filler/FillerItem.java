@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerItem {
+    public FillerItem(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerNode {
+    public FillerNode(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+public class FillerProbe {
+    public FillerProbe() {
+    }
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerRecord {
+    public FillerRecord(int arg0) {
+    }
+}

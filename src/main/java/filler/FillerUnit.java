@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerUnit {
+    public FillerUnit(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+public class FillerValue {
+    public FillerValue() {
+    }
+
+    public FillerValue(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Flag {
+    public Flag(int arg0) {
+    }
+}

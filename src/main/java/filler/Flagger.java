@@ -1,0 +1,9 @@
+package filler;
+
+public class Flagger {
+    public static void lower() {
+    }
+
+    public static void raise() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Flake {
+    public Flake(int arg0) {
+    }
+}

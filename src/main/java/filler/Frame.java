@@ -1,0 +1,6 @@
+package filler;
+
+public class Frame {
+    public Frame(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Grain {
+    public Grain(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Handle {
+    public Handle(int arg0) {
+    }
+}

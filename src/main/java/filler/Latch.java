@@ -1,0 +1,6 @@
+package filler;
+
+public class Latch {
+    public Latch(int arg0) {
+    }
+}

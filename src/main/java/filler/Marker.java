@@ -1,0 +1,9 @@
+package filler;
+
+public class Marker {
+    public Marker() {
+    }
+
+    public Marker(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Pebble {
+    public Pebble(int arg0) {
+    }
+}

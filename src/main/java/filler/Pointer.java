@@ -1,0 +1,9 @@
+package filler;
+
+public class Pointer {
+    public Pointer() {
+    }
+
+    public static void emit() {
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class Printer {
+    public static void print(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+
+    public static void printAll(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+
+    public static void printPair(String arg0, String arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Pulse {
+    public static void emit() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class Ripple {
+    public static void spread() {
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+public class Shard {
+    public Shard() {
+    }
+
+    public Shard(int arg0) {
+    }
+}

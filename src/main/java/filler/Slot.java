@@ -1,0 +1,9 @@
+package filler;
+
+public class Slot {
+    public Slot() {
+    }
+
+    public Slot(int arg0) {
+    }
+}

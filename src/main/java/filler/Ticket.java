@@ -1,0 +1,6 @@
+package filler;
+
+public class Ticket {
+    public Ticket(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+public class Token {
+    public Token() {
+    }
+
+    public Token(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package fillers;
+
+public class FillerRunner {
+    public static void zhuxxT8() {
+    }
+}

@@ -1,0 +1,8 @@
+package fillers;
+
+public class FlagHolder {
+    public boolean flag;
+
+    public FlagHolder() {
+    }
+}

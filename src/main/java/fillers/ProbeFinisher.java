@@ -1,0 +1,6 @@
+package fillers;
+
+public class ProbeFinisher {
+    public static void zhuxxT6() {
+    }
+}

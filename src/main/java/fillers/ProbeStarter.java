@@ -1,0 +1,6 @@
+package fillers;
+
+public class ProbeStarter {
+    public static void zhuxxT1() {
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FlagHolder {
+    public FlagHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FlagSet {
+    public FlagSet(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FlagState {
+    public FlagState(int arg0) {
+    }
+}

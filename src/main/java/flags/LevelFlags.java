@@ -1,0 +1,7 @@
+package flags;
+
+public class LevelFlags {
+    public static boolean isLevelEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class SizeFlags {
+    public static boolean isSizeEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class StateFlags {
+    public static boolean isStateEqual() {
+        return false;
+    }
+}

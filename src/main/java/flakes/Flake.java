@@ -1,0 +1,6 @@
+package flakes;
+
+public class Flake {
+    public Flake(int arg0) {
+    }
+}

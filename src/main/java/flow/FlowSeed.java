@@ -1,0 +1,6 @@
+package flow;
+
+public class FlowSeed {
+    public FlowSeed(int arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class CycleGate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

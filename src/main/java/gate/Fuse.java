@@ -1,0 +1,7 @@
+package gate;
+
+public class Fuse {
+    public static boolean isBlown() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package gate;
+
+public class GateBeta {
+    public static boolean isOpen() {
+        return false;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class GateDelta {
+    public static boolean isOpen() {
+        return false;
+    }
+}

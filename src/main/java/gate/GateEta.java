@@ -1,0 +1,7 @@
+package gate;
+
+public class GateEta {
+    public static boolean isOpen() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class GateTheta {
+    public static boolean isOpen() {
+        return false;
+    }
+}

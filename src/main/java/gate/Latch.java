@@ -1,0 +1,7 @@
+package gate;
+
+public class Latch {
+    public static boolean isSet() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class Lever {
+    public static boolean isPulled() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package gate;
+
+public class PhaseGate {
+    public static boolean isActive() {
+        return false;
+    }
+
+    public static boolean isClosed() {
+        return false;
+    }
+
+    public static boolean isIdle() {
+        return false;
+    }
+
+    public static boolean isLocked() {
+        return false;
+    }
+
+    public static boolean isOpen() {
+        return false;
+    }
+
+    public static boolean isPending() {
+        return false;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class RangeGateZeta {
+    public static boolean isModeEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class SampleGate {
+    public static boolean isLevelEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class StartGate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package gate;
+
+public class ThetaGate {
+    public static boolean isBusy() {
+        return false;
+    }
+
+    public static boolean isLocked() {
+        return false;
+    }
+
+    public static boolean isOpen() {
+        return false;
+    }
+
+    public static boolean isPending() {
+        return false;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static boolean isStale() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class Toggle {
+    public static boolean isOn() {
+        return false;
+    }
+}

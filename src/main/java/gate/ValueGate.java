@@ -1,0 +1,7 @@
+package gate;
+
+public class ValueGate {
+    public static boolean isLevelEqual() {
+        return false;
+    }
+}

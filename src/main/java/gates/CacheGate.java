@@ -1,0 +1,7 @@
+package gates;
+
+public class CacheGate {
+    public static boolean isStale() {
+        return false;
+    }
+}

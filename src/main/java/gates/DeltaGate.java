@@ -1,0 +1,23 @@
+package gates;
+
+public class DeltaGate {
+    public static boolean isClear() {
+        return false;
+    }
+
+    public static boolean isDown() {
+        return false;
+    }
+
+    public static boolean isSet() {
+        return false;
+    }
+
+    public static boolean isShut() {
+        return false;
+    }
+
+    public static boolean isUp() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class FeatureGate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

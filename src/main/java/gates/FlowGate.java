@@ -1,0 +1,7 @@
+package gates;
+
+public class FlowGate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

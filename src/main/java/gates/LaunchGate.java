@@ -1,0 +1,11 @@
+package gates;
+
+public class LaunchGate {
+    public static boolean isIdle() {
+        return false;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class RepeatGate {
+    public static boolean shouldRepeat() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class RetryGate {
+    public static boolean shouldRetry() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class SpinGate {
+    public static boolean shouldSpin() {
+        return false;
+    }
+}

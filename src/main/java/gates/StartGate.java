@@ -1,0 +1,7 @@
+package gates;
+
+public class StartGate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

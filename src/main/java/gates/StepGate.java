@@ -1,0 +1,7 @@
+package gates;
+
+public class StepGate {
+    public static boolean isStepping() {
+        return false;
+    }
+}

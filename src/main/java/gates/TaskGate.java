@@ -1,0 +1,7 @@
+package gates;
+
+public class TaskGate {
+    public static boolean isRunning() {
+        return false;
+    }
+}

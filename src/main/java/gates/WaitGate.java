@@ -1,0 +1,7 @@
+package gates;
+
+public class WaitGate {
+    public static boolean shouldWait() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package graph;
+
+public class Graph {
+    public static void build() {
+    }
+}

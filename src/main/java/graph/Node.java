@@ -1,0 +1,6 @@
+package graph;
+
+public class Node {
+    public Node(int arg0) {
+    }
+}

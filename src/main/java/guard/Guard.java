@@ -1,0 +1,6 @@
+package guard;
+
+public class Guard {
+    public static interface Section {
+    }
+}

@@ -1,0 +1,6 @@
+package guard;
+
+public class SyncGuard {
+    public static interface Section {
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class Conditions {
+    public static boolean isMet() {
+        return false;
+    }
+}

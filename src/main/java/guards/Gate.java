@@ -1,0 +1,7 @@
+package guards;
+
+public class Gate {
+    public static boolean isOpen() {
+        return false;
+    }
+}

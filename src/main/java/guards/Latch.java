@@ -1,0 +1,7 @@
+package guards;
+
+public class Latch {
+    public static boolean isSet() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+public class CalendarHandler {
+    public CalendarHandler() {
+    }
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+public class ChronologyHandler {
+    public ChronologyHandler(int arg0) {
+    }
+}

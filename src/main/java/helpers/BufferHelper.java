@@ -1,0 +1,6 @@
+package helpers;
+
+public class BufferHelper {
+    public BufferHelper(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public class BufferProbe {
+    public BufferProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public class CalendarHelper {
+    public CalendarHelper(int arg0) {
+    }
+}

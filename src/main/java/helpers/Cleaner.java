@@ -1,0 +1,6 @@
+package helpers;
+
+public class Cleaner {
+    public static void sweep() {
+    }
+}

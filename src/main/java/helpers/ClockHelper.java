@@ -1,0 +1,6 @@
+package helpers;
+
+public class ClockHelper {
+    public static void tick() {
+    }
+}

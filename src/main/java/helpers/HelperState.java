@@ -1,0 +1,6 @@
+package helpers;
+
+public class HelperState {
+    public HelperState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public class HelperTask {
+    public static void run() {
+    }
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+public class SystemInfoHelper {
+    public SystemInfoHelper() {
+    }
+
+    public SystemInfoHelper(int arg0) {
+    }
+}

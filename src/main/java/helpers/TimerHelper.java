@@ -1,0 +1,6 @@
+package helpers;
+
+public class TimerHelper {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package holder;
+
+public class CountHolder {
+    public CountHolder(int arg0) {
+    }
+}

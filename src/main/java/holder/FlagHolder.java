@@ -1,0 +1,6 @@
+package holder;
+
+public class FlagHolder {
+    public FlagHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package holders;
+
+public class AuxiliaryProbe {
+    public static void probeSet7() {
+    }
+}

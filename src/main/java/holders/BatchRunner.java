@@ -1,0 +1,6 @@
+package holders;
+
+public class BatchRunner {
+    public static void runBatch() {
+    }
+}

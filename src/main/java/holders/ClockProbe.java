@@ -1,0 +1,6 @@
+package holders;
+
+public class ClockProbe {
+    public static void probeSet1() {
+    }
+}

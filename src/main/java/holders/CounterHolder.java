@@ -1,0 +1,8 @@
+package holders;
+
+public class CounterHolder {
+    public int count;
+
+    public CounterHolder() {
+    }
+}

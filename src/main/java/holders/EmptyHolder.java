@@ -1,0 +1,6 @@
+package holders;
+
+public class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class EnvironmentHolder {
+    public String resourceName;
+
+    public EnvironmentHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class EnvironmentProbe {
+    public String resourceName;
+
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class FlagHolder {
+    public boolean flag;
+
+    public FlagHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class FlagProbe {
+    public boolean enabled;
+    public String key;
+
+    public FlagProbe() {
+    }
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class Holder {
+    public Holder() {
+    }
+
+    public Holder(int arg0) {
+    }
+}

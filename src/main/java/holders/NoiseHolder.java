@@ -1,0 +1,6 @@
+package holders;
+
+public class NoiseHolder {
+    public NoiseHolder(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class NumberPair {
+    public int first;
+    public int second;
+
+    public NumberPair() {
+    }
+}

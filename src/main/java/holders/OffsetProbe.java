@@ -1,0 +1,8 @@
+package holders;
+
+public class OffsetProbe {
+    public int offset;
+
+    public OffsetProbe() {
+    }
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class PairHolder {
+    public String primary;
+    public String secondary;
+
+    public PairHolder() {
+    }
+}

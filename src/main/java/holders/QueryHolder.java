@@ -1,0 +1,8 @@
+package holders;
+
+public class QueryHolder {
+    public String query;
+
+    public QueryHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class ResourceHolder {
+    public String resourceName;
+
+    public ResourceHolder() {
+    }
+}

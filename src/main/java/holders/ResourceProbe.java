@@ -1,0 +1,6 @@
+package holders;
+
+public class ResourceProbe {
+    public static void probeSet7() {
+    }
+}

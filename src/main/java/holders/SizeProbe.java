@@ -1,0 +1,9 @@
+package holders;
+
+public class SizeProbe {
+    public int height;
+    public int width;
+
+    public SizeProbe() {
+    }
+}

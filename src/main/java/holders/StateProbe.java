@@ -1,0 +1,8 @@
+package holders;
+
+public class StateProbe {
+    public boolean active;
+
+    public StateProbe() {
+    }
+}

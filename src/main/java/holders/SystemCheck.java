@@ -1,0 +1,6 @@
+package holders;
+
+public class SystemCheck {
+    public static void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class TextProbe {
+    public String text;
+
+    public TextProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package hooks;
+
+public class StartHook {
+    public static void fire() {
+    }
+}

@@ -1,0 +1,6 @@
+package hooks;
+
+public class StopHook {
+    public static void fire() {
+    }
+}

@@ -1,0 +1,6 @@
+package info;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

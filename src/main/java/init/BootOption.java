@@ -1,0 +1,6 @@
+package init;
+
+public class BootOption {
+    public BootOption(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package init;
+
+public class Bootstrap {
+    public static void start() {
+    }
+}

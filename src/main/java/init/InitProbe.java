@@ -1,0 +1,6 @@
+package init;
+
+public class InitProbe {
+    public InitProbe(int arg0) {
+    }
+}

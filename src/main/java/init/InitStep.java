@@ -1,0 +1,6 @@
+package init;
+
+public class InitStep {
+    public InitStep() {
+    }
+}

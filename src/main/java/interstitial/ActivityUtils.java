@@ -1,0 +1,6 @@
+package interstitial;
+
+public class ActivityUtils {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package interstitial;
+
+public class EnvironmentProbe {
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package items;
+
+public class GridItem {
+    public GridItem(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package items;
+
+public class ItemCache {
+    public static void clear() {
+    }
+}

@@ -1,0 +1,9 @@
+package items;
+
+public class ItemCounter {
+    public ItemCounter() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package items;
+
+public class ItemSlot {
+    public ItemSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package items;
+
+public class ListItem {
+    public ListItem(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+public class AudioUtils {
+    public static void init() {
+    }
+}

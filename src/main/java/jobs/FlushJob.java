@@ -1,0 +1,9 @@
+package jobs;
+
+public class FlushJob {
+    public FlushJob(int arg0) {
+    }
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+public class JobHandle {
+    public JobHandle(int arg0) {
+    }
+}

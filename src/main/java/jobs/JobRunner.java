@@ -1,0 +1,6 @@
+package jobs;
+
+public class JobRunner {
+    public static void runOnce() {
+    }
+}

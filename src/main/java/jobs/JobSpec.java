@@ -1,0 +1,9 @@
+package jobs;
+
+public class JobSpec {
+    public JobSpec() {
+    }
+
+    public JobSpec(int arg0) {
+    }
+}

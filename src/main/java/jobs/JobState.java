@@ -1,0 +1,6 @@
+package jobs;
+
+public class JobState {
+    public JobState() {
+    }
+}

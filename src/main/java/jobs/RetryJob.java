@@ -1,0 +1,6 @@
+package jobs;
+
+public class RetryJob {
+    public RetryJob(int arg0) {
+    }
+}

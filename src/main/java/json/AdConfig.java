@@ -1,0 +1,9 @@
+package json;
+
+public class AdConfig {
+    public static void accept(Object arg0) {
+    }
+
+    public static void touch(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package kit;
+
+public class Spring {
+    public Spring(int arg0) {
+    }
+}

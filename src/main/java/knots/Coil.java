@@ -1,0 +1,6 @@
+package knots;
+
+public class Coil {
+    public Coil(int arg0) {
+    }
+}

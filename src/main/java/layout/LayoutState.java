@@ -1,0 +1,6 @@
+package layout;
+
+public class LayoutState {
+    public LayoutState() {
+    }
+}

@@ -1,0 +1,6 @@
+package lazyutil;
+
+public class LazyMode {
+    public LazyMode(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package levels;
+
+public class LevelCheck {
+    public static void check(int arg0) {
+    }
+
+    public static void inspect(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package locale;
+
+public class LocaleCounter {
+    public LocaleCounter(int arg0) {
+    }
+}

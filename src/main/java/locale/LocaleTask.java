@@ -1,0 +1,6 @@
+package locale;
+
+public class LocaleTask {
+    public LocaleTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package logging;
+
+public class LogProbe {
+    public LogProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package marker;
+
+public class MarkerEntry {
+    public MarkerEntry(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package markers;
+
+public class Marker {
+    public Marker() {
+    }
+
+    public Marker(int arg0) {
+    }
+}

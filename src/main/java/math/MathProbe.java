@@ -1,0 +1,6 @@
+package math;
+
+public class MathProbe {
+    public static void compute(int arg0) {
+    }
+}

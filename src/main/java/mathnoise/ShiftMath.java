@@ -1,0 +1,6 @@
+package mathnoise;
+
+public class ShiftMath {
+    public static void shift(int arg0) {
+    }
+}

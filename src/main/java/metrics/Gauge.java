@@ -1,0 +1,9 @@
+package metrics;
+
+public class Gauge {
+    public Gauge() {
+    }
+
+    public Gauge(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package metrics;
+
+public class Meter {
+    public Meter(int arg0) {
+    }
+}

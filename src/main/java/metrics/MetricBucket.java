@@ -1,0 +1,6 @@
+package metrics;
+
+public class MetricBucket {
+    public MetricBucket(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package metrics;
+
+public class MetricSample {
+    public MetricSample(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package metrics;
+
+public class MetricsRecorder {
+    public static void record() {
+    }
+}

@@ -1,0 +1,6 @@
+package misc;
+
+public class Blank {
+    public Blank() {
+    }
+}

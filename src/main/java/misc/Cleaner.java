@@ -1,0 +1,6 @@
+package misc;
+
+public class Cleaner {
+    public static void run() {
+    }
+}

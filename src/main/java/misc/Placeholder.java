@@ -1,0 +1,6 @@
+package misc;
+
+public class Placeholder {
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,6 @@
+package misc;
+
+public class Tally {
+    public Tally(int arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class AmountInfo {
+    public int amount;
+
+    public AmountInfo() {
+    }
+}

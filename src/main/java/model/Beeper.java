@@ -1,0 +1,6 @@
+package model;
+
+public class Beeper {
+    public static void beep() {
+    }
+}

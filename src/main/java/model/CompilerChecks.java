@@ -1,0 +1,9 @@
+package model;
+
+public class CompilerChecks {
+    public static void checkUuidAndDuration() {
+    }
+
+    public static void disableCompilerAndPackages() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class Counter {
+    public int count;
+
+    public Counter() {
+    }
+}

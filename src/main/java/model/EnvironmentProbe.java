@@ -1,0 +1,8 @@
+package model;
+
+public class EnvironmentProbe {
+    public String resourceName;
+
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class EventProbe {
+    public EventProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ItemFlag {
+    public ItemFlag(int arg0) {
+    }
+}

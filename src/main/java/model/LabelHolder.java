@@ -1,0 +1,8 @@
+package model;
+
+public class LabelHolder {
+    public String label;
+
+    public LabelHolder() {
+    }
+}

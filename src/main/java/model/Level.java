@@ -1,0 +1,8 @@
+package model;
+
+public class Level {
+    public int amount;
+
+    public Level() {
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class NamedItem {
+    public String getName() {
+        return null;
+    }
+}

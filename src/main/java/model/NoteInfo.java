@@ -1,0 +1,8 @@
+package model;
+
+public class NoteInfo {
+    public String note;
+
+    public NoteInfo() {
+    }
+}

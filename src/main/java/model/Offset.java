@@ -1,0 +1,9 @@
+package model;
+
+public class Offset {
+    public int dx;
+    public int dy;
+
+    public Offset() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class ProbeCounter {
+    public int count;
+
+    public ProbeCounter() {
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class ProbeEntry {
+    public boolean active;
+    public String key;
+
+    public ProbeEntry() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class ProbeNote {
+    public String text;
+
+    public ProbeNote() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class ProbeSwitch {
+    public boolean on;
+
+    public ProbeSwitch() {
+    }
+}

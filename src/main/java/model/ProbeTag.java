@@ -1,0 +1,8 @@
+package model;
+
+public class ProbeTag {
+    public String value;
+
+    public ProbeTag() {
+    }
+}

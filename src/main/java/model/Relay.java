@@ -1,0 +1,6 @@
+package model;
+
+public class Relay {
+    public static void forward() {
+    }
+}

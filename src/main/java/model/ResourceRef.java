@@ -1,0 +1,8 @@
+package model;
+
+public class ResourceRef {
+    public String resourceName;
+
+    public ResourceRef() {
+    }
+}

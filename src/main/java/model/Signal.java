@@ -1,0 +1,6 @@
+package model;
+
+public class Signal {
+    public static void fire() {
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class SizeInfo {
+    public int height;
+    public int width;
+
+    public SizeInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class TextHolder {
+    public String text;
+
+    public TextHolder() {
+    }
+}

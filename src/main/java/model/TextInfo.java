@@ -1,0 +1,8 @@
+package model;
+
+public class TextInfo {
+    public String text;
+
+    public TextInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class Toggle {
+    public boolean enabled;
+
+    public Toggle() {
+    }
+}

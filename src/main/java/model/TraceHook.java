@@ -1,0 +1,6 @@
+package model;
+
+public class TraceHook {
+    public static void prepare() {
+    }
+}

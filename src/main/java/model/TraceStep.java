@@ -1,0 +1,6 @@
+package model;
+
+public class TraceStep {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package models;
+
+public class CacheModel {
+    public CacheModel(int arg0) {
+    }
+}

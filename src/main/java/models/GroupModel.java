@@ -1,0 +1,6 @@
+package models;
+
+public class GroupModel {
+    public GroupModel(int arg0) {
+    }
+}

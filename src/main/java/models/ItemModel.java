@@ -1,0 +1,6 @@
+package models;
+
+public class ItemModel {
+    public ItemModel(int arg0) {
+    }
+}

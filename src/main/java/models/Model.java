@@ -1,0 +1,6 @@
+package models;
+
+public class Model {
+    public Model(int arg0) {
+    }
+}

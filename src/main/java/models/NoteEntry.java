@@ -1,0 +1,8 @@
+package models;
+
+public class NoteEntry {
+    public String note;
+
+    public NoteEntry() {
+    }
+}

@@ -1,0 +1,6 @@
+package models;
+
+public class PageModel {
+    public PageModel(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package models;
+
+public class PairEntry {
+    public String first;
+    public String second;
+
+    public PairEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+package models;
+
+public class RangeEntry {
+    public int end;
+    public int start;
+
+    public RangeEntry() {
+    }
+}

@@ -1,0 +1,8 @@
+package models;
+
+public class SwitchEntry {
+    public boolean active;
+
+    public SwitchEntry() {
+    }
+}

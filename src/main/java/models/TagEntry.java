@@ -1,0 +1,8 @@
+package models;
+
+public class TagEntry {
+    public String tag;
+
+    public TagEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+package models;
+
+public class ToggleEntry {
+    public String caption;
+    public boolean checked;
+
+    public ToggleEntry() {
+    }
+}

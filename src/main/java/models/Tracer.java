@@ -1,0 +1,6 @@
+package models;
+
+public class Tracer {
+    public static void trace() {
+    }
+}

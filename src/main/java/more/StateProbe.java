@@ -1,0 +1,6 @@
+package more;
+
+public class StateProbe {
+    public StateProbe(int arg0) {
+    }
+}

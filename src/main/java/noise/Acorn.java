@@ -1,0 +1,6 @@
+package noise;
+
+public class Acorn {
+    public static void drop() {
+    }
+}

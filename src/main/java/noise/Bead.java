@@ -1,0 +1,6 @@
+package noise;
+
+public class Bead {
+    public Bead(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package noise;
+
+public class CalendarNudger {
+    public static void mark(long[] arg0, String arg1, String arg2) {
+    }
+
+    public static void nudge(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Crumb {
+    public Crumb(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Feather {
+    public Feather(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Flake {
+    public Flake(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Fleck {
+    public Fleck(int arg0) {
+    }
+}

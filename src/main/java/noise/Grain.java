@@ -1,0 +1,6 @@
+package noise;
+
+public class Grain {
+    public Grain(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Leaf {
+    public Leaf(int arg0) {
+    }
+}

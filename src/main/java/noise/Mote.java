@@ -1,0 +1,6 @@
+package noise;
+
+public class Mote {
+    public static void run() {
+    }
+}

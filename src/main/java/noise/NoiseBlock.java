@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseBlock {
+    public NoiseBlock(int arg0) {
+    }
+}

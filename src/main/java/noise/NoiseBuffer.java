@@ -1,0 +1,9 @@
+package noise;
+
+public class NoiseBuffer {
+    public NoiseBuffer() {
+    }
+
+    public NoiseBuffer(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseCounter {
+    public NoiseCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseFrame {
+    public NoiseFrame(int arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package noise;
+
+public class NoiseLabel {
+    public String text;
+
+    public NoiseLabel(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseMarker {
+    public NoiseMarker(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package noise;
+
+public class NoiseSink {
+    public static void acceptInt(int arg0) {
+    }
+
+    public static void acceptValue(Object arg0) {
+    }
+}

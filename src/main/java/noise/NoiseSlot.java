@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseSlot {
+    public NoiseSlot(int arg0) {
+    }
+}

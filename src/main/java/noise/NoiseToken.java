@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseToken {
+    public NoiseToken(int arg0) {
+    }
+}

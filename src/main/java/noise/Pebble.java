@@ -1,0 +1,6 @@
+package noise;
+
+public class Pebble {
+    public Pebble(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Pulse {
+    public Pulse(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Shard {
+    public Shard(int arg0) {
+    }
+}

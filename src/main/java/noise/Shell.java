@@ -1,0 +1,6 @@
+package noise;
+
+public class Shell {
+    public Shell(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Spark {
+    public Spark(int arg0) {
+    }
+}

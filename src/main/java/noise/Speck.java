@@ -1,0 +1,6 @@
+package noise;
+
+public class Speck {
+    public Speck(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class Stone {
+    public Stone(int arg0) {
+    }
+}

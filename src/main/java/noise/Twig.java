@@ -1,0 +1,6 @@
+package noise;
+
+public class Twig {
+    public Twig(int arg0) {
+    }
+}

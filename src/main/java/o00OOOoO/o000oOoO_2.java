@@ -1,0 +1,4 @@
+package o00OOOoO;
+
+public class o000oOoO_2 {
+}

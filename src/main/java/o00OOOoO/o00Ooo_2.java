@@ -1,0 +1,4 @@
+package o00OOOoO;
+
+public class o00Ooo_2 {
+}

@@ -1,0 +1,6 @@
+package padding;
+
+public class Spacer {
+    public Spacer(int arg0) {
+    }
+}

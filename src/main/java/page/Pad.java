@@ -1,0 +1,6 @@
+package page;
+
+public class Pad {
+    public Pad() {
+    }
+}

@@ -1,0 +1,6 @@
+package page;
+
+public class Shim {
+    public Shim(int arg0) {
+    }
+}

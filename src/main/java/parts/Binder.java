@@ -1,0 +1,6 @@
+package parts;
+
+public class Binder {
+    public static void bind() {
+    }
+}

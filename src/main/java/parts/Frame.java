@@ -1,0 +1,6 @@
+package parts;
+
+public class Frame {
+    public Frame(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package parts;
+
+public class Loader {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package parts;
+
+public class Part {
+    public Part() {
+    }
+}

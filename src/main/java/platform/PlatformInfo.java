@@ -1,0 +1,6 @@
+package platform;
+
+public class PlatformInfo {
+    public PlatformInfo() {
+    }
+}

@@ -1,0 +1,6 @@
+package platform;
+
+public class PlatformSample {
+    public PlatformSample(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package platform;
+
+public class PlatformState {
+    public PlatformState(int arg0) {
+    }
+}

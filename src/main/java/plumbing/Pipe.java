@@ -1,0 +1,6 @@
+package plumbing;
+
+public class Pipe {
+    public Pipe(int arg0) {
+    }
+}

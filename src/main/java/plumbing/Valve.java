@@ -1,0 +1,6 @@
+package plumbing;
+
+public class Valve {
+    public Valve(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package pool;
+
+public class PoolEntry {
+    public PoolEntry(int arg0) {
+    }
+}

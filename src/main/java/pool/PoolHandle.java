@@ -1,0 +1,6 @@
+package pool;
+
+public class PoolHandle {
+    public PoolHandle() {
+    }
+}

@@ -1,0 +1,6 @@
+package pool;
+
+public class PoolStep {
+    public static void run(int arg0) {
+    }
+}

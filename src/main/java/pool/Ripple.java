@@ -1,0 +1,9 @@
+package pool;
+
+public class Ripple {
+    public Ripple() {
+    }
+
+    public static void spread() {
+    }
+}

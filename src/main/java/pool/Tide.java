@@ -1,0 +1,6 @@
+package pool;
+
+public class Tide {
+    public static void turn() {
+    }
+}

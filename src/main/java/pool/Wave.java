@@ -1,0 +1,6 @@
+package pool;
+
+public class Wave {
+    public Wave(int arg0) {
+    }
+}

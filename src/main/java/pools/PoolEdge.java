@@ -1,0 +1,6 @@
+package pools;
+
+public class PoolEdge {
+    public PoolEdge(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package pools;
+
+public class PoolNode {
+    public PoolNode() {
+    }
+}

@@ -1,0 +1,6 @@
+package pools;
+
+public class PoolRoot {
+    public PoolRoot() {
+    }
+}

@@ -1,0 +1,6 @@
+package preload;
+
+public class PreloadEntry {
+    public PreloadEntry() {
+    }
+}

@@ -1,0 +1,6 @@
+package preload;
+
+public class PreloadSlot {
+    public PreloadSlot(int arg0) {
+    }
+}

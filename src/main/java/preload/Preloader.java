@@ -1,0 +1,6 @@
+package preload;
+
+public class Preloader {
+    public static void preload() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class BufferProbe {
+    public BufferProbe(int arg0) {
+    }
+}

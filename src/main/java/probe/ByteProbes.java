@@ -1,0 +1,13 @@
+package probe;
+
+public class ByteProbes {
+    public void before(Object arg0) {
+    }
+
+    public static probe.ByteProbes calendarFrom(byte[] arg0) {
+        return null;
+    }
+
+    public static void mix(byte[] arg0, String arg1, String arg2, double arg3) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class CacheProbe {
+    public CacheProbe(int arg0) {
+    }
+}

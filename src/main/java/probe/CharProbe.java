@@ -1,0 +1,6 @@
+package probe;
+
+public class CharProbe {
+    public CharProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class CharsetProbe {
+    public static void run() {
+    }
+}

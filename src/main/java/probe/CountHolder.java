@@ -1,0 +1,6 @@
+package probe;
+
+public class CountHolder {
+    public CountHolder(int arg0) {
+    }
+}

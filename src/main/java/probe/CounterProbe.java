@@ -1,0 +1,6 @@
+package probe;
+
+public class CounterProbe {
+    public CounterProbe(int arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class DataDriverHolder {
+    public String text;
+
+    public DataDriverHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class FileProbe {
+    public FileProbe(int arg0) {
+    }
+}

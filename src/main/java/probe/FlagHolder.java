@@ -1,0 +1,6 @@
+package probe;
+
+public class FlagHolder {
+    public FlagHolder(int arg0) {
+    }
+}

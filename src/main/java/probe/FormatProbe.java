@@ -1,0 +1,6 @@
+package probe;
+
+public class FormatProbe {
+    public FormatProbe(int arg0) {
+    }
+}

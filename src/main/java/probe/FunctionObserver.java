@@ -1,0 +1,6 @@
+package probe;
+
+public class FunctionObserver {
+    public FunctionObserver(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class HashProbe {
+    public HashProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class IdProbe {
+    public IdProbe(int arg0) {
+    }
+}

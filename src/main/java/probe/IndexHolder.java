@@ -1,0 +1,6 @@
+package probe;
+
+public class IndexHolder {
+    public IndexHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class IndexProbe {
+    public IndexProbe(int arg0) {
+    }
+}

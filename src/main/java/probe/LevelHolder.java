@@ -1,0 +1,6 @@
+package probe;
+
+public class LevelHolder {
+    public LevelHolder(int arg0) {
+    }
+}

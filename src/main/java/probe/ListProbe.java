@@ -1,0 +1,6 @@
+package probe;
+
+public class ListProbe {
+    public ListProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class MathProbe {
+    public MathProbe(int arg0) {
+    }
+}

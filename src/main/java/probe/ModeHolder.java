@@ -1,0 +1,6 @@
+package probe;
+
+public class ModeHolder {
+    public ModeHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class OutputProbe {
+    public static void print(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class PackageCounter {
+    public PackageCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class Probe {
+    public static void sample() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class ProbeBuffer {
+    public ProbeBuffer() {
+    }
+
+    public ProbeBuffer(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class RangeHolder {
+    public RangeHolder() {
+    }
+
+    public RangeHolder(int arg0) {
+    }
+}

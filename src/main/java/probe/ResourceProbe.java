@@ -1,0 +1,6 @@
+package probe;
+
+public class ResourceProbe {
+    public ResourceProbe(int arg0) {
+    }
+}

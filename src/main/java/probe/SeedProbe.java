@@ -1,0 +1,6 @@
+package probe;
+
+public class SeedProbe {
+    public SeedProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class SizeHolder {
+    public SizeHolder(int arg0) {
+    }
+}

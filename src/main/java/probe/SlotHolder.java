@@ -1,0 +1,6 @@
+package probe;
+
+public class SlotHolder {
+    public SlotHolder(int arg0) {
+    }
+}

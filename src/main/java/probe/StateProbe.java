@@ -1,0 +1,6 @@
+package probe;
+
+public class StateProbe {
+    public StateProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class StreamProbe {
+    public StreamProbe(int arg0) {
+    }
+}

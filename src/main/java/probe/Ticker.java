@@ -1,0 +1,9 @@
+package probe;
+
+public class Ticker {
+    public Ticker() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class ValueProbe {
+    public ValueProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class ZoneProbe {
+    public ZoneProbe(int arg0) {
+    }
+}

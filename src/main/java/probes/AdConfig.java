@@ -1,0 +1,9 @@
+package probes;
+
+public class AdConfig {
+    public static void setLabel(Object arg0) {
+    }
+
+    public static void setRetries(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class BackgroundTask {
+    public BackgroundTask(int arg0) {
+    }
+}

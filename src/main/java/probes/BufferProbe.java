@@ -1,0 +1,6 @@
+package probes;
+
+public class BufferProbe {
+    public BufferProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class ByteProbe {
+    public static void fromBytes(byte[] arg0) {
+    }
+}

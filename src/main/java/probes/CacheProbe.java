@@ -1,0 +1,6 @@
+package probes;
+
+public class CacheProbe {
+    public CacheProbe(int arg0) {
+    }
+}

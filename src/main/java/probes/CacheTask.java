@@ -1,0 +1,6 @@
+package probes;
+
+public class CacheTask {
+    public CacheTask(int arg0) {
+    }
+}

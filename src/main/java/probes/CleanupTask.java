@@ -1,0 +1,6 @@
+package probes;
+
+public class CleanupTask {
+    public CleanupTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class ConfigProvider {
+    public static void getConfig() {
+    }
+}

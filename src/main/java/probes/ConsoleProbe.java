@@ -1,0 +1,6 @@
+package probes;
+
+public class ConsoleProbe {
+    public ConsoleProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class CounterProbe {
+    public CounterProbe(int arg0) {
+    }
+}

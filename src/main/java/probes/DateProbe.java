@@ -1,0 +1,9 @@
+package probes;
+
+public class DateProbe {
+    public DateProbe(int arg0) {
+    }
+
+    public static void shift(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class FlagProbe {
+    public FlagProbe(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package probes;
+
+public class HashProbe {
+    public HashProbe() {
+    }
+
+    public static void compute() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class IdleTask {
+    public IdleTask(int arg0) {
+    }
+}

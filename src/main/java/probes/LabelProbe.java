@@ -1,0 +1,8 @@
+package probes;
+
+public class LabelProbe {
+    public String label;
+
+    public LabelProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class LatencyProbe {
+    public LatencyProbe(int arg0) {
+    }
+}

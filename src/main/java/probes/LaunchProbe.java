@@ -1,0 +1,6 @@
+package probes;
+
+public class LaunchProbe {
+    public LaunchProbe(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package probes;
+
+public class MemoryProbe {
+    public MemoryProbe() {
+    }
+
+    public MemoryProbe(int arg0) {
+    }
+}

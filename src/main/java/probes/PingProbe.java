@@ -1,0 +1,9 @@
+package probes;
+
+public class PingProbe {
+    public PingProbe() {
+    }
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class PoolProbe {
+    public PoolProbe(int arg0) {
+    }
+}

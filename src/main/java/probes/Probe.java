@@ -1,0 +1,6 @@
+package probes;
+
+public class Probe {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class ProbeGroup {
+    public static void probeSet8() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class ProbeHolder {
+    public ProbeHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class PropertyProbe {
+    public PropertyProbe(int arg0) {
+    }
+}

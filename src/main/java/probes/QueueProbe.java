@@ -1,0 +1,9 @@
+package probes;
+
+public class QueueProbe {
+    public QueueProbe() {
+    }
+
+    public QueueProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class RegionProbe {
+    public RegionProbe(int arg0) {
+    }
+}

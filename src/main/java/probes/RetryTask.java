@@ -1,0 +1,6 @@
+package probes;
+
+public class RetryTask {
+    public RetryTask(int arg0) {
+    }
+}

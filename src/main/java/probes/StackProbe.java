@@ -1,0 +1,6 @@
+package probes;
+
+public class StackProbe {
+    public StackProbe(int arg0) {
+    }
+}

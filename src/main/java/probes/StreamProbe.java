@@ -1,0 +1,6 @@
+package probes;
+
+public class StreamProbe {
+    public StreamProbe(int arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class ThreadLocalHolder {
+    public static java.lang.ThreadLocal HOLDER;
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class TimerProbe {
+    public TimerProbe(int arg0) {
+    }
+}

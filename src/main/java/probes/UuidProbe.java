@@ -1,0 +1,6 @@
+package probes;
+
+public class UuidProbe {
+    public UuidProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class WarmupTask {
+    public WarmupTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package pulses;
+
+public class Pulse {
+    public Pulse(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package queue;
+
+public class QueueItem {
+    public QueueItem(int arg0) {
+    }
+}

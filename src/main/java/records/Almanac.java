@@ -1,0 +1,6 @@
+package records;
+
+public class Almanac {
+    public static void consult() {
+    }
+}

@@ -1,0 +1,9 @@
+package records;
+
+public class Badge {
+    public String code;
+    public int count;
+
+    public Badge() {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class CalendarRecord {
+    public CalendarRecord(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class CalendarSeries {
+    public static void probeSet2() {
+    }
+}

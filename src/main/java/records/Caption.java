@@ -1,0 +1,8 @@
+package records;
+
+public class Caption {
+    public String text;
+
+    public Caption() {
+    }
+}

@@ -1,0 +1,9 @@
+package records;
+
+public class CodeRecord {
+    public String code;
+    public int value;
+
+    public CodeRecord() {
+    }
+}

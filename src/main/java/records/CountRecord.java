@@ -1,0 +1,8 @@
+package records;
+
+public class CountRecord {
+    public int count;
+
+    public CountRecord() {
+    }
+}

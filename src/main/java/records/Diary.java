@@ -1,0 +1,9 @@
+package records;
+
+public class Diary {
+    public static void erase() {
+    }
+
+    public static void write() {
+    }
+}

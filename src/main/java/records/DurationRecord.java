@@ -1,0 +1,6 @@
+package records;
+
+public class DurationRecord {
+    public DurationRecord(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package records;
+
+public class Entry {
+    public String first;
+    public String second;
+
+    public Entry() {
+    }
+}

@@ -1,0 +1,8 @@
+package records;
+
+public class EnvironmentProbe {
+    public String resourceName;
+
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class EventCollector {
+    public static void collectCpu() {
+    }
+}

@@ -1,0 +1,12 @@
+package records;
+
+public class EventLog {
+    public static void logClose() {
+    }
+
+    public static void logFlush() {
+    }
+
+    public static void logOpen() {
+    }
+}

@@ -1,0 +1,8 @@
+package records;
+
+public class Flag {
+    public boolean active;
+
+    public Flag() {
+    }
+}

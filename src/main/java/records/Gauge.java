@@ -1,0 +1,8 @@
+package records;
+
+public class Gauge {
+    public int level;
+
+    public Gauge() {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class InitStep {
+    public static void run() {
+    }
+}

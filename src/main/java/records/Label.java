@@ -1,0 +1,9 @@
+package records;
+
+public class Label {
+    public String name;
+    public boolean visible;
+
+    public Label() {
+    }
+}

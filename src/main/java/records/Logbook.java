@@ -1,0 +1,6 @@
+package records;
+
+public class Logbook {
+    public static void append() {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class MarkLog {
+    public static void mark() {
+    }
+}

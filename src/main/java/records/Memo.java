@@ -1,0 +1,8 @@
+package records;
+
+public class Memo {
+    public String text;
+
+    public Memo() {
+    }
+}

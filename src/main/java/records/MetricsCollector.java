@@ -1,0 +1,12 @@
+package records;
+
+public class MetricsCollector {
+    public static void collectBattery() {
+    }
+
+    public static void collectNetwork() {
+    }
+
+    public static void collectThermal() {
+    }
+}

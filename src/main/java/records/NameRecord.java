@@ -1,0 +1,9 @@
+package records;
+
+public class NameRecord {
+    public boolean hidden;
+    public String name;
+
+    public NameRecord() {
+    }
+}

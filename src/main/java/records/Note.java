@@ -1,0 +1,9 @@
+package records;
+
+public class Note {
+    public boolean enabled;
+    public String value;
+
+    public Note() {
+    }
+}

@@ -1,0 +1,8 @@
+package records;
+
+public class NoteRecord {
+    public String note;
+
+    public NoteRecord() {
+    }
+}

@@ -1,0 +1,9 @@
+package records;
+
+public class PairRecord {
+    public String first;
+    public String second;
+
+    public PairRecord() {
+    }
+}

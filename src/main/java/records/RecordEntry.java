@@ -1,0 +1,6 @@
+package records;
+
+public class RecordEntry {
+    public RecordEntry() {
+    }
+}

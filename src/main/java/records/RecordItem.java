@@ -1,0 +1,6 @@
+package records;
+
+public class RecordItem {
+    public RecordItem(int arg0) {
+    }
+}

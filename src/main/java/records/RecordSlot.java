@@ -1,0 +1,6 @@
+package records;
+
+public class RecordSlot {
+    public RecordSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class SetupStep {
+    public static void run() {
+    }
+}

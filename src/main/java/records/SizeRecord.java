@@ -1,0 +1,9 @@
+package records;
+
+public class SizeRecord {
+    public int height;
+    public int width;
+
+    public SizeRecord() {
+    }
+}

@@ -1,0 +1,9 @@
+package records;
+
+public class StatRecord {
+    public StatRecord() {
+    }
+
+    public StatRecord(int arg0) {
+    }
+}

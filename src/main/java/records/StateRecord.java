@@ -1,0 +1,9 @@
+package records;
+
+public class StateRecord {
+    public boolean active;
+    public String label;
+
+    public StateRecord() {
+    }
+}

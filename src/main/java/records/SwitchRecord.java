@@ -1,0 +1,8 @@
+package records;
+
+public class SwitchRecord {
+    public boolean on;
+
+    public SwitchRecord() {
+    }
+}

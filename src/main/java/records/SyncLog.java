@@ -1,0 +1,6 @@
+package records;
+
+public class SyncLog {
+    public static void sync() {
+    }
+}

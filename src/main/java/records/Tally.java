@@ -1,0 +1,6 @@
+package records;
+
+public class Tally {
+    public Tally(int arg0) {
+    }
+}

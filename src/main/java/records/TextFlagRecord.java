@@ -1,0 +1,9 @@
+package records;
+
+public class TextFlagRecord {
+    public boolean flag;
+    public String text;
+
+    public TextFlagRecord() {
+    }
+}

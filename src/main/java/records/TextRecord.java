@@ -1,0 +1,8 @@
+package records;
+
+public class TextRecord {
+    public String text;
+
+    public TextRecord() {
+    }
+}

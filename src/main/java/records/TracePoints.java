@@ -1,0 +1,6 @@
+package records;
+
+public class TracePoints {
+    public static void zhuxxT4() {
+    }
+}

@@ -1,0 +1,6 @@
+package records;
+
+public class WarmStep {
+    public static void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package registry;
+
+public class ProbeRegistry {
+    public static void recordOffset(int arg0) {
+    }
+
+    public static void recordSource(Object arg0) {
+    }
+
+    public static void register(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package relay;
+
+public class RelayEntry {
+    public RelayEntry(int arg0) {
+    }
+}

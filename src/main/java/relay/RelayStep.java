@@ -1,0 +1,6 @@
+package relay;
+
+public class RelayStep {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package report;
+
+public class DiagnosticsEntry {
+    public DiagnosticsEntry() {
+    }
+}

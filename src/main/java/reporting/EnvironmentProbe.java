@@ -1,0 +1,6 @@
+package reporting;
+
+public class EnvironmentProbe {
+    public EnvironmentProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package requests;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

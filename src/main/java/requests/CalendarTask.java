@@ -1,0 +1,6 @@
+package requests;
+
+public class CalendarTask {
+    public CalendarTask(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package requests;
+
+public class CounterHolder {
+    public CounterHolder() {
+    }
+
+    public CounterHolder(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package requests;
+
+public class RequestCounter {
+    public RequestCounter(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package requests;
+
+public class RequestProbe {
+    public RequestProbe() {
+    }
+
+    public RequestProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package requests;
+
+public class SystemInfoCheck {
+    public SystemInfoCheck(int arg0) {
+    }
+}

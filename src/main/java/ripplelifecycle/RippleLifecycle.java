@@ -1,0 +1,7 @@
+package ripplelifecycle;
+
+/**
+ * Lifecycle side of a RippleView's animation; RippleView creates it lazily.
+ */
+public class RippleLifecycle {
+}

@@ -1,0 +1,6 @@
+package runner;
+
+public class CalendarRunner {
+    public static void probeSet1() {
+    }
+}

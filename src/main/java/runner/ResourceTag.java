@@ -1,0 +1,8 @@
+package runner;
+
+public class ResourceTag {
+    public String resourceName;
+
+    public ResourceTag() {
+    }
+}

@@ -1,0 +1,6 @@
+package runner;
+
+public class Runner {
+    public static void kick() {
+    }
+}

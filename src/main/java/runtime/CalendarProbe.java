@@ -1,0 +1,6 @@
+package runtime;
+
+public class CalendarProbe {
+    public CalendarProbe(int arg0) {
+    }
+}

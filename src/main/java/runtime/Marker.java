@@ -1,0 +1,6 @@
+package runtime;
+
+public class Marker {
+    public Marker(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package sample;
+
+public class Sampler {
+    public Sampler(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package samplers;
+
+public class InfoSampler {
+    public InfoSampler() {
+    }
+
+    public InfoSampler(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package samples;
+
+public class Emitter {
+    public static void emit() {
+    }
+}

@@ -1,0 +1,8 @@
+package samples;
+
+public class EnvironmentProbe {
+    public String resourceName;
+
+    public EnvironmentProbe() {
+    }
+}

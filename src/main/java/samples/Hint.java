@@ -1,0 +1,9 @@
+package samples;
+
+public class Hint {
+    public String message;
+    public boolean visible;
+
+    public Hint() {
+    }
+}

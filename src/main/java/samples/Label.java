@@ -1,0 +1,8 @@
+package samples;
+
+public class Label {
+    public String text;
+
+    public Label() {
+    }
+}

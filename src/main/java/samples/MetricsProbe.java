@@ -1,0 +1,6 @@
+package samples;
+
+public class MetricsProbe {
+    public static void collect() {
+    }
+}

@@ -1,0 +1,9 @@
+package samples;
+
+public class Note {
+    public String body;
+    public String title;
+
+    public Note() {
+    }
+}

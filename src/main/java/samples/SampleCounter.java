@@ -1,0 +1,6 @@
+package samples;
+
+public class SampleCounter {
+    public SampleCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package samples;
+
+public class SampleProbe {
+    public SampleProbe(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package samples;
+
+public class StateHolder {
+    public String codeName;
+    public int codeNumber;
+
+    public StateHolder() {
+    }
+}

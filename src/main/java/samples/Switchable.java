@@ -1,0 +1,8 @@
+package samples;
+
+public class Switchable {
+    public boolean enabled;
+
+    public Switchable() {
+    }
+}

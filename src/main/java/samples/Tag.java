@@ -1,0 +1,8 @@
+package samples;
+
+public class Tag {
+    public String value;
+
+    public Tag() {
+    }
+}

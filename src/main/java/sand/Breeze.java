@@ -1,0 +1,6 @@
+package sand;
+
+public class Breeze {
+    public static void pass() {
+    }
+}

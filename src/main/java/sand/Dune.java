@@ -1,0 +1,6 @@
+package sand;
+
+public class Dune {
+    public Dune(int arg0) {
+    }
+}

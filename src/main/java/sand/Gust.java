@@ -1,0 +1,6 @@
+package sand;
+
+public class Gust {
+    public static void blow() {
+    }
+}

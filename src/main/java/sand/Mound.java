@@ -1,0 +1,6 @@
+package sand;
+
+public class Mound {
+    public Mound() {
+    }
+}

@@ -1,0 +1,6 @@
+package scales;
+
+public class Scale {
+    public static void of(int arg0) {
+    }
+}

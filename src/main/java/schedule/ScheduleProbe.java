@@ -1,0 +1,6 @@
+package schedule;
+
+public class ScheduleProbe {
+    public ScheduleProbe(int arg0) {
+    }
+}

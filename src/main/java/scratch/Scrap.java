@@ -1,0 +1,6 @@
+package scratch;
+
+public class Scrap {
+    public Scrap(int arg0) {
+    }
+}

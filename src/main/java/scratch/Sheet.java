@@ -1,0 +1,6 @@
+package scratch;
+
+public class Sheet {
+    public Sheet(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package screen;
+
+public class Levels {
+    public static void setLevel(int arg0) {
+    }
+
+    public static void setSource(Object arg0) {
+    }
+}

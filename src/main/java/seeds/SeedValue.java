@@ -1,0 +1,6 @@
+package seeds;
+
+public class SeedValue {
+    public SeedValue() {
+    }
+}

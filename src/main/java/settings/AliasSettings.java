@@ -1,0 +1,8 @@
+package settings;
+
+public class AliasSettings {
+    public String alias;
+
+    public AliasSettings() {
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public class EnvironmentProbe {
+    public static void warmUp() {
+    }
+}

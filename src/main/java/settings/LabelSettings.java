@@ -1,0 +1,9 @@
+package settings;
+
+public class LabelSettings {
+    public boolean enabled;
+    public String label;
+
+    public LabelSettings() {
+    }
+}

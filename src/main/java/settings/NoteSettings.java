@@ -1,0 +1,8 @@
+package settings;
+
+public class NoteSettings {
+    public String note;
+
+    public NoteSettings() {
+    }
+}

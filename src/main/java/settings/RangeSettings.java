@@ -1,0 +1,9 @@
+package settings;
+
+public class RangeSettings {
+    public int lower;
+    public int upper;
+
+    public RangeSettings() {
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public class ScreenState {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package setup;
+
+public class SetupTasks {
+    public static void prepare() {
+    }
+}

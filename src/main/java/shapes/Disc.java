@@ -1,0 +1,6 @@
+package shapes;
+
+public class Disc {
+    public Disc() {
+    }
+}

@@ -1,0 +1,6 @@
+package shapes;
+
+public class Ring {
+    public Ring(int arg0) {
+    }
+}

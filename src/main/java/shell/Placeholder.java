@@ -1,0 +1,6 @@
+package shell;
+
+public class Placeholder {
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,9 @@
+package sinks;
+
+public class Sink {
+    public static void accept(Object arg0) {
+    }
+
+    public static void offset(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package sizing;
+
+public class SizeClamp {
+    public static void clamp(int arg0) {
+    }
+}

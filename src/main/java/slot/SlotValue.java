@@ -1,0 +1,6 @@
+package slot;
+
+public class SlotValue {
+    public SlotValue(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package slots;
+
+public class Slot {
+    public Slot(int arg0) {
+    }
+}

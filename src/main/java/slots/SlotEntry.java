@@ -1,0 +1,9 @@
+package slots;
+
+public class SlotEntry {
+    public SlotEntry() {
+    }
+
+    public SlotEntry(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package slots;
+
+public class SlotPool {
+    public SlotPool(int arg0) {
+    }
+}

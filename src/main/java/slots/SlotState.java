@@ -1,0 +1,6 @@
+package slots;
+
+public class SlotState {
+    public SlotState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package snapshot;
+
+public class ReportSnapshot {
+    public ReportSnapshot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package snapshot;
+
+public class StateSnapshot {
+    public StateSnapshot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package snapshots;
+
+public class LocaleSnapshot {
+    public LocaleSnapshot(int arg0) {
+    }
+}

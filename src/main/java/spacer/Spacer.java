@@ -1,0 +1,6 @@
+package spacer;
+
+public class Spacer {
+    public Spacer(int arg0) {
+    }
+}

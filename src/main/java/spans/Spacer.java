@@ -1,0 +1,6 @@
+package spans;
+
+public class Spacer {
+    public Spacer(int arg0) {
+    }
+}

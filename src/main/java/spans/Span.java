@@ -1,0 +1,6 @@
+package spans;
+
+public class Span {
+    public Span(int arg0) {
+    }
+}

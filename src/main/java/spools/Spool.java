@@ -1,0 +1,6 @@
+package spools;
+
+public class Spool {
+    public Spool() {
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class Initializer {
+    public static void init() {
+    }
+}

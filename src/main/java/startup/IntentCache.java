@@ -1,0 +1,6 @@
+package startup;
+
+public class IntentCache {
+    public static void clearCache() {
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class Scheduler {
+    public Scheduler(int arg0) {
+    }
+}

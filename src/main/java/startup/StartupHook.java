@@ -1,0 +1,6 @@
+package startup;
+
+public class StartupHook {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class StartupProbe {
+    public StartupProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class StartupRunner {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class StartupState {
+    public StartupState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class StateHolder {
+    public StateHolder(int arg0) {
+    }
+}

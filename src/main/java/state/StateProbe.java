@@ -1,0 +1,6 @@
+package state;
+
+public class StateProbe {
+    public StateProbe(int arg0) {
+    }
+}

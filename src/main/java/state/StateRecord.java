@@ -1,0 +1,6 @@
+package state;
+
+public class StateRecord {
+    public StateRecord(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class StateSlot {
+    public StateSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class StateSnapshot {
+    public StateSnapshot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class StateToken {
+    public StateToken(int arg0) {
+    }
+}

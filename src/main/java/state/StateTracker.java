@@ -1,0 +1,6 @@
+package state;
+
+public class StateTracker {
+    public static void refresh() {
+    }
+}

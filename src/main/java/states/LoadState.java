@@ -1,0 +1,6 @@
+package states;
+
+public class LoadState {
+    public LoadState(int arg0) {
+    }
+}

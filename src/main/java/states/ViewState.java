@@ -1,0 +1,9 @@
+package states;
+
+public class ViewState {
+    public ViewState() {
+    }
+
+    public ViewState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package steps;
+
+public class StepMarker {
+    public static void mark() {
+    }
+}

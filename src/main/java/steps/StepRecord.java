@@ -1,0 +1,6 @@
+package steps;
+
+public class StepRecord {
+    public StepRecord(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package steps;
+
+public class StepTracker {
+    public StepTracker(int arg0) {
+    }
+
+    public static void track() {
+    }
+}

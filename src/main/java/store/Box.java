@@ -1,0 +1,6 @@
+package store;
+
+public class Box {
+    public Box(int arg0) {
+    }
+}

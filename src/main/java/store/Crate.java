@@ -1,0 +1,6 @@
+package store;
+
+public class Crate {
+    public Crate(int arg0) {
+    }
+}

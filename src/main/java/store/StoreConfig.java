@@ -1,0 +1,7 @@
+package store;
+
+public class StoreConfig {
+    public static class Default {
+        public static Object maxSize;
+    }
+}

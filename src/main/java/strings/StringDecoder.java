@@ -1,0 +1,23 @@
+package strings;
+
+public class StringDecoder {
+    public static String decode(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static String decodeDetail(String arg0, String arg1) {
+        return arg0;
+    }
+
+    public static String decodeXor(String arg0, String arg1) {
+        return arg0;
+    }
+
+    public static strings.StringDecoder decrypt(String text, String key) {
+        return null;
+    }
+
+    public static String monitor(String text, String key) {
+        return text;
+    }
+}

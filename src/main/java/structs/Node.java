@@ -1,0 +1,6 @@
+package structs;
+
+public class Node {
+    public Node(int arg0) {
+    }
+}

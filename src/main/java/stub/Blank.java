@@ -1,0 +1,6 @@
+package stub;
+
+public class Blank {
+    public Blank() {
+    }
+}

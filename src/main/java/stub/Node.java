@@ -1,0 +1,9 @@
+package stub;
+
+public class Node {
+    public Node() {
+    }
+
+    public Node(int arg0) {
+    }
+}

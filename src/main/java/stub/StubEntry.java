@@ -1,0 +1,6 @@
+package stub;
+
+public class StubEntry {
+    public StubEntry() {
+    }
+}

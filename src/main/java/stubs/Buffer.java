@@ -1,0 +1,6 @@
+package stubs;
+
+public class Buffer {
+    public Buffer(int arg0) {
+    }
+}

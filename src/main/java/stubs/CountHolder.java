@@ -1,0 +1,8 @@
+package stubs;
+
+public class CountHolder {
+    public int count;
+
+    public CountHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package stubs;
+
+public class EntryHolder {
+    public String name;
+    public int size;
+
+    public EntryHolder() {
+    }
+}

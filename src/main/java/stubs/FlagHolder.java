@@ -1,0 +1,8 @@
+package stubs;
+
+public class FlagHolder {
+    public boolean enabled;
+
+    public FlagHolder() {
+    }
+}

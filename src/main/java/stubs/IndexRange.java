@@ -1,0 +1,9 @@
+package stubs;
+
+public class IndexRange {
+    public int firstIndex;
+    public int lastIndex;
+
+    public IndexRange() {
+    }
+}

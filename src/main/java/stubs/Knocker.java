@@ -1,0 +1,6 @@
+package stubs;
+
+public class Knocker {
+    public static void knock() {
+    }
+}

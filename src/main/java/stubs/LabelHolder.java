@@ -1,0 +1,8 @@
+package stubs;
+
+public class LabelHolder {
+    public String label;
+
+    public LabelHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class NoteHolder {
+    public String note;
+
+    public NoteHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package stubs;
+
+public class SettingHolder {
+    public String key;
+    public boolean visible;
+
+    public SettingHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class Slot {
+    public Slot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class Stub {
+    public Stub(int arg0) {
+    }
+}

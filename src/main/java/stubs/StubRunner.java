@@ -1,0 +1,6 @@
+package stubs;
+
+public class StubRunner {
+    public static void run() {
+    }
+}

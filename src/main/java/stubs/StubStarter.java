@@ -1,0 +1,6 @@
+package stubs;
+
+public class StubStarter {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class StubWorker {
+    public static void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class TagHolder {
+    public String tag;
+
+    public TagHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class Tapper {
+    public static void tap() {
+    }
+}

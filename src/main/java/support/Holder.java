@@ -1,0 +1,6 @@
+package support;
+
+public class Holder {
+    public Holder(int arg0) {
+    }
+}

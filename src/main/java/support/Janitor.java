@@ -1,0 +1,6 @@
+package support;
+
+public class Janitor {
+    public static void tidy() {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public class SupportChecks {
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+}

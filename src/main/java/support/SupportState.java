@@ -1,0 +1,6 @@
+package support;
+
+public class SupportState {
+    public SupportState(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public class SupportTasks {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

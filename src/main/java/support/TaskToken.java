@@ -1,0 +1,6 @@
+package support;
+
+public class TaskToken {
+    public TaskToken(int arg0) {
+    }
+}

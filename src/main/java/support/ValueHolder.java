@@ -1,0 +1,6 @@
+package support;
+
+public class ValueHolder {
+    public ValueHolder(int arg0) {
+    }
+}

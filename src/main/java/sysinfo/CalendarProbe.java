@@ -1,0 +1,9 @@
+package sysinfo;
+
+public class CalendarProbe {
+    public CalendarProbe() {
+    }
+
+    public CalendarProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tags;
+
+public class TagGroup {
+    public TagGroup(int arg0) {
+    }
+}

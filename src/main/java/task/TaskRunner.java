@@ -1,0 +1,6 @@
+package task;
+
+public class TaskRunner {
+    public static void launch() {
+    }
+}

@@ -1,0 +1,6 @@
+package task;
+
+public class TaskSlot {
+    public TaskSlot(int arg0) {
+    }
+}

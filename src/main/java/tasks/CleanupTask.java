@@ -1,0 +1,6 @@
+package tasks;
+
+public class CleanupTask {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class ConfigState {
+    public ConfigState(int arg0) {
+    }
+}

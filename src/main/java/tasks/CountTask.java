@@ -1,0 +1,6 @@
+package tasks;
+
+public class CountTask {
+    public CountTask(int arg0) {
+    }
+}

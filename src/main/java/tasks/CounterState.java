@@ -1,0 +1,6 @@
+package tasks;
+
+public class CounterState {
+    public CounterState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class EnvironmentCheck {
+    public static void checkUuidAndDuration() {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class FlagTask {
+    public FlagTask(int arg0) {
+    }
+}

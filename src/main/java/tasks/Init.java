@@ -1,0 +1,6 @@
+package tasks;
+
+public class Init {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class LevelTask {
+    public LevelTask(int arg0) {
+    }
+}

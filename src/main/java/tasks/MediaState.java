@@ -1,0 +1,9 @@
+package tasks;
+
+public class MediaState {
+    public MediaState() {
+    }
+
+    public MediaState(int arg0) {
+    }
+}

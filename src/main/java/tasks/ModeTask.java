@@ -1,0 +1,6 @@
+package tasks;
+
+public class ModeTask {
+    public ModeTask(int arg0) {
+    }
+}

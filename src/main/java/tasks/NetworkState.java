@@ -1,0 +1,6 @@
+package tasks;
+
+public class NetworkState {
+    public NetworkState(int arg0) {
+    }
+}

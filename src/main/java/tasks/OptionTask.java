@@ -1,0 +1,9 @@
+package tasks;
+
+public class OptionTask {
+    public OptionTask() {
+    }
+
+    public OptionTask(int arg0) {
+    }
+}

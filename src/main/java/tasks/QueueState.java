@@ -1,0 +1,6 @@
+package tasks;
+
+public class QueueState {
+    public QueueState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class QueueTask {
+    public QueueTask(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class RefreshTask {
+    public static void run() {
+    }
+}

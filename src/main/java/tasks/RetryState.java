@@ -1,0 +1,6 @@
+package tasks;
+
+public class RetryState {
+    public RetryState(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package tasks;
+
+public class RetryTask {
+    public RetryTask() {
+    }
+
+    public RetryTask(int arg0) {
+    }
+}

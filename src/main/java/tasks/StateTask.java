@@ -1,0 +1,6 @@
+package tasks;
+
+public class StateTask {
+    public StateTask(int arg0) {
+    }
+}

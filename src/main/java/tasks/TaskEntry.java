@@ -1,0 +1,6 @@
+package tasks;
+
+public class TaskEntry {
+    public TaskEntry(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class TaskList {
+    public TaskList() {
+    }
+}

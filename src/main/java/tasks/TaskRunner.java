@@ -1,0 +1,51 @@
+package tasks;
+
+public class TaskRunner {
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class TaskSlot {
+    public TaskSlot(int arg0) {
+    }
+}

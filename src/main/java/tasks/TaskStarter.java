@@ -1,0 +1,6 @@
+package tasks;
+
+public class TaskStarter {
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class Tasks {
+    public static interface Executable {
+    }
+}

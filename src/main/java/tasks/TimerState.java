@@ -1,0 +1,6 @@
+package tasks;
+
+public class TimerState {
+    public TimerState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+public class WarmupTasks {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package textutil;
+
+public class Builders {
+    public static void newBuilder(String arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tiles;
+
+public class Grid {
+    public Grid(int arg0) {
+    }
+}

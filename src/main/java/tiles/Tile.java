@@ -1,0 +1,6 @@
+package tiles;
+
+public class Tile {
+    public Tile() {
+    }
+}

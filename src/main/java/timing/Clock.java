@@ -1,0 +1,6 @@
+package timing;
+
+public class Clock {
+    public static void wind() {
+    }
+}

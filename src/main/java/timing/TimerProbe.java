@@ -1,0 +1,6 @@
+package timing;
+
+public class TimerProbe {
+    public TimerProbe(int arg0) {
+    }
+}

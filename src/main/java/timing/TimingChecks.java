@@ -1,0 +1,6 @@
+package timing;
+
+public class TimingChecks {
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package token;
+
+public class TokenEntry {
+    public TokenEntry(int arg0) {
+    }
+}

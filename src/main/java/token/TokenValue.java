@@ -1,0 +1,6 @@
+package token;
+
+public class TokenValue {
+    public TokenValue(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tokens;
+
+public class EmptyToken {
+    public EmptyToken() {
+    }
+}

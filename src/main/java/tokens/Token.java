@@ -1,0 +1,6 @@
+package tokens;
+
+public class Token {
+    public Token(int arg0) {
+    }
+}

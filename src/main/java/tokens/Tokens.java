@@ -1,0 +1,9 @@
+package tokens;
+
+public class Tokens {
+    public static void issue() {
+    }
+
+    public static void revoke() {
+    }
+}

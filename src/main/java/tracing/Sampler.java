@@ -1,0 +1,6 @@
+package tracing;
+
+public class Sampler {
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package tracing;
+
+public class Span {
+    public Span(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tracing;
+
+public class Tracer {
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package track;
+
+public class Tracker {
+    public Tracker(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package tuning;
+
+public class Dial {
+    public static void run(int arg0) {
+    }
+
+    public static void step(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package units;
+
+public class Measure {
+    public Measure(int arg0) {
+    }
+}

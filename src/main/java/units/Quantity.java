@@ -1,0 +1,9 @@
+package units;
+
+public class Quantity {
+    public Quantity() {
+    }
+
+    public Quantity(int arg0) {
+    }
+}

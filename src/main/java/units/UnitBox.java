@@ -1,0 +1,6 @@
+package units;
+
+public class UnitBox {
+    public UnitBox(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+public class Token {
+    public Token() {
+    }
+}

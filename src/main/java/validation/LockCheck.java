@@ -1,0 +1,6 @@
+package validation;
+
+public class LockCheck {
+    public static void acquire() {
+    }
+}

@@ -1,0 +1,36 @@
+package view.util;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** JSON helpers of the viewability session code. */
+public final class DisplayJson {
+    private DisplayJson() {
+    }
+
+    public static void putSafe(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (NullPointerException | JSONException ignored) {
+        }
+    }
+
+    public static JSONObject rectToJson(int x, int y, int width, int height) {
+        JSONObject json = new JSONObject();
+        putSafe(json, "x", x);
+        putSafe(json, "y", y);
+        putSafe(json, "width", width);
+        putSafe(json, "height", height);
+        return json;
+    }
+
+    public static boolean jsonEquals(JSONObject first, JSONObject second) {
+        if (first == null && second == null) {
+            return true;
+        }
+        if (first == null || second == null) {
+            return false;
+        }
+        return first.toString().equals(second.toString());
+    }
+}

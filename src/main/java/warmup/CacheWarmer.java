@@ -1,0 +1,6 @@
+package warmup;
+
+public class CacheWarmer {
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package warmup;
+
+public class StringWarmup {
+    public static void warmUpStrings() {
+    }
+}

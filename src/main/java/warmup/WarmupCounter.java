@@ -1,0 +1,6 @@
+package warmup;
+
+public class WarmupCounter {
+    public WarmupCounter(int arg0) {
+    }
+}

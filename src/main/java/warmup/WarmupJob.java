@@ -1,0 +1,6 @@
+package warmup;
+
+public class WarmupJob {
+    public WarmupJob(int arg0) {
+    }
+}

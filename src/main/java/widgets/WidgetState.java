@@ -1,0 +1,6 @@
+package widgets;
+
+public class WidgetState {
+    public WidgetState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package wood;
+
+public class Beam {
+    public Beam(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package wood;
+
+public class Plank {
+    public Plank() {
+    }
+
+    public Plank(int arg0) {
+    }
+}

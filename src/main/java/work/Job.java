@@ -1,0 +1,6 @@
+package work;
+
+public class Job {
+    public Job() {
+    }
+}

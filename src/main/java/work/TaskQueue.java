@@ -1,0 +1,6 @@
+package work;
+
+public class TaskQueue {
+    public TaskQueue(int arg0) {
+    }
+}

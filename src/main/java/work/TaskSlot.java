@@ -1,0 +1,9 @@
+package work;
+
+public class TaskSlot {
+    public TaskSlot() {
+    }
+
+    public TaskSlot(int arg0) {
+    }
+}

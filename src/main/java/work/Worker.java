@@ -1,0 +1,6 @@
+package work;
+
+public class Worker {
+    public Worker(int arg0) {
+    }
+}

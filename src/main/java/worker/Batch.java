@@ -1,0 +1,6 @@
+package worker;
+
+public class Batch {
+    public Batch(int arg0) {
+    }
+}

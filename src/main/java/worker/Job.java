@@ -1,0 +1,6 @@
+package worker;
+
+public class Job {
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package worker;
+
+public class Worker {
+    public static void execute() {
+    }
+}

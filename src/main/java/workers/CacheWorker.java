@@ -1,0 +1,6 @@
+package workers;
+
+public class CacheWorker {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class EmptyWorker {
+    public EmptyWorker() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class Heartbeat {
+    public static void beat() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class IdleWorker {
+    public static void run() {
+    }
+}

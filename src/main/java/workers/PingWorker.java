@@ -1,0 +1,6 @@
+package workers;
+
+public class PingWorker {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class QueuedWorker {
+    public QueuedWorker(int arg0) {
+    }
+}

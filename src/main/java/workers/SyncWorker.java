@@ -1,0 +1,6 @@
+package workers;
+
+public class SyncWorker {
+    public SyncWorker(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class Watchdog {
+    public static void poke() {
+    }
+}

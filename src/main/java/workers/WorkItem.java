@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkItem {
+    public WorkItem(int arg0) {
+    }
+}

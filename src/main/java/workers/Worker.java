@@ -1,0 +1,9 @@
+package workers;
+
+public class Worker {
+    public Worker() {
+    }
+
+    public static void wake() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerCleaner {
+    public static void clean() {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerCounter {
+    public WorkerCounter(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerFlag {
+    public WorkerFlag(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerHandle {
+    public WorkerHandle(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerLease {
+    public WorkerLease(int arg0) {
+    }
+}

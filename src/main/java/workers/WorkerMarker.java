@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerMarker {
+    public WorkerMarker(int arg0) {
+    }
+}

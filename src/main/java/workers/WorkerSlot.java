@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerSlot {
+    public WorkerSlot(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerStarter {
+    public static void start() {
+    }
+}

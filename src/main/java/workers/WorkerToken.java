@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerToken {
+    public WorkerToken(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workload;
+
+public class WorkloadProbe {
+    public WorkloadProbe(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package workload;
+
+public class WorkloadQueue {
+    public WorkloadQueue() {
+    }
+}

@@ -1,0 +1,6 @@
+package workload;
+
+public class WorkloadRunner {
+    public static void run() {
+    }
+}

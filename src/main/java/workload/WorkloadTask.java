@@ -1,0 +1,6 @@
+package workload;
+
+public class WorkloadTask {
+    public WorkloadTask(int arg0) {
+    }
+}

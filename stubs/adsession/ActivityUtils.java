@@ -1,0 +1,8 @@
+package adsession;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ActivityUtils {
+    public static Object HTML;
+    public static Object JAVASCRIPT;
+}

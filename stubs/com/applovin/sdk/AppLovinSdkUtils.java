@@ -1,0 +1,24 @@
+// Stand-in for the AppLovin SDK's public utilities (the SDK is not served): main-thread helpers.
+package com.applovin.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AppLovinSdkUtils {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AppLovinSdkUtils() {
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            MAIN.post(runnable);
+        }
+    }
+
+    public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis) {
+        MAIN.postDelayed(runnable, delayMillis);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bykv.vk.openvk.component.video.api;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class VideoPlayer {
+    public long getDuration() {
+        return 0L;
+    }
+
+    public static class Listener {
+    }
+}

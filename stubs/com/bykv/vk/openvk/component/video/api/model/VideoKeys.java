@@ -1,0 +1,9 @@
+package com.bykv.vk.openvk.component.video.api.model;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class VideoKeys {
+    public static String resolveKey(String arg0) {
+        return null;
+    }
+}

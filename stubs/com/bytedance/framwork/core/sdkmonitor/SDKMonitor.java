@@ -1,0 +1,8 @@
+package com.bytedance.framwork.core.sdkmonitor;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class SDKMonitor {
+    public static class IGetExtendParams {
+    }
+}

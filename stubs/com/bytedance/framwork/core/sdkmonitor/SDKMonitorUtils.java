@@ -1,0 +1,17 @@
+package com.bytedance.framwork.core.sdkmonitor;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class SDKMonitorUtils {
+    public static void getInstance(String arg0) {
+    }
+
+    public static void initMonitor(android.content.Context arg0, String arg1, org.json.JSONObject arg2, Object arg3) {
+    }
+
+    public static void setConfigUrl(String arg0, java.util.ArrayList arg1) {
+    }
+
+    public static void setDefaultReportUrl(String arg0, java.util.ArrayList arg1) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.bytedance.sdk.component.adexpress.core.context;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AdContext {
+    public static com.bytedance.sdk.component.adexpress.core.context.AdContext getInstance() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.core.context.AdContext getMainHandler() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.core.context.AdContext getProvider() {
+        return null;
+    }
+
+    public void post(java.lang.Runnable arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.component.adexpress.render;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class RenderHelper {
+    public static com.bytedance.sdk.component.adexpress.render.RenderHelper getInstance() {
+        return null;
+    }
+
+    public void onTemplateUpdate() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.bytedance.sdk.component.adexpress.template.model;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class CacheEntry {
+    public CacheEntry() {
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setContent(String arg0) {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setId(String arg0) {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setKey(String arg0) {
+        return null;
+    }
+}

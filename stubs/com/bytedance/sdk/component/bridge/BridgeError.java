@@ -1,0 +1,11 @@
+package com.bytedance.sdk.component.bridge;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class BridgeError {
+    public BridgeError(int arg0) {
+    }
+
+    public BridgeError(int arg0, String arg1) {
+    }
+}

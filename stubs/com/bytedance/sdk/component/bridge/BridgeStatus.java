@@ -1,0 +1,13 @@
+package com.bytedance.sdk.component.bridge;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class BridgeStatus {
+    public static Object ALLOWED;
+    public static Object BASIC;
+    public static Object OK;
+    public static Object TRUSTED;
+
+    public static void parse(String arg0) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.bytedance.sdk.component.cache3;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ConfigManager {
+    public com.bytedance.sdk.component.cache3.ConfigManager get(int arg0) {
+        return null;
+    }
+
+    public static com.bytedance.sdk.component.cache3.ConfigManager getInstance() {
+        return null;
+    }
+
+    public String getPrefsName() {
+        return null;
+    }
+
+    public boolean isMergeEnabled() {
+        return false;
+    }
+
+    public void onConfigUpdate() {
+    }
+}

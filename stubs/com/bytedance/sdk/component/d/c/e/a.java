@@ -1,0 +1,12 @@
+package com.bytedance.sdk.component.d.c.e;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class a {
+    public a() {
+    }
+
+    public com.bytedance.sdk.component.d.c.e.a a(com.bytedance.sdk.component.d.c.a.a_2 arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.component.dispatch;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ComponentConfig {
+    public static class Builder {
+        public Builder() {
+        }
+
+        public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder uploader(com.bytedance.sdk.openadsdk.stats.EventUploader arg0) {
+            return null;
+        }
+    }
+}

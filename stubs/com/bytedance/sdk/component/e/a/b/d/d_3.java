@@ -1,0 +1,9 @@
+package com.bytedance.sdk.component.e.a.b.d;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class d_3 {
+    public static Object Y() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.component.image.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ResponseBuilder {
+    public ResponseBuilder() {
+    }
+
+    public void build(com.bytedance.sdk.component.image.core.RequestContext arg0, Object arg1, java.util.Map arg2, boolean arg3) {
+    }
+}

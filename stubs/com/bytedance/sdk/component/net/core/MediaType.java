@@ -1,0 +1,18 @@
+package com.bytedance.sdk.component.net.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class MediaType {
+    public static class Builder {
+        public Builder() {
+        }
+
+        public com.bytedance.sdk.component.net.core.MediaType build() {
+            return null;
+        }
+
+        public com.bytedance.sdk.component.net.core.MediaType.Builder enableLogging() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.component.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ContextUtils {
+    public static long getState(Object arg0) {
+        return 0L;
+    }
+}

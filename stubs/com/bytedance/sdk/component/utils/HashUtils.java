@@ -1,0 +1,17 @@
+package com.bytedance.sdk.component.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class HashUtils {
+    public static String hash(Object arg0) {
+        return null;
+    }
+
+    public static String hashFile(java.io.File arg0) {
+        return null;
+    }
+
+    public static String hashString(Object arg0) {
+        return null;
+    }
+}

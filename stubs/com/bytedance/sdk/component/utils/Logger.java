@@ -1,0 +1,14 @@
+package com.bytedance.sdk.component.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class Logger {
+    public static void debug(String arg0, String arg1) {
+    }
+
+    public static void info(String arg0, String arg1) {
+    }
+
+    public static void log(String arg0, String arg1) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.component.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class MainThreadPoster {
+    public static com.bytedance.sdk.component.utils.MainThreadPoster getInstance() {
+        return null;
+    }
+
+    public void post(java.lang.Runnable arg0) {
+    }
+}

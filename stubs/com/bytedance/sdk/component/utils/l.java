@@ -1,0 +1,35 @@
+package com.bytedance.sdk.component.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class l {
+    public static void b(String arg0) {
+    }
+
+    public static void b(String arg0, String arg1) {
+    }
+
+    public static void c(String arg0) {
+    }
+
+    public static void c(String arg0, String arg1) {
+    }
+
+    public static void c(String arg0, String arg1, Object arg2) {
+    }
+
+    public static boolean d() {
+        return false;
+    }
+
+    public static boolean d(String arg0) {
+        return false;
+    }
+
+    public static boolean d(String arg0, String arg1) {
+        return false;
+    }
+
+    public static void e(String arg0, String arg1) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.openadsdk;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ApmHelper {
+    public static boolean isIsInit() {
+        return false;
+    }
+
+    public static void reportPvFromBackGround() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.bytedance.sdk.openadsdk;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class CacheDirFactory {
+    public static long getCacheType() {
+        return 0L;
+    }
+
+    public static com.bytedance.sdk.openadsdk.CacheDirFactory getICacheDir(Object arg0) {
+        return null;
+    }
+
+    public static String getImageCacheDir() {
+        return null;
+    }
+
+    public static String getRootDir() {
+        return null;
+    }
+}

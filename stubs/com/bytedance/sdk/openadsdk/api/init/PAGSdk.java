@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.api.init;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class PAGSdk {
+    public static boolean isInitSuccess() {
+        return false;
+    }
+}

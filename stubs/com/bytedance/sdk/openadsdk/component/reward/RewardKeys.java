@@ -1,0 +1,15 @@
+package com.bytedance.sdk.openadsdk.component.reward;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class RewardKeys {
+    public static com.bytedance.sdk.openadsdk.component.reward.RewardKeys Detail;
+
+    public static String keyOf(String arg0) {
+        return null;
+    }
+
+    public static String resolveKey(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AdCacheManager {
+    public static void evict(Object arg0) {
+    }
+
+    public static void refresh(Object arg0) {
+    }
+}

@@ -1,0 +1,35 @@
+package com.bytedance.sdk.openadsdk.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AdHttpClient {
+    public int get(String arg0, Object arg1) {
+        return 0;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.AdHttpClient getInstance(Object arg0) {
+        return null;
+    }
+
+    public int getInt(String arg0, int arg1) {
+        return 0;
+    }
+
+    public long getLong(String arg0, long arg1) {
+        return 0L;
+    }
+
+    public String getString(String arg0, Object arg1) {
+        return null;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.AdHttpClient of(Object arg0) {
+        return null;
+    }
+
+    public void put(String arg0, Object arg1) {
+    }
+
+    public void putString(String arg0, String arg1) {
+    }
+}

@@ -1,0 +1,109 @@
+package com.bytedance.sdk.openadsdk.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AppContext {
+    public void enqueue(com.bytedance.sdk.openadsdk.cache2.ApiRequest arg0) {
+    }
+
+    public void enqueue(com.bytedance.sdk.openadsdk.cache2.ApiRequest arg0, boolean arg1) {
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.AppContext get() {
+        return null;
+    }
+
+    public static android.content.Context getContext() {
+        return null;
+    }
+
+    public String getDataRegion() {
+        return null;
+    }
+
+    public String getFallbackUrl() {
+        return null;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.AppContext getInstance() {
+        return null;
+    }
+
+    public String getPlayableBaseUrl() {
+        return null;
+    }
+
+    public int getPolicy(int arg0) {
+        return 0;
+    }
+
+    public int getPrimaryVolume(String arg0) {
+        return 0;
+    }
+
+    public int getRewardDuration(String arg0, boolean arg1) {
+        return 0;
+    }
+
+    public int getSecondaryVolume(String arg0) {
+        return 0;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.AppContext getSettings() {
+        return null;
+    }
+
+    public static void getSettingsProvider() {
+    }
+
+    public int getSlotVideoTimeout(String arg0) {
+        return 0;
+    }
+
+    public static int getTouchSlop() {
+        return 0;
+    }
+
+    public long getValue(String arg0) {
+        return 0L;
+    }
+
+    public int getVideoMode(int arg0) {
+        return 0;
+    }
+
+    public int getVideoTimeoutSeconds() {
+        return 0;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isMemoryCheckEnabled() {
+        return false;
+    }
+
+    public boolean isReportEnabled() {
+        return false;
+    }
+
+    public boolean isSdkEnabled() {
+        return false;
+    }
+
+    public boolean isSignEnabled() {
+        return false;
+    }
+
+    public static String keyOf(String arg0) {
+        return null;
+    }
+
+    public static String resolveKey(String arg0) {
+        return null;
+    }
+
+    public static void setContext(android.content.Context arg0) {
+    }
+}

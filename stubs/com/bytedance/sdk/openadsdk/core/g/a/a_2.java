@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.core.g.a;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class a_2 {
+    public static Object d;
+    public static Object g;
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.openadsdk.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class h {
+    public boolean b() {
+        return false;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.h d() {
+        return null;
+    }
+
+    public void n() {
+    }
+
+    public boolean s() {
+        return false;
+    }
+
+    public boolean t() {
+        return false;
+    }
+
+    public String u() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.bytedance.sdk.openadsdk.core.model;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class TrackingInfo {
+    public static String keyOf(String arg0) {
+        return null;
+    }
+
+    public static String resolveKey(String arg0) {
+        return null;
+    }
+
+    public static class ViewTouchInfoBuilder {
+        public ViewTouchInfoBuilder() {
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownX(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownY(float arg0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.bytedance.sdk.openadsdk.core.request.xml;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AdXmlParser {
+    public static String NAMESPACE;
+
+    public static int parseInt(String arg0) {
+        return 0;
+    }
+
+    public static java.util.Collection parseItems(org.xmlpull.v1.XmlPullParser arg0, String arg1) {
+        return null;
+    }
+
+    public static String readText(org.xmlpull.v1.XmlPullParser arg0, String arg1) {
+        return null;
+    }
+
+    public static void skipElement(org.xmlpull.v1.XmlPullParser arg0) {
+    }
+
+    public static void skipUntilTag(org.xmlpull.v1.XmlPullParser arg0, String arg1, int arg2) {
+    }
+
+    public static class ParseResult {
+        public ParseResult() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.core.video.b;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class a {
+    public static com.bytedance.sdk.openadsdk.core.video.b.a a() {
+        return null;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.video.b.a a(com.bytedance.sdk.openadsdk.core.model.n arg0) {
+        return null;
+    }
+
+    public static com.bytedance.sdk.openadsdk.core.video.b.a a(String arg0, String arg1, String arg2) {
+        return null;
+    }
+}

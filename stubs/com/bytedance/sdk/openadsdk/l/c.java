@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.l;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class c {
+    public static String a(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.openadsdk.multipro;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class MultiProcessConfig {
+    public static void getConfig() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isMultiProcess() {
+        return false;
+    }
+}

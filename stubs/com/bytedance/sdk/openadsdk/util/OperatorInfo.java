@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.util;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class OperatorInfo {
+    public static long getMcc() {
+        return 0L;
+    }
+
+    public static long getMnc() {
+        return 0L;
+    }
+
+    public static String getSimOperatorName() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.util;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class SessionUtils {
+    public static String generateId() {
+        return null;
+    }
+
+    public static String get() {
+        return null;
+    }
+}

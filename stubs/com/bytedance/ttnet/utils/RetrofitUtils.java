@@ -1,0 +1,9 @@
+package com.bytedance.ttnet.utils;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class RetrofitUtils {
+    public static com.bytedance.ttnet.utils.RetrofitUtils getSsRetrofit(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.com.bytedance.overseas.sdk.cache;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class CachedValueStore {
+    public static com.com.bytedance.overseas.sdk.cache.CachedValueStore getInstance() {
+        return null;
+    }
+
+    public long getValue() {
+        return 0L;
+    }
+
+    public static void saveToPrefs(String arg0) {
+    }
+
+    public void setValue(String arg0) {
+    }
+}
