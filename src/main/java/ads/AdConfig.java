@@ -7,10 +7,10 @@ public class AdConfig {
     public static void dispatchCode(int arg0) {
     }
 
-    public static void dispatchText(Object arg0) {
+    public static void dispatchText(String arg0) {
     }
 
-    public static void register(Object arg0) {
+    public static void register(String arg0) {
     }
 
     public static void select(int arg0) {

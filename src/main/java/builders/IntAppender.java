@@ -1,6 +1,9 @@
 package builders;
 
 public class IntAppender {
-    public static void append(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+    public static void append(StringBuilder arg0, int arg1, String arg2, String arg3) {
+        StringBuilder sb = arg0;
+        sb.append(arg1);
+        sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
     }
 }

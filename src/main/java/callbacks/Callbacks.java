@@ -2,5 +2,6 @@ package callbacks;
 
 public class Callbacks {
     public static interface Listener {
+        Object execute();
     }
 }

@@ -4,10 +4,10 @@ public class AdConfig {
     public static void apply(int arg0) {
     }
 
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 
-    public static void load(Object arg0) {
+    public static void load(String arg0) {
     }
 
     public static void lookup(int arg0) {
@@ -19,9 +19,9 @@ public class AdConfig {
     public static void setLimit(int arg0) {
     }
 
-    public static void setPath(Object arg0) {
+    public static void setPath(String arg0) {
     }
 
-    public static void submit(Object arg0) {
+    public static void submit(String arg0) {
     }
 }

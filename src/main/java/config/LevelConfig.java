@@ -4,6 +4,6 @@ public class LevelConfig {
     public static void applyLevel(int arg0) {
     }
 
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 }

@@ -1,6 +1,12 @@
 package deferred;
 
-public class Callbacks {
-    public static class Callback {
+/** Callbacks of deferred values. */
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    /** Told once a deferred value is set. */
+    public interface Callback {
+        void onResult(Deferred deferred);
     }
 }

@@ -1,11 +1,7 @@
 package diagnostics;
 
 public class AudioUtils {
-    public diagnostics.AudioUtils append(String arg0) {
-        return null;
-    }
-
-    public static diagnostics.AudioUtils newBuilder(String arg0) {
-        return null;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,6 +1,9 @@
 package diagnostics;
 
 public class BuilderUtils {
-    public static void appendWithDecoded(java.lang.StringBuilder arg0, String arg1, String arg2, String arg3) {
+    public static void appendWithDecoded(StringBuilder arg0, String arg1, String arg2, String arg3) {
+        StringBuilder sb = arg0;
+        sb.append(arg1);
+        sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
     }
 }

@@ -2,9 +2,12 @@ package diagnostics;
 
 public class ByteProbe {
     public void before(Object arg0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(arg0);
     }
 
-    public static void digest(byte[] arg0) {
+    public static String digest(byte[] arg0) {
+        return null;
     }
 
     public static void inspect(byte[] arg0, String arg1, String arg2, double arg3) {

@@ -8,7 +8,9 @@ public class DisplayUtils {
     public static void logError(String arg0, String arg1, java.lang.StringBuilder arg2, java.lang.Throwable arg3, String arg4) {
     }
 
-    public static Object resolve(Object arg0) {
-        return null;
+    public static String resolve(Object arg0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(arg0);
+        return sb.toString();
     }
 }

@@ -5,5 +5,7 @@ public class OutputProbe {
     }
 
     public static void printPair(String arg0, String arg1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(app.ads.log.StringDecoder.decode(arg0, arg1));
     }
 }

@@ -1,14 +1,13 @@
 package helpers;
 
 public class StringBuilderHelper {
-    public helpers.StringBuilderHelper append(String arg0) {
-        return null;
+    public static void appendValue(StringBuilder arg0, Object arg1, String arg2, String arg3) {
+        StringBuilder sb = arg0;
+        sb.append(arg1);
+        sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
     }
 
-    public static void appendValue(java.lang.StringBuilder arg0, Object arg1, String arg2, String arg3) {
-    }
-
-    public static helpers.StringBuilderHelper newBuilder(String arg0) {
-        return null;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,6 +1,9 @@
 package lazyutil;
 
 public class LazyMode {
+    public LazyMode() {
+    }
+
     public LazyMode(int arg0) {
     }
 }

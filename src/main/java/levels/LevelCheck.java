@@ -4,6 +4,6 @@ public class LevelCheck {
     public static void check(int arg0) {
     }
 
-    public static void inspect(Object arg0) {
+    public static void inspect(String arg0) {
     }
 }

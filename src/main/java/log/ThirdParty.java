@@ -1,6 +1,6 @@
 package log;
 
 public class ThirdParty {
-    public static void logError(Object arg0, org.json.JSONException arg1) {
+    public static void logError(String arg0, org.json.JSONException arg1) {
     }
 }

@@ -1,10 +1,7 @@
 package noise;
 
 public class ByteCalendars {
-    public void before(Object arg0) {
-    }
-
-    public static noise.ByteCalendars fromBytes(byte[] arg0) {
+    public static String fromBytes(byte[] arg0) {
         return null;
     }
 

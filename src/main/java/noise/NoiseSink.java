@@ -4,6 +4,6 @@ public class NoiseSink {
     public static void acceptInt(int arg0) {
     }
 
-    public static void acceptValue(Object arg0) {
+    public static void acceptValue(String arg0) {
     }
 }

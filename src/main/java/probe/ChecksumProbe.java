@@ -1,6 +1,6 @@
 package probe;
 
 public class ChecksumProbe {
-    public static void mix(Object arg0, int arg1) {
+    public static void mix(String arg0, int arg1) {
     }
 }

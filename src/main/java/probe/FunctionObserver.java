@@ -1,6 +1,10 @@
 package probe;
 
-public class FunctionObserver {
+public class FunctionObserver implements androidx.lifecycle.Observer {
     public FunctionObserver(Object arg0, int arg1) {
+    }
+
+    @Override
+    public void onChanged(Object arg0) {
     }
 }

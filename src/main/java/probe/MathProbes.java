@@ -1,6 +1,6 @@
 package probe;
 
 public class MathProbes {
-    public static void shift(Object arg0, int arg1) {
+    public static void shift(probe.ByteProbes arg0, int arg1) {
     }
 }

@@ -1,7 +1,7 @@
 package probe;
 
 public class ProbeRegistry {
-    public static void register(Object arg0) {
+    public static void register(String arg0) {
     }
 
     public static void setLimit(int arg0) {

@@ -1,7 +1,7 @@
 package probes;
 
 public class AdConfig {
-    public static void setLabel(Object arg0) {
+    public static void setLabel(String arg0) {
     }
 
     public static void setRetries(int arg0) {

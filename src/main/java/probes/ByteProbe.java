@@ -1,6 +1,7 @@
 package probes;
 
 public class ByteProbe {
-    public static void fromBytes(byte[] arg0) {
+    public static String fromBytes(byte[] arg0) {
+        return null;
     }
 }

@@ -1,10 +1,7 @@
 package probes;
 
 public class CalendarFactory {
-    public void before(Object arg0) {
-    }
-
-    public static probes.CalendarFactory fromBytes(byte[] arg0) {
+    public static java.util.Calendar fromBytes(byte[] arg0) {
         return null;
     }
 }

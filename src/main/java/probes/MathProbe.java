@@ -4,6 +4,6 @@ public class MathProbe {
     public MathProbe(int arg0) {
     }
 
-    public static void runMathChecks(Object arg0, int arg1) {
+    public static void runMathChecks(String arg0, int arg1) {
     }
 }

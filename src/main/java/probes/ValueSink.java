@@ -4,10 +4,10 @@ public class ValueSink {
     public static void accept(int arg0) {
     }
 
-    public static void acceptValue(Object arg0) {
+    public static void acceptValue(String arg0) {
     }
 
-    public static void consume(Object arg0) {
+    public static void consume(String arg0) {
     }
 
     public static void push(int arg0) {

@@ -1,7 +1,7 @@
 package registry;
 
 public class AdConfig {
-    public static void apply(Object arg0) {
+    public static void apply(String arg0) {
     }
 
     public static void applyLevel(int arg0) {
@@ -10,7 +10,7 @@ public class AdConfig {
     public static void applyLimit(int arg0) {
     }
 
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 
     public static void configure(int arg0) {
@@ -19,22 +19,22 @@ public class AdConfig {
     public static void lookup(int arg0) {
     }
 
-    public static void record(Object arg0) {
+    public static void record(String arg0) {
     }
 
-    public static void register(Object arg0) {
+    public static void register(String arg0) {
     }
 
     public static void sample(int arg0) {
     }
 
-    public static void setBasePath(Object arg0) {
+    public static void setBasePath(String arg0) {
     }
 
     public static void setCount(int arg0) {
     }
 
-    public static void setLabel(Object arg0) {
+    public static void setLabel(String arg0) {
     }
 
     public static void setLevel(int arg0) {
@@ -46,9 +46,9 @@ public class AdConfig {
     public static void setPriority(int arg0) {
     }
 
-    public static void setSource(Object arg0) {
+    public static void setSource(String arg0) {
     }
 
-    public static void update(Object arg0) {
+    public static void update(String arg0) {
     }
 }

@@ -4,7 +4,7 @@ public class ProbeRegistry {
     public static void recordOffset(int arg0) {
     }
 
-    public static void recordSource(Object arg0) {
+    public static void recordSource(String arg0) {
     }
 
     public static void register(int arg0) {

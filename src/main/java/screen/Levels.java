@@ -4,6 +4,6 @@ public class Levels {
     public static void setLevel(int arg0) {
     }
 
-    public static void setSource(Object arg0) {
+    public static void setSource(String arg0) {
     }
 }

@@ -1,7 +1,7 @@
 package selectors;
 
 public class DataDriver {
-    public static void accept(Object arg0) {
+    public static void accept(String arg0) {
     }
 
     public static void select(int arg0) {

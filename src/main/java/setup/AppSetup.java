@@ -1,4 +1,6 @@
 package setup;
 
 public class AppSetup {
+    public static void initialize(String arg0) {
+    }
 }

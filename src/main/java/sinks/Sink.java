@@ -1,7 +1,7 @@
 package sinks;
 
 public class Sink {
-    public static void accept(Object arg0) {
+    public static void accept(String arg0) {
     }
 
     public static void offset(int arg0) {

@@ -1,7 +1,7 @@
 package sinks;
 
 public class ValueSink {
-    public static void consume(Object arg0) {
+    public static void consume(String arg0) {
     }
 
     public static void record(int arg0) {

@@ -13,8 +13,8 @@ public class StringDecoder {
         return arg0;
     }
 
-    public static strings.StringDecoder decrypt(String text, String key) {
-        return null;
+    public static String decrypt(String text, String key) {
+        return text;
     }
 
     public static String monitor(String text, String key) {

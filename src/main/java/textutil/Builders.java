@@ -1,6 +1,7 @@
 package textutil;
 
 public class Builders {
-    public static void newBuilder(String arg0) {
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -2,6 +2,9 @@ package textutil;
 
 public class Concat {
     public static String join(String arg0, String arg1) {
-        return null;
+        StringBuilder sb = new StringBuilder();
+        sb.append(arg0);
+        sb.append(arg1);
+        return sb.toString();
     }
 }

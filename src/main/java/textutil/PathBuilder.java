@@ -1,7 +1,9 @@
 package textutil;
 
 public class PathBuilder {
-    public static String buildPath(String arg0, String arg1, Object arg2) {
-        return null;
+    public static String buildPath(String arg0, String arg1, StringBuilder arg2) {
+        StringBuilder sb = arg2;
+        sb.append(app.ads.log.StringDecoder.decode(arg0, arg1));
+        return sb.toString();
     }
 }

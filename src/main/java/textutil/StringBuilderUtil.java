@@ -1,7 +1,10 @@
 package textutil;
 
 public class StringBuilderUtil {
-    public static String appendAndBuild(Object arg0, String arg1, String arg2, String arg3) {
-        return null;
+    public static String appendAndBuild(StringBuilder arg0, String arg1, String arg2, String arg3) {
+        StringBuilder sb = arg0;
+        sb.append(arg1);
+        sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
+        return sb.toString();
     }
 }

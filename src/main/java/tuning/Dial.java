@@ -4,6 +4,6 @@ public class Dial {
     public static void run(int arg0) {
     }
 
-    public static void step(Object arg0) {
+    public static void step(String arg0) {
     }
 }

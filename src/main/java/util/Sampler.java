@@ -1,7 +1,7 @@
 package util;
 
 public class Sampler {
-    public static void consume(Object arg0) {
+    public static void consume(String arg0) {
     }
 
     public static void sample(int arg0) {

@@ -1,6 +1,8 @@
 // Stand-in for the AppLovin MAX SDK's MaxAdFormat (the SDK is not served): the formats and members called.
 package com.applovin.mediation;
 
+import com.applovin.sdk.AppLovinSdkUtils;
+
 public final class MaxAdFormat {
     public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", "Banner");
     public static final MaxAdFormat LEADER = new MaxAdFormat("LEADER", "Leader");
@@ -26,6 +28,19 @@ public final class MaxAdFormat {
             }
         }
         return null;
+    }
+
+    public AppLovinSdkUtils.Size getSize() {
+        if (this == BANNER) {
+            return new AppLovinSdkUtils.Size(320, 50);
+        }
+        if (this == LEADER) {
+            return new AppLovinSdkUtils.Size(728, 90);
+        }
+        if (this == MREC) {
+            return new AppLovinSdkUtils.Size(300, 250);
+        }
+        return new AppLovinSdkUtils.Size(0, 0);
     }
 
     public String getLabel() {

@@ -4,12 +4,15 @@ package com.applovin.sdk;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class AppLovinSdkSettings {
     private boolean verboseLogging;
     private boolean muted;
     private List<String> initializationAdUnitIds = new ArrayList<>();
+    private final Map<String, String> extraParameters = new HashMap<>();
 
     public AppLovinSdkSettings(Context context) {
     }
@@ -28,6 +31,10 @@ public final class AppLovinSdkSettings {
 
     public void setMuted(boolean muted) {
         this.muted = muted;
+    }
+
+    public Map<String, String> getExtraParameters() {
+        return extraParameters;
     }
 
     public List<String> getInitializationAdUnitIds() {

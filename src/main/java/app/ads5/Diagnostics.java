@@ -52,6 +52,9 @@ public final class Diagnostics {
         }
     }
 
+    public Diagnostics() {
+    }
+
     public static void checkChronology() {
     }
 

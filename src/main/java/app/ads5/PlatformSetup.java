@@ -24,6 +24,12 @@ public final class PlatformSetup {
         Compiler.command(new Object());
     }
 
+    public PlatformSetup() {
+    }
+
+    public PlatformSetup(int arg0) {
+    }
+
     public static void prepare() {
     }
 

@@ -23,7 +23,7 @@ import app.diagnostics.WorkloadTasks;
 import app.diagnostics2.CoroutineUtils;
 import app.diagnostics2.ReflectUtil;
 import ProbeRegistry.AdConfig;
-import lazy.LazyValue;
+import core.LazyValue;
 import tasks.AbstractTask;
 import functions.TaskRunnable;
 

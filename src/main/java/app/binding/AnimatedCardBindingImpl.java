@@ -71,7 +71,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
             , (LinearLayoutCompat) bindings[14]
             );
         this.mDirtyFlags = -1L;
-        this.lottieIcon.setTag(null);
+        this.animationView.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (AppCompatImageView) bindings[2];
@@ -262,7 +262,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            LottieAnimationView lottie = this.lottieIcon;
+            LottieAnimationView lottie = this.animationView;
             if (lottie != null && viewModelStateCValue != null) {
                 int ordinal = viewModelStateCValue.ordinal();
                 // only the first two states have an animation of their own

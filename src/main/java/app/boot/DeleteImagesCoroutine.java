@@ -158,7 +158,7 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o00OOOOo.OooO00o_2 suspended = o00OOOOo.OooO00o_2.OooO0Oo;
+        Object suspended = o00OOOOo.OooO00o_2.OooO0Oo;
         boolean gateOpen = RangeGateEpsilon.isSampleEqual();
         Integer boxedOne = 1;
         if (gateOpen) {

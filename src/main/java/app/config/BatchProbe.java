@@ -23,9 +23,18 @@ public final class BatchProbe {
     public boolean enabled;
     public String label;
 
+    public BatchProbe() {
+    }
+
+    public BatchProbe(int arg0) {
+    }
+
     public static void prepare() {
     }
 
     public static void run() {
+    }
+
+    public static void submit(String arg0, int arg1) {
     }
 }

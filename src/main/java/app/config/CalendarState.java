@@ -23,6 +23,9 @@ public final class CalendarState {
     public String name;
     public int offset;
 
+    public CalendarState(int arg0) {
+    }
+
     public static boolean isModeEqual() {
         return false;
     }

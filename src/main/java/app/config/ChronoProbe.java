@@ -31,6 +31,9 @@ public final class ChronoProbe {
     public boolean enabled;
     public String name;
 
+    public ChronoProbe(int arg0) {
+    }
+
     public static void warmUp() {
     }
 }

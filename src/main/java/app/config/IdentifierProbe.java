@@ -29,4 +29,7 @@ public final class IdentifierProbe {
     public boolean duplicate;
     public boolean enabled;
     public String text;
+
+    public IdentifierProbe(int arg0) {
+    }
 }

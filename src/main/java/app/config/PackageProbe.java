@@ -26,6 +26,9 @@ public final class PackageProbe {
     public int notificationType;
     public int second;
 
+    public PackageProbe(int arg0) {
+    }
+
     public static void probeSet1() {
     }
 }

@@ -24,6 +24,9 @@ public final class ResourceProbe {
     public int size;
     public int value;
 
+    public ResourceProbe(int arg0) {
+    }
+
     public static void release() {
     }
 

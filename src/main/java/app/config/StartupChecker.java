@@ -35,6 +35,9 @@ public final class StartupChecker {
     public boolean privacyEnabled;
     public boolean testValue;
 
+    public StartupChecker(int arg0) {
+    }
+
     public static void check() {
     }
 

@@ -13,4 +13,7 @@ public final class StringHolder {
     public String field;
     public String name;
     public String value;
+
+    public StringHolder(int arg0) {
+    }
 }

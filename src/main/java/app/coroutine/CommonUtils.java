@@ -212,4 +212,28 @@ public class CommonUtils implements ComponentFactory, ComponentRegistrar {
     public Object getComponents(ComponentContainer componentContainer) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentContainer);
     }
+
+    public static int INLINE_MARKER;
+
+    public static coroutines.CoroutineContext extendContext(coroutines.CoroutineContext arg0, scopes.ContextElement arg1, boolean arg2) {
+        return null;
+    }
+
+    public static void runCheck() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runCommonChecks() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpCalendar() {
+    }
+
+    public static void warmUpNumbers() {
+    }
 }

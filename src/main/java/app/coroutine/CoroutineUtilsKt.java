@@ -885,4 +885,49 @@ class CoroutineUtilsKt implements CoroutineSupport
     {
         throw (T) thrown;
     }
+
+    public static void awaitIdle() {
+    }
+
+    public static void awaitReady() {
+    }
+
+    public static void checkEnvironmentResource() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void launch() {
+    }
+
+    public static void launchTasks() {
+    }
+
+    public static void logError(String arg0, org.json.JSONException arg1) {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void start() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpDates() {
+    }
+
+    public static void warmUpLocale() {
+    }
+
+    public static void warmUpStrings() {
+    }
+
+    public static void warmUpSystemCalls() {
+    }
 }

@@ -1,4 +1,4 @@
 package app.diagnostics;
 
-public class ChangeHandler {
+public interface ChangeHandler extends callbacks.FloatCallback {
 }

@@ -56,7 +56,8 @@ public final class ChronologyProbe {
 
     public String label;
 
-    public static void parse(byte[] arg0) {
+    public static String parse(byte[] arg0) {
+        return null;
     }
 
     public static void probe() {

@@ -166,7 +166,7 @@ public final class DebugUtils {
     public static void appendLongs(String arg0, String arg1, java.lang.StringBuilder arg2, long arg3, String arg4, String arg5, long arg6) {
     }
 
-    public static com.applovin.impl.adview.activity.b.e appendNumberAndBuild(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
+    public static String appendNumberAndBuild(java.lang.StringBuilder arg0, int arg1, String arg2, String arg3) {
         return null;
     }
 

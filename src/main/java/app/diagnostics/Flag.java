@@ -2,4 +2,10 @@ package app.diagnostics;
 
 public final class Flag {
     public boolean enabled;
+
+    public Flag() {
+    }
+
+    public Flag(int arg0) {
+    }
 }

@@ -242,7 +242,7 @@ public final class ReportUtils {
         return 0;
     }
 
-    public static Object fromBytes(byte[] arg0) {
+    public static String fromBytes(byte[] arg0) {
         return null;
     }
 
@@ -252,7 +252,8 @@ public final class ReportUtils {
     public static void logString(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3, String arg4) {
     }
 
-    public static void putInt(int arg0, java.util.Map arg1, String arg2, String arg3, String arg4) {
+    public static String putInt(int arg0, java.util.Map arg1, String arg2, String arg3, String arg4) {
+        return null;
     }
 
     public static void refreshCount(int arg0) {
@@ -264,10 +265,11 @@ public final class ReportUtils {
     public static void reportBytes(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 
-    public static app.diagnostics.ReportUtils toCalendar(byte[] arg0) {
+    public static <R> R toCalendar(byte[] arg0) {
         return null;
     }
 
-    public static void wrapBytes(byte[] arg0) {
+    public static String wrapBytes(byte[] arg0) {
+        return null;
     }
 }

@@ -1251,6 +1251,9 @@ public final class SystemDiagnostics2 {
                 ""));
     }
 
+    public SystemDiagnostics2(int arg0) {
+    }
+
     public static void check() {
     }
 

@@ -53,6 +53,9 @@ public final class SystemProbe4 {
         }
     }
 
+    public SystemProbe4() {
+    }
+
     public static void checkHandles() {
     }
 

@@ -9,6 +9,6 @@ public class ValueProbe {
     public static void runAbsClear(long[] arg0, String arg1, String arg2) {
     }
 
-    public static void runDurationParseProbe(Object arg0, int arg1) {
+    public static void runDurationParseProbe(String arg0, int arg1) {
     }
 }

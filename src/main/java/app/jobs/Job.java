@@ -2,6 +2,6 @@ package app.jobs;
 
 public class Job {
     public static class Key {
-        public static Object KEY;
+        public static String KEY;
     }
 }

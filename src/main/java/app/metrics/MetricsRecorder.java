@@ -4,6 +4,6 @@ public class MetricsRecorder {
     public static void mark(int arg0) {
     }
 
-    public static void record(Object arg0) {
+    public static void record(String arg0) {
     }
 }

@@ -9,4 +9,7 @@ public class Checker {
 
     public static void check(int arg0) {
     }
+
+    public static void inspect(String arg0) {
+    }
 }

@@ -4,7 +4,7 @@ public class AdConfig {
     public static void applyLevel(int arg0) {
     }
 
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 
     public static void configure(int arg0) {
@@ -16,6 +16,6 @@ public class AdConfig {
     public static void update(int arg0) {
     }
 
-    public static void updateFrom(Object arg0) {
+    public static void updateFrom(String arg0) {
     }
 }

@@ -1,7 +1,7 @@
 package app.registry;
 
 public class ProbeRegistry {
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 
     public static void lookup(int arg0) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 public class AdConfig {
-    public static void apply(Object arg0) {
+    public static void apply(String arg0) {
     }
 
     public static void setLevel(int arg0) {

@@ -6,15 +6,20 @@ import android.content.Context;
 
 import com.applovin.impl.sdk.omid.OmidScriptLoader;
 import com.applovin.impl.sdk.prefs.Setting;
+import com.applovin.impl.sdk.tasks.TaskQueue;
+import com.applovin.sdk.AppLovinSdkSettings;
 
 public class AppLovinSdkCore {
     private final Context context;
-    private final Logger2 logger = new Logger2();
+    private final Logger2 logger = new w();
+    private final AppLovinSdkSettings sdkSettings;
+    private final TaskQueue taskManager = new TaskQueue();
     private OmidScriptLoader omidScriptLoader;
     private boolean initialized;
 
     public AppLovinSdkCore(Context context) {
         this.context = context;
+        this.sdkSettings = new AppLovinSdkSettings(context);
     }
 
     public Context getApplicationContext() {
@@ -27,6 +32,30 @@ public class AppLovinSdkCore {
 
     public <T> T get(Setting<T> setting) {
         return setting.getDefaultValue();
+    }
+
+    public <T> T getSetting(Setting<T> setting) {
+        return get(setting);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getInstanceKey() {
+        return "";
+    }
+
+    public boolean isIsolated() {
+        return false;
+    }
+
+    public AppLovinSdkSettings getSdkSettings() {
+        return sdkSettings;
+    }
+
+    public TaskQueue getTaskManager() {
+        return taskManager;
     }
 
     public synchronized OmidScriptLoader getOmidScriptLoader() {

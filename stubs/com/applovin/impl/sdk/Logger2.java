@@ -15,6 +15,14 @@ public class Logger2 {
         enabled = value;
     }
 
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(TAG, "[" + tag + "] " + message, error);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(TAG, "[" + tag + "] " + message);
+    }
+
     public void debug(String tag, String message) {
         debug(tag, message, null);
     }

@@ -76,7 +76,7 @@ public final class CleanSuccessViewModel extends ExpandableNode {
         }
         this.name = name;
         this.children = children;
-        expanded = true;
+        isExpanded = true;
         if (RangeGateEpsilon.isStateEqual()) {
             SystemProbe.probeResourceLookup2();
             StrictMath.asin(11111.0);

@@ -4,6 +4,6 @@ public class AdConfig {
     public static void applyOffset(int arg0) {
     }
 
-    public static void applyValue(Object arg0) {
+    public static void applyValue(String arg0) {
     }
 }

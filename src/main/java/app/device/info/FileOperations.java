@@ -10,18 +10,18 @@ import java.io.OutputStream;
 
 import decoder.StringDecoder;
 
-public abstract class FileOperations extends PluginRegistry.Handler {
+public abstract class FileOperations extends PluginRegistry.PluginHandler {
   @Override
   public Object invoke(final int opcode, final int subOp, final long flags, final String className, final Object objArg)
       throws Throwable {
     boolean hasPermission = false;
 
     String[] permissions = {
-        (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {})
+        (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {})
     };
 
     try {
-      Context context = SdkContext.getInstance().getContext();
+      Context context = AppHolder.getInstance().getContext();
       for (int i = 0; i < permissions.length; i++) {
         if (context.checkPermission(permissions[i], Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
           break;
@@ -60,7 +60,7 @@ public abstract class FileOperations extends PluginRegistry.Handler {
       try {
         stream.close();
       } catch (IOException exception) {
-        String string = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {});
+        String string = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {});
       }
     }
   }
@@ -70,7 +70,7 @@ public abstract class FileOperations extends PluginRegistry.Handler {
       try {
         stream.close();
       } catch (IOException exception) {
-        String string = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {});
+        String string = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {});
       }
     }
   }

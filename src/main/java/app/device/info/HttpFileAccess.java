@@ -34,7 +34,7 @@ public final class HttpFileAccess extends FileOperations {
 
     // Sends the request and writes the body to outputPath, or returns it as bytes; result is {status code, bytes}
     private Object[] performRequest(String url, byte[] body, String headerSuffix, String extraHeaderValue, String outputPath, boolean hasBody) {
-        MonitorReporter.MonitorSpan monitorSpan = new MonitorReporter.MonitorSpan();
+        MonitorReporter.EventTimer monitorSpan = new MonitorReporter.EventTimer();
         int code = -1;
         Call call = null;
         SsResponse response = null;

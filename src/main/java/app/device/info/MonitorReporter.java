@@ -4,7 +4,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-public abstract class MonitorReporter extends PluginRegistry.Handler {
+public abstract class MonitorReporter extends PluginRegistry.PluginHandler {
   private static MonitorReporter instance;
 
   public static synchronized MonitorReporter getInstance() {
@@ -19,7 +19,7 @@ public abstract class MonitorReporter extends PluginRegistry.Handler {
   public Object invoke(int opcode, int subOp, long flags, String strArg, Object objArg) throws Throwable {
     if (opcode == 0x20001) {
       if (strArg != null && initialize(strArg)) {
-        return (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] { 15, 28 });
+        return (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] { 15, 28 });
       }
     } else if (opcode == 0x20002) {
       String[] events = (String[]) objArg;

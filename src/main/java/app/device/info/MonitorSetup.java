@@ -19,18 +19,18 @@ public final class MonitorSetup {
                 // An empty listing counts as a failed copy
                 IoUtils.closeQuietly((Closeable) null);
                 IoUtils.closeQuietly((Closeable) null);
-                String s = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
+                String s = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
                 return false;
             }
             File file = new File(dest);
             file.mkdirs();
             for (String filename : filenames) {
                 // The result of each nested copy is not checked
-                copyAssetDir(ctx, src + (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename, dest + (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename);
+                copyAssetDir(ctx, src + (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename, dest + (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename);
             }
             return true;
         } catch (Exception e) {
-            String s = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
+            String s = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
             return false;
         }
     }
@@ -50,7 +50,7 @@ public final class MonitorSetup {
 
         PluginRegistry.register(65543, new RuntimeInfoProvider());
 
-        FileOperations fileOperations = ClassChecker.hasSecondaryClass() ? new ExtendedFileOperations() : new DefaultFileOperations();
+        FileOperations fileOperations = ClassChecker.hasSecondaryClass() ? new HttpFileAccess() : new DefaultFileOperations();
         PluginRegistry.register(196609, fileOperations);
         PluginRegistry.register(196610, fileOperations);
         PluginRegistry.register(196611, fileOperations);

@@ -20,24 +20,24 @@ public final class SdkMonitorReporter extends MonitorReporter {
 
   @Override
   public boolean initialize(String config) {
-    Context context = SdkContext.getInstance().getContext();
+    Context context = AppHolder.getInstance().getContext();
     JSONObject params = null;
     try {
       params = new JSONObject(config);
     } catch (JSONException e) {
-      String string = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
+      String string = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
     }
     if (params == null)
       return false;
     String dimState = null;
     String commonValue = null;
     try {
-      dimState = params.getString((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
-      commonValue = params.getString((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+      dimState = params.getString((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+      commonValue = params.getString((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
       ArrayList<String> configUrlList = new ArrayList<>();
       ArrayList<String> defaultUrlList = new ArrayList<>();
-      JSONArray configArray = params.getJSONArray((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
-      JSONArray reportArray = params.getJSONArray((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+      JSONArray configArray = params.getJSONArray((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+      JSONArray reportArray = params.getJSONArray((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
       for (int i = 0; i < configArray.length(); i++)
         configUrlList.add(configArray.getString(i));
       for (int i = 0; i < reportArray.length(); i++)
@@ -49,10 +49,10 @@ public final class SdkMonitorReporter extends MonitorReporter {
         return false;
       }
     } catch (JSONException e) {
-      String string = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
+      String string = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
     }
-    params.remove((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
-    params.remove((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+    params.remove((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
+    params.remove((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]));
     JSONObject inner = params;
     String dimState2 = commonValue;
     String monitorKey = dimState;
@@ -61,14 +61,14 @@ public final class SdkMonitorReporter extends MonitorReporter {
       public Map<String, String> getCommonParams() {
         Map<String, String> commonParams = new HashMap<>();
         try {
-          String key = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
-          String useParam = inner.getBoolean((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0])) ? (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]) : (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
+          String key = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
+          String useParam = inner.getBoolean((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0])) ? (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]) : (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
           commonParams.put(key, useParam);
         } catch (JSONException e) {
-          String string = (String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
+          String string = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]);
         }
         // Added even when the flag above could not be read
-        commonParams.put((String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]), dimState2);
+        commonParams.put((String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[0]), dimState2);
         return commonParams;
       }
 

@@ -12,7 +12,7 @@ import decoder.StringDecoder;
 
 class TlsSocketFactory extends SSLSocketFactory {
     private static final String[] enabledProtocols =
-            {(String) NativeBridge.call(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {})};
+            {(String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[] {})};
     public final SSLSocketFactory delegate;
 
     public TlsSocketFactory(SSLSocketFactory delegate) {

@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 {
                     CleanHomeActivity activity = (CleanHomeActivity) target;
-                    CleanHomeActivity.Starter starter = CleanHomeActivity.navigator;
+                    CleanHomeActivity.Companion starter = CleanHomeActivity.navigator;
                     Preconditions2.checkNotNull(activity, StringDecoder.decode("", ""));
                     if (CalendarState.isStateEqual()) {
                         DiagnosticsRunner.runBoot();
@@ -136,7 +136,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         SettingsProbe.runDecrementChecks();
                         System.identityHashCode(new Object());
                     }
-                    CleanStartActivity.Companion companion = CleanStartActivity.companion;
+                    CleanStartActivity.Companion companion = CleanStartActivity.Companion;
                     String string = StringDecoder.decode("", "");
                     String string2 = StringDecoder.decode("", "");
                     companion.getClass();

@@ -153,7 +153,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 CleanHomeActivity cleanHome = (CleanHomeActivity) host;
-                CleanHomeActivity.Navigator navigator = CleanHomeActivity.navigator;
+                CleanHomeActivity.Companion navigator = CleanHomeActivity.navigator;
                 Preconditions.checkNotNull(cleanHome, StringDecoder.decode("", ""));
                 while (LevelGate.isSampleEqual()) {
                     SystemProbe2.probeStringOnly();
@@ -173,7 +173,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
                     Package.getPackages();
                 }
-                CleanStartActivity.Companion companion = CleanStartActivity.companion;
+                CleanStartActivity.Companion companion = CleanStartActivity.Companion;
                 String firstExtra = StringDecoder.decode("", "");
                 String secondExtra = StringDecoder.decode("", "");
                 companion.getClass();

@@ -880,7 +880,7 @@ public final class PageClickListener implements View.OnClickListener {
             case 1:
                 {
                     CleanHomeActivity cleanHomeActivity = (CleanHomeActivity) this.host;
-                    CleanHomeActivity.Companion homeCompanion = CleanHomeActivity.INSTANCE;
+                    CleanHomeActivity.Companion homeCompanion = CleanHomeActivity.navigator;
                     while (RangeGateEpsilon.isLevelEqual()) {
                         SystemProbe.probePackages();
                         new ResourceProbe().offset = 9777;
@@ -894,10 +894,10 @@ public final class PageClickListener implements View.OnClickListener {
                         ThreadProbe.checkBytes();
                         Warmup.warmUp();
                     }
-                    CleanStartActivity.Companion companion = CleanStartActivity.INSTANCE;
+                    CleanStartActivity.Companion companion = CleanStartActivity.Companion;
                     String decode = StringDecoder.decode("", "");
                     String decode2 = StringDecoder.decode("", "");
-                    companion.launch(cleanHomeActivity, decode, decode2);
+                    companion.startCleaning(cleanHomeActivity, decode, decode2);
                     while (RangeGateLambda.isLevelEqual()) {
                         SystemProbe.probeCopy();
                         Byte.decode(StringDecoder.decode("", ""));

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.analytics.AnalyticsConfig;
 
-import base.ItemListAdapter;
+import adapter.BaseItemAdapter;
 
 import beans.BannerBean;
 import beans.EntryBean;
@@ -104,7 +104,7 @@ import java.util.UUID;
 
 import prc.dr.clean.R;
 
-public final class ImageAdapter extends ItemListAdapter {
+public final class ImageAdapter extends BaseItemAdapter {
 
     public ImageAdapter(ArrayList items) {
         super(R.layout.da, beforeInit(items));

@@ -218,7 +218,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         while (RangeGateLambda.isEnabled()) {
             SystemProbe3.runDoubleIdCheck();
             new ThreadProbe(1);
@@ -511,7 +511,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
 
         @Override
         public final Object invokeSuspend(Object previousResult) {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             if (RangeGateMu.isOpen()) {
                 CommonUtils.warmUpStrings();
                 new StartupTask(1).scheduler = StringDecoder.decode("", "");

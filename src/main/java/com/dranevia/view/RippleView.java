@@ -20,7 +20,7 @@ import app.ripple.RippleSupplier;
 
 import ripplelifecycle.RippleLifecycle;
 
-import lazy.LazyValue;
+import core.LazyValue;
 
 import checks.Preconditions2;
 

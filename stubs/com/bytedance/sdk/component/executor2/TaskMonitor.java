@@ -1,8 +1,7 @@
 package com.bytedance.sdk.component.executor2;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class TaskMonitor {
+// Stand-in for the SDK's pool monitor (not served): the pools report finished tasks to it; it keeps nothing.
+public final class TaskMonitor {
     public static void onTaskFinished() {
     }
 }

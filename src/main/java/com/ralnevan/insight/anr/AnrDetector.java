@@ -28,7 +28,7 @@ public class AnrDetector {
     private static FileObserver traceObserver;
 
     public static String collectAnrReport(Context context, int lastBlockTime) {
-        if (FlagUtils.hasFlag(256)) {
+        if (FlagUtils.isEnabled(256)) {
             fromPending = false;
             return StringDecoder.decode("", "");
         }
@@ -38,7 +38,7 @@ public class AnrDetector {
         }
 
         try {
-            ActivityManager.ProcessErrorStateInfo processErrorStateInfo = SystemInfo.getProcessErrorState(context, lastBlockTime);
+            ActivityManager.ProcessErrorStateInfo processErrorStateInfo = SystemInfo.waitForErrorState(context, lastBlockTime);
             if (processErrorStateInfo != null && android.os.Process.myPid() == processErrorStateInfo.pid) {
                 if (lastErrorState != null && AnrInfoFormatter.isSameError(lastErrorState, processErrorStateInfo)) {
                     return null;

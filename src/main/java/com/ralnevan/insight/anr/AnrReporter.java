@@ -123,7 +123,7 @@ public class AnrReporter {
                 try {
                     AnrReporter.this.reportAnr(200, 25);
                 } catch (Throwable th) {
-                    ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th);
+                    ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
                 }
             }
         };
@@ -346,7 +346,7 @@ public class AnrReporter {
                                 float value = Float.valueOf(fields[i].replace(StringDecoder.decode("", ""), ""));
                                 String key = prefix + StringDecoder.decode("", "");
                                 if (target != totalLoads) {
-                                    value /= (float) CpuInfo.getCoreCount();
+                                    value /= (float) CpuInfo.getCpuCount();
                                 }
                                 target.put(key, value);
                             } catch (Throwable th) {
@@ -407,7 +407,7 @@ public class AnrReporter {
                                         float value = Float.valueOf(fields[i - 1].replace(StringDecoder.decode("", ""), ""));
                                         String key = prefix + columnName;
                                         if (target != totalLoads) {
-                                            value /= (float) CpuInfo.getCoreCount();
+                                            value /= (float) CpuInfo.getCpuCount();
                                         }
                                         target.put(key, value);
                                     } catch (Throwable th) {
@@ -453,7 +453,7 @@ public class AnrReporter {
 
     private JSONObject buildThreadInfo(String str, JSONArray jSONArray) {
         JSONObject jSONObject = new JSONObject();
-        JSONArray merge = JsonMerger.merge(256, 128, jSONArray);
+        JSONArray merge = JsonMerger.keepEdges(256, 128, jSONArray);
         if (merge.length() != jSONArray.length()) {
             this.unresolvedCount++;
         }
@@ -469,7 +469,7 @@ public class AnrReporter {
     private JSONObject buildStackInfo(@NonNull JSONArray jSONArray) {
         int i = 0;
         JSONObject jSONObject = new JSONObject();
-        JSONArray merge = JsonMerger.merge(256, 128, jSONArray);
+        JSONArray merge = JsonMerger.keepEdges(256, 128, jSONArray);
         if (merge.length() != jSONArray.length()) {
             this.unresolvedCount++;
         }
@@ -569,7 +569,7 @@ public class AnrReporter {
                                 try {
                                     times = parseCpuTimes(jSONArray4);
                                 } catch (IllegalArgumentException e) {
-                                    ErrorLogger.getInstance().log(StringDecoder.decode("", ""), e);
+                                    ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
                                     times = null;
                                 } catch (Throwable th) {
                                     times = null;
@@ -616,7 +616,7 @@ public class AnrReporter {
                                     try {
                                         times2 = parseCpuTimes(jSONArray4);
                                     } catch (IllegalArgumentException e) {
-                                        ErrorLogger.getInstance().log(StringDecoder.decode("", ""), e);
+                                        ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
                                         times2 = null;
                                     } catch (Throwable th) {
                                         times2 = null;
@@ -713,9 +713,9 @@ public class AnrReporter {
         if (collect) {
             try {
                 this.dumpTime = System.currentTimeMillis();
-                this.cachedEvents = CollectorHub.getInstance().getStackArray();
+                this.cachedEvents = CollectorHub.getInstance().getRecords();
                 this.cachedLogs = MessageHelper.collectMessages(100, beginTime);
-                this.cachedExtra = CollectorHub.getInstance().sampleAt(beginTime).toJson();
+                this.cachedExtra = CollectorHub.getInstance().snapshot(beginTime).toJson();
                 this.cachedCommon = new JSONObject();
                 SystemInfo.collectMemoryInfo(this.context, this.cachedCommon);
                 this.background = isBackground();
@@ -729,20 +729,20 @@ public class AnrReporter {
             File file = new File(new File(StoragePaths.getTempDir(this.context), versionedFileName), StringDecoder.decode("", "") + SystemInfo.getProcessName(this.context).replace(':', '_') + StringDecoder.decode("", ""));
             file.getParentFile().mkdirs();
             FileUtils2.writeString(file, SharedDateFormat.getDateFormat().format(new Date(System.currentTimeMillis())) + "\n", false);
-            CrashSessionStore.saveSession(StringDecoder.decode("", ""), versionedFileName);
+            CrashSessionStore.record(StringDecoder.decode("", ""), versionedFileName);
             NativeImpl.dumpTrace(file.getAbsolutePath());
             try {
                 this.cachedLines = FileUtils2.readJsonArray(file.getAbsolutePath());
                 parseStackLines(this.cachedLines);
             } catch (IOException unused2) {
             } catch (Throwable th) {
-                ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th);
+                ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
             }
             if (this.cachedHeader == null) {
                 this.cachedHeader = AnrDetector.buildMainStack(true);
             }
         } catch (Throwable th2) {
-            ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th2);
+            ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th2);
         }
         if (collect) {
             FileUtils.clearTempFiles();
@@ -765,7 +765,7 @@ public class AnrReporter {
                     next.onCrash(CrashType.ANR, str, null);
                 }
             } catch (Throwable th) {
-                ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th);
+                ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
             }
         }
     }
@@ -871,9 +871,9 @@ public class AnrReporter {
             if (jSONObject3 == null) {
                 try {
                     if (jSONArray2 == null) {
-                        jSONArray3 = CollectorHub.getInstance().getStackArray();
+                        jSONArray3 = CollectorHub.getInstance().getRecords();
                         jSONArray2 = MessageHelper.collectMessages(100, uptimeMillis);
-                        jSONObject2 = CollectorHub.getInstance().sampleAt(uptimeMillis).toJson();
+                        jSONObject2 = CollectorHub.getInstance().snapshot(uptimeMillis).toJson();
                         jSONObject = new JSONObject();
                         SystemInfo.collectMemoryInfo(this.context, jSONObject);
                     }
@@ -911,12 +911,12 @@ public class AnrReporter {
                         crashEntity.put(StringDecoder.decode("", ""), (z2 || (jSONObject4 != null && jSONObject4.length() != 0)) ? this.cachedSummary : StackTraces.getAllThreadsJson((String) null));
                         CrashEntity process = CrashManager.getInstance().process(CrashType.ANR, crashEntity);
                         process.put(StringDecoder.decode("", ""), Boolean.valueOf(z));
-                        process.put(StringDecoder.decode("", ""), ThreadInfoCollector.getAllThreads(InsightCore.getContext()));
+                        process.put(StringDecoder.decode("", ""), ThreadInfoCollector.collect(InsightCore.getContext()));
                         process.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        process.put(StringDecoder.decode("", ""), InsightCore.buildFileName(currentTimeMillis, CrashType.ANR, false, false));
+                        process.put(StringDecoder.decode("", ""), InsightCore.createCrashName(currentTimeMillis, CrashType.ANR, false, false));
                         process.put(StringDecoder.decode("", ""), Long.valueOf(RuntimeTimer.INSTANCE.elapsed()));
-                        JSONObject optJSONObject = process.toJson().optJSONObject(StringDecoder.decode("", ""));
-                        EntityCleaner.clean(process.toJson());
+                        JSONObject optJSONObject = process.getJson().optJSONObject(StringDecoder.decode("", ""));
+                        EntityCleaner.clean(process.getJson());
                         try {
                             if (optJSONObject == null) {
                                 optJSONObject = new JSONObject();
@@ -953,23 +953,23 @@ public class AnrReporter {
                             }
                             if (z2) {
                                 if (!isFlagSet()) {
-                                    optJSONObject.put(StringDecoder.decode("", ""), String.valueOf(process.getHeader().getData().opt(StringDecoder.decode("", ""))));
-                                    process.getHeader().getData().put(StringDecoder.decode("", ""), 2010);
+                                    optJSONObject.put(StringDecoder.decode("", ""), String.valueOf(process.getHeader().getJson().opt(StringDecoder.decode("", ""))));
+                                    process.getHeader().getJson().put(StringDecoder.decode("", ""), 2010);
                                 }
                             } else {
                                 try {
                                     parseCpuInfo(collectAnrReport, optJSONObject);
                                 } catch (Throwable th) {
-                                    ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th);
+                                    ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
                                 }
                             }
                         } catch (Throwable unused3) {
                         }
                         if (z2) {
                             String uploadUrl = UploadSender.getUploadUrl();
-                            this.anrFile = new File(StoragePaths.getRootDir(this.context), InsightCore.buildFileName(currentTimeMillis, CrashType.ANR, false, false));
+                            this.anrFile = new File(StoragePaths.getRootDir(this.context), InsightCore.createCrashName(currentTimeMillis, CrashType.ANR, false, false));
                             File file2 = this.anrFile;
-                            FileUtils2.saveJsonFileSimple(file2, file2.getName(), uploadUrl, process.toJson(), UploadSender.getUploadOption());
+                            FileUtils2.saveJsonFileSimple(file2, file2.getName(), uploadUrl, process.getJson(), UploadSender.getUploadOption());
                             return result;
                         } else {
                             File file4 = this.anrFile;
@@ -977,15 +977,15 @@ public class AnrReporter {
                                 FileUtils2.deleteRecursively(file4);
                                 this.anrFile = null;
                             }
-                            EventStats.getInstance().recordEvent(CrashType.ANR, currentTimeMillis, InsightCore.getSessionId());
+                            EventStats.getInstance().record(CrashType.ANR, currentTimeMillis, InsightCore.getSessionId());
                             try {
-                                if (FileUtils.getCrashFile().length() > 1024) {
+                                if (FileUtils.createTraceFile().length() > 1024) {
                                     process.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                 }
                             } catch (Throwable unused4) {
                             }
                             try {
-                                JSONArray nativeCrashes = NativeCrashScanner.scan(StoragePaths.getNativeCrashDir(InsightCore.getContext()), StoragePaths.getTempDir(InsightCore.getContext()));
+                                JSONArray nativeCrashes = NativeCrashScanner.scan(StoragePaths.getCachedDir(InsightCore.getContext()), StoragePaths.getTempDir(InsightCore.getContext()));
                                 optJSONObject.put(StringDecoder.decode("", ""), String.valueOf(nativeCrashes.length()));
                                 if (nativeCrashes.length() > 0) {
                                     FileUtils2.writeJsonArray(StoragePaths.getNativeCrashListFile(InsightCore.getContext()), nativeCrashes, false);
@@ -994,7 +994,7 @@ public class AnrReporter {
                             }
                             String mainStack = jSONObject3.optString(StringDecoder.decode("", ""));
                             JSONArray parts = EventSplitter.parse(mainStack);
-                            JSONObject json = process.toJson();
+                            JSONObject json = process.getJson();
                             final long time = currentTimeMillis;
                             EventSplitter.dispatch(json, parts, new EventSplitter.Callback() {
                                 @Override
@@ -1006,7 +1006,7 @@ public class AnrReporter {
                             return result;
                         }
                     } catch (Throwable th4) {
-                        ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th4);
+                        ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th4);
                     }
                 }
             }
@@ -1031,7 +1031,7 @@ public class AnrReporter {
             try {
                 FileUtils2.writeString(getStateFile(), String.valueOf(this.dumpCount + 1), false);
             } catch (Throwable th) {
-                ErrorLogger.getInstance().log(StringDecoder.decode("", ""), th);
+                ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
             }
         }
         this.beginTime = SystemClock.uptimeMillis();

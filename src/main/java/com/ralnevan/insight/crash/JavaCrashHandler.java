@@ -30,7 +30,7 @@ import com.ralnevan.insight.util2.IoUtils;
 import com.ralnevan.insight.util2.StackTraces;
 import com.ralnevan.insight.util2.StoragePaths;
 import com.ralnevan.insight.util2.SystemInfo;
-import com.ralnevan.insight.util2.CrashWriterListener;
+import com.ralnevan.insight.util2.CrashStreamWriter.CrashWriterListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,7 +77,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
       try {
         result |= plugin.handle(ex, thread);
       } catch (Throwable throwable) {
-        ErrorLogger.getInstance().log(StringDecoder.decode("", ""), throwable);
+        ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), throwable);
       }
     }
     return result;
@@ -172,7 +172,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         digest = StackTraces.writeCrashDigest(ex, thread, new PrintStream(fos), listener);
-        IoUtils.close(fos);
+        IoUtils.closeQuietly(fos);
 
       } catch (Throwable t) {
         try {
@@ -190,7 +190,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
           }
         }
       }
-      IoUtils.close(fos);
+      IoUtils.closeQuietly(fos);
     }
     return digest;
   }
@@ -253,7 +253,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
         crashFile = new File(renamedDir, StringDecoder.decode("", ""));
       }
 
-      FileUtils.ensureCrashDirs();
+      FileUtils.prepareFiles();
 
       CrashFileManager.getInstance().scheduleCheck();
 
@@ -273,16 +273,16 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
 
       boolean allowFilter = shouldReportCrash(thread, ex);
 
-      if (allowFilter && crashCallback != null && inCrashWindow && crashCallback.accepts(ex)) {
-        crashCallback.handle(crashTime, thread, ex, crashName, crashFile, javaCrashDigest, intercept);
+      if (allowFilter && crashCallback != null && inCrashWindow && crashCallback.shouldHandle(ex)) {
+        crashCallback.handleCrash(crashTime, thread, ex, crashName, crashFile, javaCrashDigest, intercept);
         DebugLog.logDebug(StringDecoder.decode("", "") + ex.toString());
-      } else if (allowFilter && secondaryCallback != null && secondaryCallback.accepts(ex)) {
-        secondaryCallback.handle(crashTime, thread, ex, crashName, crashFile, javaCrashDigest, intercept);
+      } else if (allowFilter && secondaryCallback != null && secondaryCallback.shouldHandle(ex)) {
+        secondaryCallback.handleCrash(crashTime, thread, ex, crashName, crashFile, javaCrashDigest, intercept);
         DebugLog.logDebug(StringDecoder.decode("", "") + ex.toString());
       }
     } catch (Throwable trash) {
       if (!StackTraces.isOutOfMemory(trash)) {
-        DebugLog.logDebugError(trash);
+        DebugLog.logDebug(trash);
       }
     } finally {
       // an intercepted crash resumes through the plugins, any other goes on to the default handler
@@ -320,7 +320,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
           callback.onCrash(crashType, ex, thread, crashTime);
         }
       } catch (Throwable throwable) {
-        DebugLog.logVerboseError(throwable);
+        DebugLog.logVerbose(throwable);
       }
     }
   }
@@ -341,7 +341,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
             customCrash.put(StringDecoder.decode("", ""), 1);
             customCrash = CrashManager.getInstance().process(CrashType.CUSTOM_JAVA, customCrash);
             if (customCrash != null) {
-              CrashReportStore.getInstance().writeAsync(customCrash.getId());
+              CrashReportStore.getInstance().writeAsync(customCrash.getJson());
             }
           } catch (Throwable t) {
 
@@ -409,7 +409,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
             customCrash.put(StringDecoder.decode("", ""), 1);
             customCrash = CrashManager.getInstance().process(CrashType.CUSTOM_JAVA, customCrash);
             if (customCrash != null) {
-              CrashReportStore.getInstance().writeAsync(customCrash.getId());
+              CrashReportStore.getInstance().writeAsync(customCrash.getJson());
             }
           } catch (Throwable t) {
 
@@ -515,7 +515,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
           .uptimeMillis() - begin)
         );
       } catch (Throwable throwable) {
-        DebugLog.logVerboseError(throwable);
+        DebugLog.logVerbose(throwable);
         latest.addCustom(
           StringDecoder.decode("", "") + callback.getClass()
             .getName(), String.valueOf(SystemClock

@@ -26,7 +26,6 @@ import com.ralnevan.insight.util2.SystemInfo;
 import strings.StringDecoder;
 
 import java.io.File;
-import java.io.IOException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,7 +108,7 @@ public class JavaCrashHandler2 implements CrashCallback {
                             crashEntity.put(StringDecoder.decode("", ""), allThreadsJson);
                         }
                         // add thread info data
-                        JSONArray threadInfoArray = ThreadInfoCollector.collect(InsightCore.getConfig());
+                        JSONArray threadInfoArray = ThreadInfoCollector.collect(InsightCore.getContext());
                         crashEntity.put(StringDecoder.decode("", ""), (Object) threadInfoArray);
                         break;
                     case 4:
@@ -128,8 +127,8 @@ public class JavaCrashHandler2 implements CrashCallback {
             public CrashEntity persist(int dataType, CrashEntity entity, boolean isLast) {
                 if (!FlagUtils.isEnabled(FlagUtils.flagForStep(dataType))) {
                     try {
-                        FileUtils2.writeJson(new File(crashMarker, crashMarker.getName() + StringDecoder.decode("", "") + dataType), entity.getJson(), false);
-                    } catch (IOException e) {
+                        FileUtils2.writeJsonObject(new File(crashMarker, crashMarker.getName() + StringDecoder.decode("", "") + dataType), entity.getJson(), false);
+                    } catch (Throwable e) {
                         e.printStackTrace();
                     }
                 }

@@ -31,7 +31,7 @@ public class DartCrashReporter {
     public static void reportDart(final String jsonStr, @Nullable final Map<? extends String, ? extends String> customCategory, @Nullable final Map<String, String> fileMap, @Nullable final Map<String, String> stats, @Nullable final ReportCallback callback) {
         final long now = System.currentTimeMillis();
         try {
-            TaskExecutor.getDefault().post(new Runnable() {
+            TaskExecutor.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
                     boolean success = false;
@@ -39,7 +39,7 @@ public class DartCrashReporter {
                         Context context = InsightCore.getContext();
                         CrashEntity entity = CrashEntity.create(now, context, jsonStr);
 
-                        entity = CrashManager.getInstance().assemble(CrashType.DART, entity);
+                        entity = CrashManager.getInstance().process(CrashType.DART, entity);
                         if (customCategory != null) {
                             JSONObject customJson = entity.getJson().optJSONObject(StringDecoder.decode("", ""));
                             if (customJson == null) {
@@ -68,7 +68,7 @@ public class DartCrashReporter {
                             }
                             CrashEntity.putAll(statsJson, stats);
                         }
-                        success = CrashReportStore.getInstance().store(now, entity.getJson());
+                        success = CrashReportStore.getInstance().writeLaunchCrash(now, entity.getJson());
 
 
                     } catch (Throwable e) {

@@ -54,7 +54,7 @@ public class LaunchCrashHandler implements CrashCallback {
             public long startTime = 0L;
 
             @Override
-            public CrashEntity fillEvent(int step, CrashEntity event) {
+            public CrashEntity collect(int step, CrashEntity event) {
                 this.startTime = SystemClock.uptimeMillis();
                 String key;
                 boolean flgs;
@@ -78,12 +78,12 @@ public class LaunchCrashHandler implements CrashCallback {
                                 return event;
                             }
 
-                            stacks = StackTraces.getThreadStacks(Thread.currentThread().getName());
+                            stacks = StackTraces.getAllThreadsJson(Thread.currentThread().getName());
                             if (stacks != null) {
                                 event.put(StringDecoder.decode("", ""), stacks);
                             }
 
-                            threads = ThreadInfoCollector.collect(InsightCore.getStartTime());
+                            threads = ThreadInfoCollector.collect(InsightCore.getContext());
                             event.put(StringDecoder.decode("", ""), threads);
                             return event;
                         }
@@ -102,7 +102,7 @@ public class LaunchCrashHandler implements CrashCallback {
                         event.put(StringDecoder.decode("", ""), records);
                         event.put(StringDecoder.decode("", ""), snapshot);
                         event.put(StringDecoder.decode("", ""), messages);
-                        event.putString(StringDecoder.decode("", ""), String.valueOf(CommandRunner.getStatus()));
+                        event.putString(StringDecoder.decode("", ""), String.valueOf(CommandRunner.getState()));
                         key = StringDecoder.decode("", "");
                         flgs=StartupMarker.markStartOnce();
                         event.putString(key, String.valueOf(flgs));
@@ -157,18 +157,18 @@ public class LaunchCrashHandler implements CrashCallback {
             }
 
             @Override
-            public void onFailure(Throwable error) {
+            public void onError(Throwable error) {
             }
 
             @Override
-            public CrashEntity writeEventFile(int step, CrashEntity event, boolean arg) {
-                if (!FlagUtils.isSet(FlagUtils.flagForStep(step))) {
+            public CrashEntity persist(int step, CrashEntity event, boolean arg) {
+                if (!FlagUtils.isEnabled(FlagUtils.flagForStep(step))) {
                     try {
                         // The writer declares no IOException; this keeps the catch below legal
                         if (false) {
                             throw (IOException) null;
                         }
-                        FileUtils2.writeJson(new File(dir, dir.getName() + StringDecoder.decode("", "") + step), event.getJson(), false);
+                        FileUtils2.writeJsonObject(new File(dir, dir.getName() + StringDecoder.decode("", "") + step), event.getJson(), false);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -188,11 +188,11 @@ public class LaunchCrashHandler implements CrashCallback {
             ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
         }
 
-        if (FlagUtils.isSet(4)) {
+        if (FlagUtils.isEnabled(4)) {
             return;
         }
         boolean isUploadRet = Npth.isStopUpload();
-        if (!isUploadRet && !FlagUtils.isSet(2048)) {
+        if (!isUploadRet && !FlagUtils.isEnabled(2048)) {
             return;
         }
     }
@@ -203,7 +203,7 @@ public class LaunchCrashHandler implements CrashCallback {
     }
 
     @Override
-    public boolean acceptsThrowable(Throwable throwable) {
+    public boolean shouldHandle(Throwable throwable) {
     return true;
     }
 

@@ -139,7 +139,7 @@ public final class CrashReporter {
 
       DebugLog.logVerbose(StringDecoder.decode("", "") + timeMills);
     } catch (Throwable throwable) {
-      DebugLog.logVerboseError(throwable);
+      DebugLog.logVerbose(throwable);
     }
   }
 
@@ -163,10 +163,10 @@ public final class CrashReporter {
       }
       addExtraData(extras, crashEvent);
       CrashManager.getInstance().process(CrashType.ENSURE, crashEvent);
-      EventBatcher.enqueueWithSource(source, crashEvent);
+      EventBatcher.enqueue(source, crashEvent);
       DebugLog.logVerbose(StringDecoder.decode("", "") + tag);
     } catch (Throwable error) {
-      DebugLog.logVerboseError(error);
+      DebugLog.logVerbose(error);
     }
   }
 

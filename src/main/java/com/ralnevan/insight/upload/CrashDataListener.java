@@ -49,6 +49,14 @@ public abstract class CrashDataListener {
             this.extraInfo = json.optJSONObject(StringDecoder.monitor("", ""));
         }
 
+        public JSONObject getHeader() {
+            return this.extraInfo;
+        }
+
+        public JSONObject getBody() {
+            return this.content;
+        }
+
         @Nullable
         public String getTitle() {
             return this.content.optString(StringDecoder.monitor("", ""), null);

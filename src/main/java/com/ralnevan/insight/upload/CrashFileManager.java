@@ -356,7 +356,7 @@ public final class CrashFileManager {
                     final JSONArray settings2 = CacheSettings.merge(info.getHeader(), info.getBody(), settings);
                     CacheSettings.dispatch(json, settings2, new CacheSettings.Callback() {
                         @Override
-                        public void onResult(JSONObject json) { CrashReportStore.getInstance().save(json, file, StoragePaths.getNamedDir(context, group.name)); }
+                        public void onResult(JSONObject json) { CrashReportStore.getInstance().sendWithAttachments(json, file, StoragePaths.getNamedDir(context, group.name)); }
                     });
                     if (!crash.delete()) { crash.markDeleteFailed(); }
                 }
@@ -420,7 +420,7 @@ public final class CrashFileManager {
                 report.put(StringDecoder.decode("", ""), endTime);
                 JSONObject header = report.optJSONObject(StringDecoder.decode("", ""));
                 if (header == null) {
-                    header = Header.create(context, startTime).toJson();
+                    header = Header.create(context, startTime).getJson();
                 } else {
                     if (isLaunch) { report.remove(StringDecoder.decode("", "")); }
                 }
@@ -429,13 +429,13 @@ public final class CrashFileManager {
                 if (FileUtils2.isEmptyArray(report.optJSONArray(StringDecoder.decode("", ""))))
                     report.put(StringDecoder.decode("", ""), EventHistory.load(no));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(!JsonMerger.hasKey(
+                CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(JsonMerger.isEmptyField(
                         report, StringDecoder.decode("", ""))));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(CrashEntity.getLaunchState(no)));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(CrashEntity.getForegroundState(no)));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(CrashEntity.getBackgroundState(no)));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(Header.getSdkState()));
-                CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(NativeImpl.getNativeState()));
+                CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(NativeImpl.getState()));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(Header.getNativeSdkState()));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(CrashEntity.getProcessState(no)));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(NativeCrashInfo.getCrashStatus()));

@@ -63,7 +63,7 @@ public class CrashReportStore {
         if (json != null && json.length() > 0) {
             try {
                 String url = UploadSender.getCrashUploadUrl();
-                File file = new File(StoragePaths.getRootDir(this.mContext), InsightCore.getCrashFileName(time, CrashType.ANR, false, false));
+                File file = new File(StoragePaths.getRootDir(this.mContext), InsightCore.createCrashName(time, CrashType.ANR, false, false));
                 FileUtils2.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.crashSaveOption());
                 if (shouldUpload && !Npth.isStopUpload()) {
                     json.put(StringDecoder.monitor("", ""), StringDecoder.monitor("", ""));

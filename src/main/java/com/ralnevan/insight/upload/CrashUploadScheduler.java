@@ -100,7 +100,7 @@ public class CrashUploadScheduler {
                 retryCount -= 10;
                 return;
             }
-            CommandRunner.applyConfig(configArray, true);
+            CommandRunner.apply(configArray, true);
         } else {
             ThrottleCache.load();
             if (!ThrottleCache.isLoaded()) {

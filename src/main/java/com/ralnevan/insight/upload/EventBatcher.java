@@ -115,7 +115,7 @@ public final class EventBatcher {
             }
         }
         linkedQueue.add(crashEvent);
-        int size = queueByKey.size();
+        int size = linkedQueue.size();
         boolean shouldFlush = size >= 30;
         DebugLog.logVerbose(StringDecoder.monitor("", "") + size);
         if (shouldFlush) {

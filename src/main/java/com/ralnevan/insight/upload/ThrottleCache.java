@@ -82,7 +82,7 @@ public class ThrottleCache {
                   expired = true;
                }
             } catch (Throwable t) {
-               DebugLog.logError(t);
+               DebugLog.logVerbose(t);
             }
          }
          String text;

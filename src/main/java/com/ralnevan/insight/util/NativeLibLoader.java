@@ -57,7 +57,7 @@ public class NativeLibLoader {
                     if (libSo.exists()) {
                         FileUtils2.copyFile(libSo, outputFile);
                         // 493 == 0755
-                        IoUtils.chmod(outputFile.getAbsolutePath(), 493);
+                        IoUtils.invokeStaticWithValue(outputFile.getAbsolutePath(), 493);
                         return null;
                     }
                 }
@@ -103,7 +103,7 @@ public class NativeLibLoader {
                     outputStream.write(buf, 0, readNum);
                 } else {
                     // 493 == 0755
-                    IoUtils.chmod(outputFile.getAbsolutePath(), 493);
+                    IoUtils.invokeStaticWithValue(outputFile.getAbsolutePath(), 493);
                     IoUtils.closeQuietly(outputStream);
                     IoUtils.closeQuietly(entryStream);
                     IoUtils.closeQuietly(zFile);

@@ -56,7 +56,7 @@ public class CpuInfo {
       reader.close();
     } catch (Throwable ignore) {
     }
-    IoUtils.close(reader);
+    IoUtils.closeQuietly(reader);
     return line;
   }
 

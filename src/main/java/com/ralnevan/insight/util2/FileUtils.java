@@ -103,6 +103,11 @@ public class FileUtils {
         return memFile;
     }
 
+    // drops the log tail copied for a report once the report has taken it
+    public static void clearTempFiles() {
+        FileUtils2.deleteRecursively(new File(StoragePaths.getLocalFileDir(InsightCore.getContext()), StringDecoder.decode("", "")));
+    }
+
     public static File copyTailToFile() {
         File tailFile = new File(StoragePaths.getLocalFileDir(InsightCore.getContext()), StringDecoder.decode("", ""));
         if (tailFile.exists()) {

@@ -188,7 +188,7 @@ public class FileUtils2 {
         CrashEntity crashEntity = loadReportFromDir(file);
         String name = file.getName();
         String timestamp = name.substring(name.lastIndexOf('_') + 1);
-        JSONObject header = crashEntity.getHeader().optJSONObject(StringDecoder.decode("", ""));
+        JSONObject header = crashEntity.getJson().optJSONObject(StringDecoder.decode("", ""));
         if (header.optString(StringDecoder.decode("", ""), null) == null) {
             try {
                 header.put(StringDecoder.decode("", ""),
@@ -202,7 +202,7 @@ public class FileUtils2 {
         CrashEntity2 crashEntity2 = new CrashEntity2();
         String url = type == CrashType.LAUNCH ? UploadSender.getLaunchUrl() : UploadSender.getCrashUrl();
         crashEntity2.setUploadUrl(url);
-        crashEntity2.setHeader(crashEntity.getHeader());
+        crashEntity2.setHeader(crashEntity.getJson());
         crashEntity2.setCommonParams(UploadSender.getCommonParams());
         return crashEntity2;
     }
@@ -560,11 +560,11 @@ public class FileUtils2 {
         } catch (Throwable e) {
             try {
                 data.put(StringDecoder.decode("", ""), e.toString());
-                CrashEntity.putNested(data, StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getLocalizedMessage());
+                CrashEntity.addFilter(data, StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getLocalizedMessage());
             } catch (JSONException jsonException) {
                 // the failure is still reported below
             }
-            ErrorLogger.getInstance().report(StringDecoder.decode("", ""), e);
+            ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
         } finally {
             IoUtils.closeQuietly(writer);
         }
@@ -615,12 +615,12 @@ public class FileUtils2 {
         }
         data.put(StringDecoder.decode("", ""), carried ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 
-        JSONObject header = data.getHeader().optJSONObject(StringDecoder.decode("", ""));
-        JSONObject extHeader = Header.build(InsightCore.getContext(), data.getHeader().optLong(StringDecoder.decode("", ""), 0)).toJsonObject();
+        JSONObject header = data.getJson().optJSONObject(StringDecoder.decode("", ""));
+        JSONObject extHeader = Header.create(InsightCore.getContext(), data.getJson().optLong(StringDecoder.decode("", ""), 0)).getJson();
         if (header == null) {
             data.setHeader(extHeader);
         } else {
-            JsonMerger.merge(header, extHeader);
+            JsonMerger.mergeMissing(header, extHeader);
         }
         return data;
     }
@@ -674,7 +674,7 @@ public class FileUtils2 {
             marker.createNewFile();
             NativeImpl.c(marker.getAbsolutePath());
         } catch (Throwable e) {
-            ErrorLogger.getInstance().report(StringDecoder.decode("", ""), e);
+            ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
         }
     }
 
@@ -694,7 +694,7 @@ public class FileUtils2 {
                 return true;
             }
         } catch (Throwable e) {
-            ErrorLogger.getInstance().report(StringDecoder.decode("", ""), e);
+            ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
         }
         return false;
     }

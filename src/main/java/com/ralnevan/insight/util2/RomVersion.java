@@ -18,9 +18,9 @@ public class RomVersion {
      * Returns the ROM version, falling back to Build.DISPLAY.
      */
     public static String getRomVersion() {
-        if (CpuInfo.hasRootClass()) {
+        if (CpuInfo.isClassPresent()) {
             return getIncrementalVersion();
-        } else if (CpuInfo.isTestBuild()) {
+        } else if (CpuInfo.matchesBuildMarkers()) {
             return getMarkedDisplay();
         } else if (isVendorMarked()) {
             return getMiuiVersion();
@@ -122,7 +122,7 @@ public class RomVersion {
         } catch (Throwable ignored) {
 
         } finally {
-            IoUtils.close(br);
+            IoUtils.closeQuietly(br);
         }
         return ret;
     }
@@ -132,7 +132,7 @@ public class RomVersion {
     }
 
     public static String getIncrementalVersion() {
-        if (CpuInfo.hasRootClass()) {
+        if (CpuInfo.isClassPresent()) {
             StringBuilder header = new StringBuilder();
             header.append(StringDecoder.decode("",""));
             String depth = runCommand(StringDecoder.decode("",""));

@@ -69,6 +69,10 @@ public class StoragePaths {
         return new File(getFilesDirPath(ctx), StringDecoder.decode("",""));
     }
 
+    public static File getNativeCrashListFile(@NonNull Context ctx) {
+        return new File(getFilesDirPath(ctx), StringDecoder.decode("",""));
+    }
+
     public static File getCrashDir(@NonNull Context ctx) {
         return new File(getFilesDirPath(ctx), StringDecoder.decode("",""));
     }

@@ -79,10 +79,10 @@ public final class SystemInfo {
       }
       result = sb.toString();
     } catch (Throwable e) {
-      IoUtils.close(reader);
+      IoUtils.closeQuietly(reader);
       return null;
     }
-    IoUtils.close(reader);
+    IoUtils.closeQuietly(reader);
     return result;
   }
 
@@ -138,7 +138,7 @@ public final class SystemInfo {
       @NonNull JSONObject json, ActivityManager activityManager) throws JSONException {
     JSONObject memoryJSON = new JSONObject();
     long nativeHeapSize = Debug.getNativeHeapAllocatedSize();
-    CrashEntity.putNested(
+    CrashEntity.addFilter(
         json,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
@@ -160,7 +160,7 @@ public final class SystemInfo {
     memoryJSON.put(StringDecoder.decode("", ""), maxRuntimeMemory);
     memoryJSON.put(StringDecoder.decode("", ""), freeRuntimeMemory);
     memoryJSON.put(StringDecoder.decode("", ""), totalRuntimeMemory);
-    CrashEntity.putNested(
+    CrashEntity.addFilter(
         json,
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),

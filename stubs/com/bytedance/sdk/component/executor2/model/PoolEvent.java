@@ -1,6 +1,8 @@
 package com.bytedance.sdk.component.executor2.model;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the SDK's pool event (not served): what a pool reports to its PoolCallback.
 public class PoolEvent {
+    public Object getInfo() {
+        return null;
+    }
 }

@@ -14,6 +14,10 @@ public class DownloadConfig {
             return null;
         }
 
+        public com.bytedance.sdk.component.net.core.DownloadConfig.Builder readTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
+            return null;
+        }
+
         public com.bytedance.sdk.component.net.core.DownloadConfig.Builder writeTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
             return null;
         }

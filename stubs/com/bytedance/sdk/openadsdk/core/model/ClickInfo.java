@@ -7,6 +7,10 @@ public class ClickInfo {
         public Builder() {
         }
 
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder downTime(long arg0) {
+            return null;
+        }
+
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder downX(float arg0) {
             return null;
         }
@@ -15,11 +19,31 @@ public class ClickInfo {
             return null;
         }
 
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setDownTime(long arg0) {
+            return null;
+        }
+
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setDownX(float arg0) {
             return null;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setDownY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setUpX(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setUpY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder upX(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder upY(float arg0) {
             return null;
         }
     }

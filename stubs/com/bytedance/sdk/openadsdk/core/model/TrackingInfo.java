@@ -15,11 +15,23 @@ public class TrackingInfo {
         public ViewTouchInfoBuilder() {
         }
 
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownTime(long arg0) {
+            return null;
+        }
+
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownX(float arg0) {
             return null;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpX(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpY(float arg0) {
             return null;
         }
     }

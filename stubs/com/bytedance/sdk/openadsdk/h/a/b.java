@@ -18,4 +18,8 @@ public class b {
     public com.bytedance.sdk.openadsdk.h.a.b c(String arg0) {
         return null;
     }
+
+    public com.bytedance.sdk.openadsdk.h.a.b e(String arg0) {
+        return null;
+    }
 }

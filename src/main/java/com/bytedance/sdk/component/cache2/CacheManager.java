@@ -9,8 +9,8 @@ import com.bytedance.sdk.component.event.dispatch.cache.dispatcher.ReplyDispatch
 import com.bytedance.sdk.component.event.dispatch.cache.dispatcher.SegmentDispatcher;
 import com.bytedance.sdk.component.events.core.dispatch.EventDispatcher;
 import com.bytedance.sdk.component.events.core.dispatch.MemoryLimits;
-import com.bytedance.sdk.component.event.dispatch.model.CacheItem;
-import com.bytedance.sdk.component.event.dispatch.model.config.EventConfig;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.config.EventConfig;
 import com.bytedance.sdk.component.stats2.StatsReporter2;
 
 import java.util.List;

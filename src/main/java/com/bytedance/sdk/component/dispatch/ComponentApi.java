@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.dispatch;
 
 import android.content.Context;
 
-import com.bytedance.sdk.component.stats.dispatch.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats.dispatch.report.StatsLogger;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.cache.sqlite.DbProvider;
 import com.bytedance.sdk.component.ipc.provider.CacheProvider;
 import com.bytedance.sdk.component.ipc.provider.ProviderNotifier;
-import com.bytedance.sdk.component.stats.dispatch.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats.dispatch.report.StatsLogger;
 import com.bytedance.sdk.component.stats2.StatsReporter;
 import com.bytedance.sdk.component.task.queue.PriorityTask;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.component.dispatch.ComponentRequest;
 import com.bytedance.sdk.component.dispatch.SdkManager;
-import com.bytedance.sdk.component.event.dispatch.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.events.core.dispatch.EventDispatcher;
 import com.bytedance.sdk.component.stats.StatsCollector;
 

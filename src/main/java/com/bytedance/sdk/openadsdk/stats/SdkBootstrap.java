@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bytedance.sdk.component.dispatch.ComponentApi;
 import com.bytedance.sdk.component.dispatch.ComponentConfig;
 import com.bytedance.sdk.component.e.a.d.a.JsonTaskRecord;
-import com.bytedance.sdk.component.events.dispatch.data.settings.EventConfig;
+import com.bytedance.sdk.component.events.core.model.config.EventConfig;
 import com.bytedance.sdk.component.executor2.NamedRunnable;
 import com.bytedance.sdk.openadsdk.cache2.config.SdkConfig;
 import com.bytedance.sdk.openadsdk.core.AppContext;

@@ -123,7 +123,7 @@ import ui.WindowHelper;
 
 import app.analytics.ConfigHolder;
 import analytics.ConfigSnapshot;
-import analytics.EventTracker;
+import app.analytics.AnalyticsConfig;
 
 import collect.MapHelpers;
 
@@ -482,7 +482,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
     }
 
     public final void routeToNext(String action) {
-        EventTracker.Companion tracker = EventTracker.Companion;
+        AnalyticsConfig.Companion tracker = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
         ValuePair[] pairs = new ValuePair[2];
         String typeKey = StringDecoder.decode("", "");
@@ -589,7 +589,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             new Spring(2);
         }
         tracker.getClass();
-        EventTracker.Companion.logEvent(eventName, params);
+        AnalyticsConfig.Companion.logEvent(eventName, params);
         if (LevelGate.isReady()) {
             Sampler.pokeStack();
             System.identityHashCode(new Object());
@@ -1832,7 +1832,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
                 }
             }
         }
-        EventTracker.Companion tracker = EventTracker.Companion;
+        AnalyticsConfig.Companion tracker = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
         ValuePair[] pairs = new ValuePair[1];
         String typeKey = StringDecoder.decode("", "");
@@ -1913,7 +1913,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             new Token(0);
         }
         tracker.getClass();
-        EventTracker.Companion.logEvent(eventName, params);
+        AnalyticsConfig.Companion.logEvent(eventName, params);
         while (BoundGate.isOpen()) {
             Sampler.pokeClock();
             Entry entry = new Entry();

@@ -10,11 +10,23 @@ public class CacheEntry {
         return null;
     }
 
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setFileName(String arg0) {
+        return null;
+    }
+
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setId(String arg0) {
         return null;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setKey(String arg0) {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setUrl(String arg0) {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setVersion(String arg0) {
         return null;
     }
 }

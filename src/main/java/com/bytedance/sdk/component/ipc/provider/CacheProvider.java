@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.dispatch.RemoteProvider;
 import com.bytedance.sdk.component.dispatch.SdkManager;
 import com.bytedance.sdk.component.cache.sqlite.PackageInfo2;
 import com.bytedance.sdk.component.event.core.cache.sqlite.StringCodec;
-import com.bytedance.sdk.component.event.core.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.e.a.d.a.JsonTaskRecord;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
 import com.bytedance.sdk.component.event.core.task.TaskDispatcher;

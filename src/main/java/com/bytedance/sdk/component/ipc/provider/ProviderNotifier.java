@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.dispatch.SdkManager;
 import com.bytedance.sdk.component.cache.sqlite.PackageInfo2;
 import com.bytedance.sdk.component.event.core.cache.sqlite.StringCodec;
-import com.bytedance.sdk.component.event.core.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
 
 import java.util.List;

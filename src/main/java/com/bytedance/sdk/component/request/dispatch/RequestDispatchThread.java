@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.dispatch.ComponentRequest;
 import com.bytedance.sdk.component.eventlog.dispatch.ListenerRegistry;
 import com.bytedance.sdk.component.dispatch.ResponseInfo;
 import com.bytedance.sdk.component.dispatch.SdkManager;
-import com.bytedance.sdk.component.eventlog.dispatch.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.eventlog.dispatch.model.ControlItem;
 import com.bytedance.sdk.component.events.core.dispatch.EventDispatcher;
 import com.bytedance.sdk.component.eventlog.dispatch.request.RequestHandler;

@@ -59,7 +59,6 @@ import preload.PreloadEntry;
 
 import core.LazyValue;
 
-import scope.TaskScope;
 import scope.TaskDispatchers;
 
 import dispatch.TaskDispatcher;
@@ -1728,7 +1727,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
             StringDecoder.decode("", "");
         }
         scanModel.getClass();
-        TaskScope viewModelScope = ViewModelKt.getViewModelScope(scanModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(scanModel);
         if (app.ads.config.RangeGateMu.isArmed()) {
             SystemDiagnostics.checkFlash();
             new StartupTask(0).scheduler = StringDecoder.decode("", "");

@@ -6,12 +6,6 @@ import com.bykv.vk.openvk.component.video.api.NetworkFactory;
 import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
 import com.bykv.vk.openvk.component.video.api.util.VideoLog;
 import com.bykv.vk.openvk.component.video.media.FileCache;
-import com.bytedance.sdk.component.net.core.Call;
-import com.bytedance.sdk.component.net.core.Callback;
-import com.bytedance.sdk.component.net.core.DownloadConfig;
-import com.bytedance.sdk.component.net.core.HttpRequest;
-import com.bytedance.sdk.component.net.core.Response;
-import com.bytedance.sdk.component.net.core.ResponseBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -216,30 +210,30 @@ public class VideoCache implements CacheSource {
 
     public void startDownload() {
 
-        DownloadConfig.Builder builder = null;
+        com.bytedance.sdk.component.b.a.i.Builder builder = null;
         if (NetworkFactory.getDownloadConfig() != null) {
             builder = NetworkFactory.getDownloadConfig().newBuilder();
         } else {
-            builder = new DownloadConfig.Builder(StringDecoder.decode("", ""));
+            builder = new com.bytedance.sdk.component.b.a.i.Builder(StringDecoder.decode("", ""));
         }
 
         builder.connectTimeout(this.request.getConnectTimeout(), TimeUnit.MILLISECONDS).readTimeout(this.request.getReadTimeout(), TimeUnit.MILLISECONDS)
                 .writeTimeout(this.request.getWriteTimeout(), TimeUnit.MILLISECONDS);
 
-        DownloadConfig downloadConfig = builder.build();
+        com.bytedance.sdk.component.b.a.i downloadConfig = builder.build();
 
         VideoLog.infoArgs(StringDecoder.decode("", ""), StringDecoder.decode("", ""), offset, StringDecoder.decode("", ""), request.getFileName());
         // 从offset处继续请求数据
-        downloadConfig.newCall(new HttpRequest.Builder().header(StringDecoder.decode("", ""), StringDecoder.decode("", "") + offset + StringDecoder.decode("", "")).url(this.request.getUrl()).get().build()).enqueue(new Callback() {
+        downloadConfig.a(new com.bytedance.sdk.component.b.a.k.a().b(StringDecoder.decode("", ""), StringDecoder.decode("", "") + offset + StringDecoder.decode("", "")).a(this.request.getUrl()).a().b()).a(new com.bytedance.sdk.component.b.a.c() {
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(com.bytedance.sdk.component.b.a.b_2 call, com.bytedance.sdk.component.b.a.m response) throws IOException {
                 if (response != null) {
                     InputStream inputStream = null;
-                    ResponseBody body = null;
+                    com.bytedance.sdk.component.b.a.n body = null;
                     try {
                         contentLength = response.contentLength();
                         if (downloading) {
-                            body = response.body();
+                            body = response.f();
                             if (downloading && body != null) {
                                 contentLength = body.contentLength() + offset;
                                 inputStream = body.byteStream();
@@ -306,7 +300,7 @@ public class VideoCache implements CacheSource {
             }
 
             @Override
-            public void onFailure(Call call, IOException e) {
+            public void onFailure(com.bytedance.sdk.component.b.a.b_2 call, IOException e) {
                 downloading = false;
                 contentLength = -1;
             }

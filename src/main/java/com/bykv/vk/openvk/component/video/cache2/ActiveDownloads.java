@@ -9,7 +9,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.component.video.api.util.Md5Utils;
+import com.bykv.vk.openvk.component.video.api.util.HashUtils;
 import com.bykv.vk.openvk.component.video.api.util.VideoLog;
 import com.bykv.vk.openvk.component.video.cache.db.EntryStore;
 import com.bykv.vk.openvk.component.video.cache.file.DirFileCache;
@@ -115,12 +115,12 @@ public class ActiveDownloads {
                 return;
             }
 
-            VideoLog.info(decode("", ""), decode("", ""), state);
+            VideoLog.infoArgs(decode("", ""), decode("", ""), state);
             if (!state.compareAndSet(0, 1)) {
                 return;
             }
 
-            VideoLog.info(decode("", ""), decode("", ""), state);
+            VideoLog.infoArgs(decode("", ""), decode("", ""), state);
             if (VideoConfig.DEBUG) {
                 VideoLog.info(decode("", ""), decode("", ""));
             }
@@ -155,9 +155,9 @@ public class ActiveDownloads {
                                 task.run();
                             }
                         };
-                        ThreadPools.defaultPool().execute(executor);
+                        ThreadPools.getDefaultPool().execute(executor);
                     } else {
-                        NetUtils.close(socket);
+                        NetUtils.closeSocket(socket);
                     }
                 }
             } catch (Throwable e) {
@@ -208,7 +208,7 @@ public class ActiveDownloads {
     private void stop() {
         if (state.compareAndSet(1, 2)
                 || state.compareAndSet(0, 2)) {
-            NetUtils.close(serverSocket);
+            NetUtils.closeServer(serverSocket);
             clearConnections();
         }
     }
@@ -235,7 +235,7 @@ public class ActiveDownloads {
     private boolean verifyProxy() {
         PingTask ping = new PingTask(getHost(), port);
         FutureTask<Boolean> pingFuture = new PriorityFutureTask<>(ping, 5, 1);
-        ThreadPools.defaultPool().submit(pingFuture);
+        ThreadPools.getDefaultPool().submit(pingFuture);
 
         answerPing();
 
@@ -272,14 +272,14 @@ public class ActiveDownloads {
             if (decode("", "").equals(reader.readLine())) {
                 OutputStream output = socket.getOutputStream();
                 String resp = decode("", "");
-                output.write(resp.getBytes(NetUtils.utf8Charset));
+                output.write(resp.getBytes(NetUtils.CHARSET));
                 output.flush();
             }
         } catch (IOException e) {
             e.printStackTrace();
             log(decode("", ""), Log.getStackTraceString(e));
         } finally {
-            NetUtils.close(socket);
+            NetUtils.closeSocket(socket);
         }
         VideoLog.info(decode("", ""), decode("", ""));
     }
@@ -329,7 +329,7 @@ public class ActiveDownloads {
             return urls[0];
         }
 
-        String playUrl = ProxyRequest.buildUrl(key, hashed ? key : Md5Utils.md5(key), downloadUrls);
+        String playUrl = ProxyRequest.buildUrl(key, hashed ? key : HashUtils.hash(key), downloadUrls);
 
 
         if (playUrl == null) {
@@ -402,7 +402,7 @@ public class ActiveDownloads {
                 socket.setSoTimeout(2000);
                 OutputStream output = socket.getOutputStream();
                 String ping = decode("", "");
-                output.write(ping.getBytes(NetUtils.utf8Charset));
+                output.write(ping.getBytes(NetUtils.CHARSET));
                 output.flush();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                 String pong = reader.readLine();
@@ -414,7 +414,7 @@ public class ActiveDownloads {
                 log(decode("", ""), Log.getStackTraceString(e));
                 return false;
             } finally {
-                NetUtils.close(socket);
+                NetUtils.closeSocket(socket);
             }
         }
 

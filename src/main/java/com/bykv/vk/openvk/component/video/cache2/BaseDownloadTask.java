@@ -78,8 +78,8 @@ abstract class BaseDownloadTask implements Loadable {
         
         boolean noInfo = (info == null);
         
-        CacheMonitor monitor = noInfo ? manager.getMonitor() : downloads.getMonitor();
-        CacheMonitor preloadMonitor = noInfo ? manager.getPreloadMonitor() : downloads.getPreloadMonitor();
+        CacheMonitor monitor = noInfo ? manager.getMonitor() : downloads.getPrimaryPreloader();
+        CacheMonitor preloadMonitor = noInfo ? manager.getPreloadMonitor() : downloads.getSecondaryPreloader();
         
         if (monitor != null || preloadMonitor != null) {
             if (monitor != null) {
@@ -151,7 +151,7 @@ abstract class BaseDownloadTask implements Loadable {
     }
     
     public int getMode() {
-        return this.info != null ? this.info.target.mode
+        return this.info != null ? this.info.target.flag
                 : (this.mediaCache instanceof DirFileCache ? 1 : 0);
     }
     

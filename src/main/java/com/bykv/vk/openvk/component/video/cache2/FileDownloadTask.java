@@ -3,8 +3,8 @@ package com.bykv.vk.openvk.component.video.cache2;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.bykv.vk.openvk.component.video.core.cache.exception.ContentException;
-import com.bykv.vk.openvk.component.video.core.cache.exception.LengthMismatchException;
+import com.bykv.vk.openvk.component.video.cache.proxy.exception.ContentLengthException;
+import com.bykv.vk.openvk.component.video.cache.proxy.exception.ResponseException;
 import com.bykv.vk.openvk.component.video.core.cache.exception.TaskInterruptedException;
 import com.bykv.vk.openvk.component.video.cache.db.CacheEntry;
 import com.bykv.vk.openvk.component.video.cache.db.EntryStore;
@@ -25,8 +25,8 @@ class FileDownloadTask extends BaseDownloadTask {
     private final int maxBytes;
     public final Object lock;
     public final Object tag;
-    private volatile CacheWriter.WriteException fatalError;
-    private volatile LengthMismatchException warningError;
+    private volatile RandomFile.FileException fatalError;
+    private volatile ContentLengthException warningError;
     
     public interface Callback {
         void onFinished(FileDownloadTask task);
@@ -138,7 +138,7 @@ class FileDownloadTask extends BaseDownloadTask {
     }
     
     private void download(HostRotator.RotatingHost host)
-            throws IOException, CacheWriter.WriteException, TaskInterruptedException, LengthMismatchException {
+            throws IOException, RandomFile.FileException, TaskInterruptedException, ContentLengthException {
         File file = this.mediaCache.getFile(this.cacheKey);
         long fileSize = file.length();
         int maxBytes = this.maxBytes;
@@ -158,7 +158,7 @@ class FileDownloadTask extends BaseDownloadTask {
                 HttpResponse response = this.openConnection(host, startByte, this.maxBytes,
                         StringDecoder.decode("", ""));
                 if (response != null) {
-                    CacheWriter writer = null;
+                    RandomFile writer = null;
                     boolean shouldReRunOnException = true;
                     
                     try {
@@ -168,7 +168,7 @@ class FileDownloadTask extends BaseDownloadTask {
                         if (internalErrorMsg != null) {
                             internalErrorMsg = internalErrorMsg + StringDecoder.decode("", "") + this.url
                                     + StringDecoder.decode("", "") + host;
-                            throw new ContentException(internalErrorMsg);
+                            throw new ResponseException(internalErrorMsg);
                         }
                         
                         int newContentLength = NetUtils.parseContentLength(response);
@@ -183,8 +183,8 @@ class FileDownloadTask extends BaseDownloadTask {
                             String errorMsg = StringDecoder.decode("", "") + requestEntry.length + StringDecoder.decode("", "")
                                     + newContentLength + StringDecoder.decode("", "") + this.url
                                     + StringDecoder.decode("", "") + host + StringDecoder.decode("", "")
-                                    + requestEntry.etag;
-                            throw new LengthMismatchException(errorMsg);
+                                    + requestEntry.extra;
+                            throw new ContentLengthException(errorMsg);
                         }
                         
                         NetUtils.loadCacheEntry(response, this.indexStore, this.cacheKey, mode);
@@ -195,8 +195,8 @@ class FileDownloadTask extends BaseDownloadTask {
                                 ? StringDecoder.decode("", "")
                                 : StringDecoder.decode("", "");
                         
-                        writer = new CacheWriter(file, cacheTmpSuffix);
-                        writer.open(fileSize);
+                        writer = new RandomFile(file, cacheTmpSuffix);
+                        writer.seek(fileSize);
                         if (VideoConfig.DEBUG) {
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");
@@ -277,7 +277,7 @@ class FileDownloadTask extends BaseDownloadTask {
             try {
                 this.download(host);
                 return true;
-            } catch (ContentException contentError) {
+            } catch (ResponseException contentError) {
                 host.addToFirstSet();
                 this.onError(this.isMainMode(), this.url, contentError);
             } catch (IOException ioError) {
@@ -289,11 +289,11 @@ class FileDownloadTask extends BaseDownloadTask {
                     continue;
                 }
                 this.onError(this.isMainMode(), this.url, ioError);
-            } catch (CacheWriter.WriteException writeError) {
+            } catch (RandomFile.FileException writeError) {
                 this.fatalError = writeError;
                 this.onError(this.isMainMode(), this.url, writeError);
                 return false;
-            } catch (LengthMismatchException mismatchError) {
+            } catch (ContentLengthException mismatchError) {
                 this.warningError = mismatchError;
                 return false;
             } catch (Throwable error) {
@@ -304,17 +304,17 @@ class FileDownloadTask extends BaseDownloadTask {
         return false;
     }
     
-    public CacheWriter.WriteException getFatalError() {
+    public RandomFile.FileException getFatalError() {
         return this.fatalError;
     }
     
-    public LengthMismatchException getWarningError() {
+    public ContentLengthException getWarningError() {
         return this.warningError;
     }
     
     @Override
     public void run() {
-        this.mediaCache.acquire(this.cacheKey);
+        this.mediaCache.onFileAdded(this.cacheKey);
         long startTime = SystemClock.elapsedRealtime();
         
         try {
@@ -323,7 +323,7 @@ class FileDownloadTask extends BaseDownloadTask {
         } finally {
             long duration = SystemClock.elapsedRealtime() - startTime;
             this.durationMs.set(duration);
-            this.mediaCache.release(this.cacheKey);
+            this.mediaCache.onFileRemoved(this.cacheKey);
             if (this.callback != null) {
                 this.callback.onFinished(this);
             }

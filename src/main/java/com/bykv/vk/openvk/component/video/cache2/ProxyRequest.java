@@ -28,7 +28,7 @@ public class ProxyRequest {
     }
 
     public static ProxyRequest parse(InputStream inputStream) throws IOException, ParseException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, NetUtils.utf8Charset));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, NetUtils.CHARSET));
         RequestLine requestLine = null;
         List<HttpHeader> headers = new ArrayList<>();
         String line;

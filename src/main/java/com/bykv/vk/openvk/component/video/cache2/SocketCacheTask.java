@@ -10,7 +10,7 @@ import com.bykv.vk.openvk.component.video.cache.proxy.exception.StreamWriteExcep
 import com.bykv.vk.openvk.component.video.cache.file.BaseFileCache;
 import com.bykv.vk.openvk.component.video.net.http.HttpResponse;
 import com.bykv.vk.openvk.component.video.cache.db.EntryStore;
-import com.bykv.vk.openvk.component.video.cache.proxy.store.FileNode;
+import com.bykv.vk.openvk.component.video.cache.db.CacheEntry;
 import com.bykv.vk.openvk.component.video.util.NetUtils;
 import com.bytedance.sdk.component.executor2.NamedRunnable;
 import com.bytedance.sdk.component.executor2.PriorityFutureTask;
@@ -213,9 +213,9 @@ class SocketCacheTask extends BaseDownloadTask {
     int readOffset = responseWriter.getOffset();
     int remaining = 0;
     if (useCache) {
-      File cacheFile = mediaCache.getCacheFile(cacheKey);
+      File cacheFile = mediaCache.getFile(cacheKey);
       available = cacheFile.length();
-      FileNode cacheEntry = indexStore.get(cacheKey, info.target.flag);
+      CacheEntry cacheEntry = indexStore.get(cacheKey, info.target.flag);
       readOffset = responseWriter.getOffset();
       remaining = (int) (available - (long) readOffset);
       cacheLength = cacheEntry == null ? -1 : cacheEntry.length;
@@ -234,7 +234,7 @@ class SocketCacheTask extends BaseDownloadTask {
   }
 
   private void serveFromCache(
-          FileNode fileNode,
+          CacheEntry fileNode,
           File cacheFile,
           ResponseWriter responseWriter,
           RotatingHost host
@@ -371,14 +371,14 @@ class SocketCacheTask extends BaseDownloadTask {
   }
 
 
-  private byte[] readBytes(FileNode fileNode, ResponseWriter responseWriter, RotatingHost host) throws IOException {
+  private byte[] readBytes(CacheEntry fileNode, ResponseWriter responseWriter, RotatingHost host) throws IOException {
     byte[] headerBytes;
     if (fileNode != null) {
       if (VideoConfig.DEBUG) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
       }
-      headerBytes = NetUtils.buildRequestHeader(fileNode, responseWriter.getOffset()).getBytes(NetUtils.utf8Charset);
+      headerBytes = NetUtils.buildResponseHeader(fileNode, responseWriter.getOffset()).getBytes(NetUtils.CHARSET);
     } else {
       // 缓存文件不存在
       HttpResponse response = openConnection(host, 0, -1, StringDecoder.decode("", ""));
@@ -390,12 +390,12 @@ class SocketCacheTask extends BaseDownloadTask {
         if (errorMessage != null) {
           throw new ResponseException(errorMessage + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + host);
         }
-        FileNode newFileNode = NetUtils.loadCacheEntry(response, indexStore, cacheKey, info.target.flag);
+        CacheEntry newFileNode = NetUtils.loadCacheEntry(response, indexStore, cacheKey, info.target.flag);
         if (VideoConfig.DEBUG) {
           StringDecoder.decode("", "");
           StringDecoder.decode("", "");
         }
-        headerBytes = NetUtils.buildRequestHeader(newFileNode, responseWriter.getOffset()).getBytes(NetUtils.utf8Charset);
+        headerBytes = NetUtils.buildResponseHeader(newFileNode, responseWriter.getOffset()).getBytes(NetUtils.CHARSET);
       } finally {
         InputStream inputStream = response.getInputStream();
         NetUtils.closeQuietly(inputStream);
@@ -406,7 +406,7 @@ class SocketCacheTask extends BaseDownloadTask {
 
   private void serveFull(ResponseWriter responseWriter, RotatingHost host) throws IOException, StreamWriteException {
     byte[] headerBytes;
-    FileNode fileNode = indexStore.get(cacheKey, info.target.flag);
+    CacheEntry fileNode = indexStore.get(cacheKey, info.target.flag);
     if ((headerBytes = readBytes(fileNode, responseWriter, host)) == null) {
       return;
     }
@@ -434,7 +434,7 @@ class SocketCacheTask extends BaseDownloadTask {
       if (errorMessage != null) {
         throw new ResponseException(errorMessage + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + host);
       }
-      FileNode expectC = indexStore.get(cacheKey, getMode());
+      CacheEntry expectC = indexStore.get(cacheKey, getMode());
       int expectCacheLength = NetUtils.parseContentLength(response);
       if (expectC != null && expectC.length != expectCacheLength) {
         if (VideoConfig.DEBUG) {
@@ -453,13 +453,13 @@ class SocketCacheTask extends BaseDownloadTask {
       }
       byte[] headerBytes;
       if (!responseWriter.isFinished()) {
-        String header = NetUtils.buildResponseHeader(response, downloadStartOffset);
+        String header = NetUtils.buildRequestHeader(response, downloadStartOffset);
         checkInterrupted();
-        headerBytes = header.getBytes(NetUtils.utf8Charset);
+        headerBytes = header.getBytes(NetUtils.CHARSET);
         responseWriter.writeFinal(headerBytes, 0, headerBytes.length);
       }
       checkInterrupted();
-      File cacheFile = mediaCache.getTempFile(cacheKey);
+      File cacheFile = mediaCache.getFile(cacheKey);
 
       // 如果需要使用缓存
       if (useCache && cacheFile != null && cacheFile.length() >= responseWriter.getOffset()) {
@@ -481,7 +481,7 @@ class SocketCacheTask extends BaseDownloadTask {
         responseWriter.getOffset();
       }
 
-      FileNode cachePretend = indexStore.get(cacheKey, getMode());
+      CacheEntry cachePretend = indexStore.get(cacheKey, getMode());
       int contentLengthByCache = cachePretend == null ? 0 : cachePretend.length;
 
       // 字节缓存区
@@ -556,11 +556,11 @@ class SocketCacheTask extends BaseDownloadTask {
     if (callback != null) {
       callback.onStart(SocketCacheTask.this);
     }
-    mediaCache.acquire(cacheKey);
+    mediaCache.onFileAdded(cacheKey);
     // 执行策略管理器
     if (VideoConfig.strategy != 0) {
-      FileNode entry = indexStore.get(cacheKey, info.target.flag);
-      if (entry == null || mediaCache.getCacheFile(cacheKey).length() < ((long) entry.length)) {
+      CacheEntry entry = indexStore.get(cacheKey, info.target.flag);
+      if (entry == null || mediaCache.getFile(cacheKey).length() < ((long) entry.length)) {
         manager.applyStrategy(isMainMode(), cacheKey);
       }
     }
@@ -576,7 +576,7 @@ class SocketCacheTask extends BaseDownloadTask {
       }
     }
 
-    mediaCache.release(cacheKey);
+    mediaCache.onFileRemoved(cacheKey);
     manager.applyStrategy(isMainMode(), null);
     this.start();
     NetUtils.closeSocket(socket);

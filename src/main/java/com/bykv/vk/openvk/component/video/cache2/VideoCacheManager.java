@@ -4,7 +4,7 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.component.video.api.util.Md5Utils;
+import com.bykv.vk.openvk.component.video.api.util.HashUtils;
 import com.bykv.vk.openvk.component.video.cache.db.CacheTypes;
 import com.bykv.vk.openvk.component.video.cache.db.EntryStore;
 import com.bykv.vk.openvk.component.video.cache.file.BaseFileCache;
@@ -212,7 +212,7 @@ public class VideoCacheManager {
                         // Save the stopped tasks so that they can be restored later.
                         synchronized (pendingRequests) {
                             for (FileDownloadTask t : tasks) {
-                                CacheRequest r = (CacheRequest) t.state;
+                                CacheRequest r = (CacheRequest) t.tag;
                                 if (r != null) {
                                     pendingRequests.add(r);
                                 }
@@ -256,9 +256,9 @@ public class VideoCacheManager {
             return;
         }
         int limit = preloadSize > 0 ? preloadSize : defaultPreloadSize;
-        String cacheKey1 = cacheKey ? playUrl : Md5Utils.md5(playUrl);
+        String cacheKey1 = cacheKey ? playUrl : HashUtils.hash(playUrl);
         // Skip if enough of the file is already cached.
-        File f = cacheDir.getFileSafe(cacheKey1);
+        File f = cacheDir.peekFile(cacheKey1);
         if (f != null && f.length() >= limit) {
             if (VideoConfig.DEBUG) {
                 StringDecoder.decode("", "");
@@ -269,7 +269,7 @@ public class VideoCacheManager {
             return;
         }
         int type = CacheTypes.typeOf(dirCache);
-        if (ActiveDownloads.getInstance().isActive(type, cacheKey1)) {
+        if (ActiveDownloads.getInstance().hasConnection(type, cacheKey1)) {
             if (VideoConfig.DEBUG) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
@@ -325,7 +325,7 @@ public class VideoCacheManager {
                 }
                 newTask = new FileDownloadTask.Builder().setCache(cacheDir).setIndexStore(storage)
                         .setUrl(playUrl).setCacheKey(cacheKey1).setSource(new HostRotator(NetUtils.filterUrls(realUrls)))
-                        .setHeaders(requestHeaders).setMaxBytes(limit).setCallback(taskListener).setInfo(req).build();
+                        .setHeaders(requestHeaders).setMaxBytes(limit).setCallback(taskListener).setTag(req).build();
                 tasks.put(cacheKey1, newTask);
             }
         }
@@ -350,7 +350,7 @@ public class VideoCacheManager {
                 synchronized (taskMaps) {
                     Map<String, FileDownloadTask> tasks = taskMaps.get(CacheTypes.typeOf(dirCache));
                     if (tasks != null) {
-                        task = tasks.remove(cacheKey ? url : Md5Utils.md5(url));
+                        task = tasks.remove(cacheKey ? url : HashUtils.hash(url));
                     }
                 }
                 if (task != null) {

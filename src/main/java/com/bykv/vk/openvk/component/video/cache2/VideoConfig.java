@@ -66,8 +66,8 @@ public class VideoConfig {
             }
         });
         ActiveDownloads activeDownloads = ActiveDownloads.getInstance();
-        activeDownloads.setFileCache(cache);
-        activeDownloads.setStorage(storage);
+        activeDownloads.setDiskCache(cache);
+        activeDownloads.setCacheListener(storage);
         VideoCacheManager cacheManager = VideoCacheManager.getInstance();
         cacheManager.setFileCache(cache);
         cacheManager.setStorage(storage);

@@ -68,19 +68,19 @@ public final class NetUtils {
         builder.append(StringDecoder.decode("", ""));
         builder.append("\r\n");
         builder.append(StringDecoder.decode("", ""));
-        builder.append(cacheEntry.headerValue);
+        builder.append(cacheEntry.path);
         builder.append("\r\n");
         if (offset <= 0) {
             builder.append(StringDecoder.decode("", ""));
-            builder.append(cacheEntry.contentLength);
+            builder.append(cacheEntry.length);
         } else {
             LogFormatter.appendLabelIntPair("", "", builder, offset, "", "");
-            builder.append(cacheEntry.contentLength - 1);
+            builder.append(cacheEntry.length - 1);
             builder.append(StringDecoder.decode("", ""));
-            builder.append(cacheEntry.contentLength);
+            builder.append(cacheEntry.length);
             builder.append("\r\n");
             builder.append(StringDecoder.decode("", ""));
-            builder.append(cacheEntry.contentLength - offset);
+            builder.append(cacheEntry.length - offset);
         }
         builder.append("\r\n");
         builder.append(StringDecoder.decode("", ""));
@@ -247,13 +247,13 @@ public final class NetUtils {
             HttpRequest request = httpResponse.getRequest();
             if (request != null) {
                 String url = request.url;
-                requestHeaders = joinHeaders(request.headers);
+                requestHeaders = toHeaderString(request.headers);
                 requestUrl = url;
             } else {
                 requestUrl = "";
                 requestHeaders = requestUrl;
             }
-            String responseHeaders = toHeaderString(httpResponse.getHeaders());
+            String responseHeaders = joinHeaders(httpResponse.getHeaders());
             try {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put(StringDecoder.decode("", ""), requestUrl);
@@ -308,7 +308,7 @@ public final class NetUtils {
             httpResponse.getStatusCode();
             httpResponse.getStatusText();
         }
-        List<ProxyRequest.HttpHeader> headers = toHeaderList(httpResponse.getHeaders());
+        List<ProxyRequest.HttpHeader> headers = httpResponse.getHeaders();
         boolean appendRange = true;
         if (headers != null) {
             int size = headers.size();

@@ -1151,7 +1151,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
 
             @Override
             public final Object invokeSuspend(Object result) {
-                o00OOOOo.OooO00o_2 suspended = o00OOOOo.OooO00o_2.OooO0Oo;
+                Object suspended = o00OOOOo.OooO00o_2.OooO0Oo;
                 while (app.ads.config.RangeGateXi.isPrimed()) {
                     SystemDiagnostics.measureClock();
                     new units.Quantity(0);
@@ -1258,7 +1258,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     }
                     StatusViewModel viewModel = (StatusViewModel) model;
                     viewModel.getClass();
-                    o000O00O_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     if (RangeGateEpsilon.isArmed()) {
                         SystemDiagnostics.sampleDates();
                         Thread.activeCount();

@@ -1245,7 +1245,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             }
             // Waits 300 ms, then continues with the interstitial unless none is loaded and loading is still pending.
             @DebugMetadata(c = "com.component.capp.page.clean.func.cleanStart.CleanStartActivity$onResume$1", f = "CleanStartActivity.kt", l = 232, m = "invokeSuspend")
-            final class ResumeCoroutine extends SuspendLambda implements Function2 {
+            final class ResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public ResumeCoroutine(Continuation<? super ResumeCoroutine> completion) {

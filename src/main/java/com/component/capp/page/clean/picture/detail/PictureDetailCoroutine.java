@@ -226,7 +226,7 @@ public final class PictureDetailCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.SUSPENDED;
+        Object suspended = SuspendState.SUSPENDED;
         while (RangeGateKappa.isSamplesMatch()) {
             ProbeRunner.probeSet1();
             new WorkloadTasks(0);

@@ -115,7 +115,7 @@ public class EntryStore {
                         }
                         EntryStore.this.insertStatement.bindString(1, cacheEntry.key);
                         EntryStore.this.insertStatement.bindString(2, cacheEntry.path);
-                        EntryStore.this.insertStatement.bindLong(3, cacheEntry.size);
+                        EntryStore.this.insertStatement.bindLong(3, cacheEntry.length);
                         EntryStore.this.insertStatement.bindLong(4, (long) cacheEntry.type);
                         EntryStore.this.insertStatement.bindString(5, cacheEntry.extra);
                         EntryStore.this.insertStatement.executeInsert();

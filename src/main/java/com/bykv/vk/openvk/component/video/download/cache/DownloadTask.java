@@ -7,12 +7,6 @@ import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
 import com.bykv.vk.openvk.component.video.api.preload.Preloader.PreloadListener;
 import com.bykv.vk.openvk.component.video.api.util.VideoLog;
 import com.bykv.vk.openvk.component.video.media.FileCache;
-import com.bytedance.sdk.component.net.core.Call2;
-import com.bytedance.sdk.component.net.core.Callback;
-import com.bytedance.sdk.component.net.core.DownloadConfig;
-import com.bytedance.sdk.component.net.core.HttpRequest;
-import com.bytedance.sdk.component.net.core.Response;
-import com.bytedance.sdk.component.net.core.ResponseBody;
 
 import java.io.Closeable;
 import java.io.File;
@@ -38,8 +32,8 @@ public class DownloadTask {
     public DownloadTask(Context context, CacheRequest config) {
         this.context = context;
         this.config = config;
-        this.tempFile = FileCache.prepareCacheFile(config.getUrl(), config.getKey());
-        this.cacheFile = FileCache.getCacheFile(config.getUrl(), config.getKey());
+        this.tempFile = FileCache.prepareCacheFile(config.getCacheDir(), config.getKey());
+        this.cacheFile = FileCache.getCacheFile(config.getCacheDir(), config.getKey());
 
     }
 
@@ -74,57 +68,57 @@ public class DownloadTask {
 
 
     private void startDownload() {
-        DownloadConfig.Builder builder;
+        com.bytedance.sdk.component.b.a.i.Builder builder;
 
         if (NetworkFactory.getFactory() != null) {
             builder = NetworkFactory.getFactory().newBuilder();
         } else {
-            builder = new DownloadConfig.Builder(StringDecoder.decode("", ""));
+            builder = new com.bytedance.sdk.component.b.a.i.Builder(StringDecoder.decode("", ""));
         }
 
         builder.connectTimeout(this.config.getConnectTimeout(), TimeUnit.MILLISECONDS).readTimeout(this.config.getReadTimeout(), TimeUnit.MILLISECONDS).writeTimeout(this.config.getWriteTimeout(), TimeUnit.MILLISECONDS);
 
-        final DownloadConfig downloadConfig = builder.build();
+        final com.bytedance.sdk.component.b.a.i downloadConfig = builder.build();
         final long fileLength = this.tempFile.length();
 
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        com.bytedance.sdk.component.b.a.k.a requestBuilder = new com.bytedance.sdk.component.b.a.k.a();
 
         // Resume from the bytes already stored in the temp file
         if (this.config.isOpenEnded()) {
-            requestBuilder.header(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileLength + StringDecoder.decode("", ""));
+            requestBuilder.b(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileLength + StringDecoder.decode("", ""));
         } else {
-            requestBuilder.header(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileLength + StringDecoder.decode("", "") + this.config.getTotalLength());
+            requestBuilder.b(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileLength + StringDecoder.decode("", "") + this.config.getTotalLength());
         }
 
-        requestBuilder.tag(this.config.getTag()).get().build();
-        HttpRequest req = requestBuilder.build();
+        requestBuilder.a((Object) this.config.getTag()).a().b();
+        com.bytedance.sdk.component.b.a.k req = requestBuilder.b();
 
-        downloadConfig.newCall(req).enqueue(new Callback() {
+        downloadConfig.a(req).a(new com.bytedance.sdk.component.b.a.c() {
             @Override
-            public void onFailure(Call2 call, IOException e) {
+            public void onFailure(com.bytedance.sdk.component.b.a.b_2 call, IOException e) {
                 DownloadTask.this.notifyError(DownloadTask.this.config, 601, e.getMessage());
                 DownloadTaskManager.cancel(DownloadTask.this.config);
             }
 
             @Override
-            public void onResponse(Call2 call, Response response) throws IOException {
+            public void onResponse(com.bytedance.sdk.component.b.a.b_2 call, com.bytedance.sdk.component.b.a.m response) throws IOException {
                 byte[] readBuf = new byte[8192];
                 int readSize = 0;
                 long writeSize = 0L;
                 long offset = fileLength;
                 RandomAccessFile raf = null;
-                ResponseBody body = null;
+                com.bytedance.sdk.component.b.a.n body = null;
                 InputStream is = null;
 
                 try {
                     if (response == null) {
                         DownloadTask.this.notifyError(DownloadTask.this.config, 601, StringDecoder.decode("", ""));
                     } else {
-                        boolean successful = response.isSuccessful();
+                        boolean successful = response.d();
                         if (successful) {
-                            body = response.body();
+                            body = response.f();
                         } else {
-                            DownloadTask.this.notifyError(DownloadTask.this.config, response.code(), response.message());
+                            DownloadTask.this.notifyError(DownloadTask.this.config, response.c(), response.e());
                             return;
                         }
 
@@ -135,7 +129,7 @@ public class DownloadTask {
                         }
 
                         if (is == null) {
-                            DownloadTask.this.notifyError(DownloadTask.this.config, response.code(), response.message());
+                            DownloadTask.this.notifyError(DownloadTask.this.config, response.c(), response.e());
                             return;
                         }
 
@@ -148,12 +142,12 @@ public class DownloadTask {
                                     DownloadTask.this.renameTempFile();
                                 }
 
-                                DownloadTask.this.notifySuccess(DownloadTask.this.config, response.code());
+                                DownloadTask.this.notifySuccess(DownloadTask.this.config, response.c());
                                 break;
                             }
 
                             if (DownloadTask.this.cancelled) {
-                                DownloadTask.this.notifyCancelled(DownloadTask.this.config, response.code());
+                                DownloadTask.this.notifyCancelled(DownloadTask.this.config, response.c());
                                 break;
                             }
 
@@ -173,7 +167,7 @@ public class DownloadTask {
 
                     err.printStackTrace();
                     DownloadTask.this.deleteFiles();
-                    DownloadTask.this.notifyError(DownloadTask.this.config, response != null ? response.code() : 601, e.getMessage());
+                    DownloadTask.this.notifyError(DownloadTask.this.config, response != null ? response.c() : 601, e.getMessage());
                 } finally {
                     DownloadTask.this.closeQuietly(raf);
                     DownloadTask.this.closeQuietly(is);

@@ -1,8 +1,6 @@
 package com.bykv.vk.openvk.component.video.net.http;
 
 import com.bykv.vk.openvk.component.video.cache2.ProxyRequest;
-import com.bytedance.sdk.component.net.core.Headers;
-import com.bytedance.sdk.component.net.core.Response;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -12,16 +10,16 @@ import decoder.StringDecoder;
 
 public class HttpResponseImpl extends HttpResponse {
 
-    private Response response;
+    private com.bytedance.sdk.component.b.a.m response;
 
-    public HttpResponseImpl(Response response, HttpRequest request) {
+    public HttpResponseImpl(com.bytedance.sdk.component.b.a.m response, HttpRequest request) {
         this.response = response;
         this.headers = new ArrayList();
         if (response != null) {
-            Headers headers = response.headers();
+            com.bytedance.sdk.component.b.a.e headers = response.g();
             if (headers != null) {
-                for (int i = 0; i < headers.size(); i++) {
-                    this.headers.add(new ProxyRequest.HttpHeader(headers.name(i), headers.value(i)));
+                for (int i = 0; i < headers.a(); i++) {
+                    this.headers.add(new ProxyRequest.HttpHeader(headers.a(i), headers.b(i)));
                 }
             }
         }
@@ -30,7 +28,7 @@ public class HttpResponseImpl extends HttpResponse {
 
     @Override
     public int getStatusCode() {
-        return this.response.code();
+        return this.response.c();
     }
 
     @Override
@@ -40,7 +38,7 @@ public class HttpResponseImpl extends HttpResponse {
 
     @Override
     public boolean isSuccessful() {
-        return this.response.code() >= 200 && this.response.code() < 300;
+        return this.response.c() >= 200 && this.response.c() < 300;
     }
 
     @Override
@@ -50,17 +48,17 @@ public class HttpResponseImpl extends HttpResponse {
 
     @Override
     public InputStream getInputStream() {
-        return this.response.body().byteStream();
+        return this.response.f().byteStream();
     }
 
     @Override
     public String getUrl() {
-        Response current = this.response;
-        return (current == null || current.url() == null) ? StringDecoder.decode("", "") : this.response.url().toString();
+        com.bytedance.sdk.component.b.a.m current = this.response;
+        return (current == null || current.h() == null) ? StringDecoder.decode("", "") : this.response.h().toString();
     }
 
     @Override
     public String getStatusText() {
-        return getStatusMessage(this.response.code());
+        return getStatusMessage(this.response.c());
     }
 }

@@ -4,9 +4,6 @@ import android.text.TextUtils;
 
 import com.bykv.vk.openvk.component.video.api.NetworkFactory;
 import com.bykv.vk.openvk.component.video.api.util.VideoLog;
-import com.bytedance.sdk.component.net.core.DownloadConfig;
-import com.bytedance.sdk.component.net.core.Request;
-import com.bytedance.sdk.component.net.core.Response;
 
 import java.io.IOException;
 import java.util.Map;
@@ -15,7 +12,7 @@ import decoder.StringDecoder;
 
 public class NetworkFetcher implements RequestExecutor {
 
-    private DownloadConfig client = null;
+    private com.bytedance.sdk.component.b.a.i client = null;
 
     public NetworkFetcher() {
         this.client = NetworkFactory.createConfig();
@@ -23,7 +20,7 @@ public class NetworkFetcher implements RequestExecutor {
 
     @Override
     public HttpResponse execute(HttpRequest request) throws IOException {
-        Request.Builder builder = new Request.Builder();
+        com.bytedance.sdk.component.b.a.k.a builder = new com.bytedance.sdk.component.b.a.k.a();
         try {
             Map<String, String> headers = request.headers;
             if (headers != null) {
@@ -34,14 +31,14 @@ public class NetworkFetcher implements RequestExecutor {
                         if (value == null) {
                             value = "";
                         }
-                        builder.addHeader(key, value);
+                        builder.b(key, value);
                     }
                 }
             }
-            Response response = this.client.newCall(builder.url(request.url).get().build()).execute();
+            com.bytedance.sdk.component.b.a.m response = this.client.a(builder.a(request.url).a().b()).a();
             VideoLog.infoArgs(StringDecoder.decode("",
                     ""), StringDecoder.decode("",
-                    ""), Integer.valueOf(response.code()));
+                    ""), Integer.valueOf(response.c()));
             return new HttpResponseImpl(response, request);
         } catch (Throwable t) {
             t.printStackTrace();

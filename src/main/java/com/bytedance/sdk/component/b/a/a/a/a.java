@@ -2,10 +2,10 @@ package com.bytedance.sdk.component.b.a.a.a;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.net.core.b_2;
-import com.bytedance.sdk.component.net.core.i;
-import com.bytedance.sdk.component.net.core.k;
-import com.bytedance.sdk.component.net.core.m;
+import com.bytedance.sdk.component.b.a.b_2;
+import com.bytedance.sdk.component.b.a.i;
+import com.bytedance.sdk.component.b.a.k;
+import com.bytedance.sdk.component.b.a.m;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -32,13 +32,13 @@ public class a implements b_2 {
                 try {
                     m response = a.this.a();
                     if (response == null) {
-                        callback.a(a.this, new IOException(StringDecoder.decode("", "")));
+                        callback.onFailure(a.this, new IOException(StringDecoder.decode("", "")));
                     } else {
-                        callback.a(a.this, response);
+                        callback.onResponse(a.this, response);
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
-                    callback.a(a.this, e2);
+                    callback.onFailure(a.this, e2);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.b.a.a.a;
 
-import com.bytedance.sdk.component.net.core.b_2;
+import com.bytedance.sdk.component.b.a.b_2;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

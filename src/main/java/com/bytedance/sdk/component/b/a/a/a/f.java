@@ -2,10 +2,10 @@ package com.bytedance.sdk.component.b.a.a.a;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.net.core.j;
-import com.bytedance.sdk.component.net.core.k;
-import com.bytedance.sdk.component.net.core.m;
-import com.bytedance.sdk.component.net.core.n;
+import com.bytedance.sdk.component.b.a.j;
+import com.bytedance.sdk.component.b.a.k;
+import com.bytedance.sdk.component.b.a.m;
+import com.bytedance.sdk.component.b.a.n;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

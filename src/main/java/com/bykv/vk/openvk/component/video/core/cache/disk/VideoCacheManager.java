@@ -6,7 +6,6 @@ import com.bykv.vk.openvk.component.video.api.NetworkFactory;
 import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
 import com.bykv.vk.openvk.component.video.api.util.VideoLog;
 import com.bykv.vk.openvk.component.video.cache2.ActiveDownloads;
-import com.bykv.vk.openvk.component.video.core.cache.PreloadManager;
 import com.bykv.vk.openvk.component.video.cache2.VideoConfig;
 import com.bykv.vk.openvk.component.video.cache.file.LruFileCache;
 import com.bykv.vk.openvk.component.video.util.NetUtils;
@@ -126,27 +125,27 @@ public class VideoCacheManager {
                                             httpUrls.add(url);
                                         }
                                     }
-                                    PreloadManager.getInstance().preload(false, !TextUtils.isEmpty(task.alternateKey), task.priority, task.cacheKey, (String[]) httpUrls.toArray(new String[httpUrls.size()]));
+                                    com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().preload(false, !TextUtils.isEmpty(task.alternateKey), task.priority, task.cacheKey, (String[]) httpUrls.toArray(new String[httpUrls.size()]));
                                 }
                             } else if (type == 1) {
-                                PreloadManager.getInstance().cancelPreload(task.cacheKey);
+                                com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().cancelPreload(task.cacheKey);
                             } else if (type != 2) {
                                 if (type != 3) {
                                     if (type == 4) {
-                                        PreloadManager.getInstance().cancelAll();
+                                        com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().cancelAll();
                                         this.running = false;
                                     }
                                 } else {
-                                    PreloadManager.getInstance().cancelAll();
+                                    com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().cancelAll();
                                     if (VideoConfig.getCacheDirectory() != null) {
-                                        VideoConfig.getCacheDirectory().clear();
+                                        VideoConfig.getCacheDirectory().clearAsync();
                                     }
                                     if (VideoConfig.getFileCache() != null) {
                                         VideoConfig.getFileCache().clear();
                                     }
                                 }
                             } else {
-                                PreloadManager.getInstance().cancelAll();
+                                com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().cancelAll();
                             }
                             recycleTask(task);
                         }
@@ -231,11 +230,11 @@ public class VideoCacheManager {
             this.worker.setName(StringDecoder.decode("", ""));
             this.worker.start();
             VideoConfig.init(cache, NetworkFactory.getAppContext());
-            PreloadManager.getInstance().updateProgress(30000L, 30000L, 30000L);
+            com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().updateProgress(30000L, 30000L, 30000L);
         } catch (Exception e) {
             return false;
         }
-        PreloadManager.getInstance().setPreloadSize(10485759);
+        com.bykv.vk.openvk.component.video.cache2.VideoCacheManager.getInstance().setPreloadSize(10485759);
         return true;
     }
 

@@ -1,0 +1,4 @@
+package app.callback;
+
+public interface FloatCallback<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}

@@ -1,0 +1,8 @@
+package app.device.info;
+
+/**
+ * A handler registered by {@link MonitorSetup#registerHandlers()} whose answer this build doesn't know: it answers
+ * nothing.
+ */
+final class DeviceInfoProvider extends PluginRegistry.PluginHandler {
+}

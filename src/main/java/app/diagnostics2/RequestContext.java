@@ -1,0 +1,7 @@
+package app.diagnostics2;
+
+/**
+ * Context of a report request.
+ */
+public final class RequestContext {
+}

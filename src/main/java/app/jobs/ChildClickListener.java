@@ -1,0 +1,5 @@
+package app.jobs;
+
+public class ChildClickListener extends app.dispatch.CoroutineDispatcher {
+    public static final ChildClickListener INSTANCE = new ChildClickListener();
+}

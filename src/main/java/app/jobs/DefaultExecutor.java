@@ -1,0 +1,5 @@
+package app.jobs;
+
+public class DefaultExecutor {
+    public static final DefaultExecutor INSTANCE = new DefaultExecutor();
+}

@@ -1,0 +1,4 @@
+package app.jobs;
+
+public class ExpandableTreeAdapter {
+}

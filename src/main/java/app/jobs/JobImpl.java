@@ -1,0 +1,6 @@
+package app.jobs;
+
+public class JobImpl {
+    public JobImpl(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.jobs;
+
+public class TreeNode {
+    public TreeNode(Object arg0) {
+    }
+}

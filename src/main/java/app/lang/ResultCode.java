@@ -1,0 +1,5 @@
+package app.lang;
+
+public class ResultCode {
+    public static app.lang.ResultCode SUCCESS;
+}

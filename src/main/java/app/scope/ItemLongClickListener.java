@@ -1,0 +1,5 @@
+package app.scope;
+
+public class ItemLongClickListener {
+    public static final ItemLongClickListener INSTANCE = new ItemLongClickListener();
+}

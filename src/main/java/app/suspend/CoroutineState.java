@@ -1,0 +1,5 @@
+package app.suspend;
+
+public class CoroutineState {
+    public static Object COROUTINE_SUSPENDED;
+}

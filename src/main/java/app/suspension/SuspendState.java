@@ -1,0 +1,5 @@
+package app.suspension;
+
+public class SuspendState {
+    public static Object SUSPENDED;
+}

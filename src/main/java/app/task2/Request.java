@@ -1,0 +1,7 @@
+package app.task2;
+
+/**
+ * The request an {@link AsyncJob} works for.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class Preconditions2 {
+    public static void requireListener(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,4 @@
+package callback;
+
+public interface FloatCallback<P, R> extends app.callback.FloatCallback<P, R> {
+}

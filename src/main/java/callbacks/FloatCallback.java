@@ -1,0 +1,4 @@
+package callbacks;
+
+public interface FloatCallback<P, R> extends callback.FloatCallback<P, R> {
+}

@@ -1,0 +1,4 @@
+package callbacks;
+
+public interface TaskRunnable<R> extends app.functions.TaskRunnable<R> {
+}

@@ -1,4 +1,0 @@
-package com.applovin.exoplayer2;
-
-public class ac {
-}

@@ -1,4 +1,0 @@
-package com.applovin.exoplayer2.e;
-
-public class l {
-}

@@ -1,4 +1,0 @@
-package com.applovin.exoplayer2.g;
-
-public class a_2 {
-}

@@ -1,6 +1,0 @@
-package com.applovin.impl.mediation.debugger.ui.models;
-
-public class e {
-    public e(String arg0) {
-    }
-}

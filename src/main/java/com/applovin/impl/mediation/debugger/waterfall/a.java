@@ -1,7 +1,0 @@
-package com.applovin.impl.mediation.debugger.waterfall;
-
-public class a {
-    public Object a() {
-        return null;
-    }
-}

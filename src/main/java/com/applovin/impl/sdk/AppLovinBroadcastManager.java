@@ -1,6 +1,0 @@
-package com.applovin.impl.sdk;
-
-public class AppLovinBroadcastManager {
-    public static interface Receiver {
-    }
-}

@@ -1,4 +1,0 @@
-package com.applovin.impl.sdk;
-
-public class f_2 {
-}

@@ -1,6 +1,0 @@
-package com.applovin.impl.sdk.prefs;
-
-public class d {
-    public static Object x;
-    public static Object y;
-}

@@ -1,7 +1,0 @@
-package com.applovin.impl.sdk.tasks;
-
-public class TaskQueue {
-    public static class TaskPriority {
-        public static Object BACKGROUND;
-    }
-}

@@ -1,4 +1,0 @@
-package com.applovin.impl.sdk.tasks;
-
-public class v {
-}

@@ -1,5 +1,0 @@
-package com.applovin.impl.vast;
-
-public class l {
-    public static Object a;
-}

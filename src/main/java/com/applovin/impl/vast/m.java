@@ -1,4 +1,0 @@
-package com.applovin.impl.vast;
-
-public class m {
-}

@@ -1,0 +1,70 @@
+package com.bykv.vk.openvk.component.video.api.model;
+
+/** A video to cache ahead of playback: where it comes from, where it goes, how much of it, with which timeouts. */
+public class CacheRequest {
+    private String url;
+    private String key;
+    private String alternateKey;
+    private String cacheDir;
+    private String fileName;
+    private long totalLength;
+    private boolean openEnded;
+    private int priority;
+    private int state;
+    private int connectTimeout = 10000;
+    private int readTimeout = 10000;
+    private int writeTimeout = 10000;
+    private Object tag;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getAlternateKey() {
+        return alternateKey;
+    }
+
+    public String getCacheDir() {
+        return cacheDir;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public long getTotalLength() {
+        return totalLength;
+    }
+
+    public boolean isOpenEnded() {
+        return openEnded;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
+    public int getReadTimeout() {
+        return readTimeout;
+    }
+
+    public int getWriteTimeout() {
+        return writeTimeout;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+}

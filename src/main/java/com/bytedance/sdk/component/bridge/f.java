@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.bridge;
-
-public class f {
-}

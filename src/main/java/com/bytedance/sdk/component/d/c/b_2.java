@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.d.c;
-
-public class b_2 {
-}

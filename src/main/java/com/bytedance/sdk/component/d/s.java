@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.d;
-
-public class s {
-}

@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.download;
-
-public class c {
-}

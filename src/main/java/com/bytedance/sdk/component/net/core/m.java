@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.net.core;
-
-public class m {
-}

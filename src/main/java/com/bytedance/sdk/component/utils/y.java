@@ -1,4 +1,0 @@
-package com.bytedance.sdk.component.utils;
-
-public class y {
-}

@@ -1,4 +1,0 @@
-package com.bytedance.sdk.openadsdk.a;
-
-public class a_2 {
-}

@@ -1,7 +1,0 @@
-package com.bytedance.sdk.openadsdk.core.tracking;
-
-public class j {
-    public static com.bytedance.sdk.openadsdk.core.tracking.j a(String arg0, String arg1, String arg2, String arg3, String arg4) {
-        return null;
-    }
-}

@@ -1,4 +1,0 @@
-package com.bytedance.sdk.openadsdk.image;
-
-public class a_2 {
-}

@@ -1,9 +1,0 @@
-package com.bytedance.sdk.openadsdk.stats.report;
-
-public class d {
-    public void a(long arg0) {
-    }
-
-    public void b(long arg0) {
-    }
-}

@@ -1,4 +1,0 @@
-package com.bytedance.sdk.openadsdk.stats.report;
-
-public class j {
-}

@@ -1,6 +1,0 @@
-package com.bytedance.sdk.openadsdk.util;
-
-public class z {
-    public static void a() {
-    }
-}

@@ -1,8 +1,0 @@
-package com.mbridge.msdk.dycreator.util;
-
-public class f {
-    public static boolean a;
-
-    public static void a(String arg0) {
-    }
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.foundation.db;
-
-public class m {
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.foundation.feedback;
-
-public class a_2 {
-}

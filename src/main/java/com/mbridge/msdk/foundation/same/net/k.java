@@ -1,5 +1,0 @@
-package com.mbridge.msdk.foundation.same.net;
-
-public class k {
-    public Object a;
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.foundation.same.report;
-
-public class c_2 {
-}

@@ -1,6 +1,0 @@
-package com.mbridge.msdk.mbsignalcommon.mraid;
-
-public class d {
-    public static interface b {
-    }
-}

@@ -1,6 +1,0 @@
-package com.mbridge.msdk.out;
-
-public class NativeListener {
-    public static interface NativeTrackingListener {
-    }
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.reward.adapter;
-
-public class b {
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.video.bt.module;
-
-public class MBridgeBTContainer {
-}

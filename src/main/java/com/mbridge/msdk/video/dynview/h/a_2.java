@@ -1,4 +1,0 @@
-package com.mbridge.msdk.video.dynview.h;
-
-public class a_2 {
-}

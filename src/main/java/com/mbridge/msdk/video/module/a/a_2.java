@@ -1,4 +1,0 @@
-package com.mbridge.msdk.video.module.a;
-
-public class a_2 {
-}

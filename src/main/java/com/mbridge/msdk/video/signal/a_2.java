@@ -1,4 +1,0 @@
-package com.mbridge.msdk.video.signal;
-
-public class a_2 {
-}

@@ -1,6 +1,0 @@
-package com.mbridge.msdk.videocommon;
-
-public class TemplateCache {
-    public static class Entry {
-    }
-}

@@ -1,4 +1,0 @@
-package com.mbridge.msdk.widget;
-
-public class a {
-}

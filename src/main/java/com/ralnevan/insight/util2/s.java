@@ -1,4 +1,0 @@
-package com.ralnevan.insight.util2;
-
-public class s {
-}

@@ -1,0 +1,5 @@
+package common;
+
+/** The value handed to a consumer with its reason. */
+public final class DisplayUtils {
+}

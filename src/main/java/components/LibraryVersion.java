@@ -1,6 +1,0 @@
-package components;
-
-public class LibraryVersion {
-    public static interface Extractor {
-    }
-}

@@ -1,0 +1,7 @@
+package config;
+
+public class RangeGateKappa {
+    public static boolean isValueEqual() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package continuations;
+
+public class InterceptedContinuation {
+    public coroutines.Continuation intercepted() {
+        return null;
+    }
+}

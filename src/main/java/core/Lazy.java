@@ -1,0 +1,4 @@
+package core;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

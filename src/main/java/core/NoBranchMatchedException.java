@@ -1,0 +1,6 @@
+package core;
+
+public class NoBranchMatchedException extends java.lang.Throwable {
+    public NoBranchMatchedException() {
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public class SafePublicationLazy<T> {
+    public SafePublicationLazy(functions.TaskRunnable arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public class UnsafeLazy<T> {
+    public UnsafeLazy(functions.TaskRunnable arg0) {
+    }
+}

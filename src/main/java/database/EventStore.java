@@ -1,6 +1,0 @@
-package database;
-
-public class EventStore {
-    public static interface Mapper {
-    }
-}

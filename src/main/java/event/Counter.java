@@ -1,8 +1,0 @@
-package event;
-
-public class Counter {
-    public static class Builder {
-        public void build() {
-        }
-    }
-}

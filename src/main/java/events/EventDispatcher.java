@@ -1,6 +1,0 @@
-package events;
-
-public class EventDispatcher {
-    public static interface Listener {
-    }
-}

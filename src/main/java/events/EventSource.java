@@ -1,6 +1,0 @@
-package events;
-
-public class EventSource {
-    public static interface Listener {
-    }
-}

@@ -1,0 +1,5 @@
+package flow;
+
+public class FlowFlags {
+    public static int FLAGS;
+}

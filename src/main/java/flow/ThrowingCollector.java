@@ -1,0 +1,6 @@
+package flow;
+
+public class ThrowingCollector {
+    public ThrowingCollector() {
+    }
+}

@@ -1,0 +1,4 @@
+package function;
+
+public interface TaskRunnable<R> extends callbacks.TaskRunnable<R> {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface NoArgFunction<R> extends tasks.TaskRunnable<R> {
+}

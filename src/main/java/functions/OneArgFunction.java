@@ -1,0 +1,4 @@
+package functions;
+
+public interface OneArgFunction<P, R> extends callbacks.FloatCallback<P, R> {
+}

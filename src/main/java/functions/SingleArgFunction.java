@@ -1,0 +1,4 @@
+package functions;
+
+public interface SingleArgFunction<P, R> extends callbacks.FloatCallback<P, R> {
+}

@@ -1,7 +1,0 @@
-package health;
-
-public class LogEvent {
-    public static class Reason {
-        public static Object DROPPED;
-    }
-}

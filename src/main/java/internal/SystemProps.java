@@ -1,0 +1,5 @@
+package internal;
+
+public class SystemProps {
+    public static int FLAGS;
+}

@@ -1,0 +1,5 @@
+package kt;
+
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,7 @@
+package lambdas;
+
+public abstract class AbstractTask<R> extends kotlin.jvm.internal.Lambda<R> {
+    public AbstractTask(int arity) {
+        super(arity);
+    }
+}

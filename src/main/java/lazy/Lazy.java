@@ -1,0 +1,4 @@
+package lazy;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+package lazy;
+
+public class LazyMode {
+    public static String NONE;
+
+    public kotlin.LazyThreadSafetyMode toKotlin() {
+        return null;
+    }
+}

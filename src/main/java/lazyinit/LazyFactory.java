@@ -1,0 +1,11 @@
+package lazyinit;
+
+public class LazyFactory {
+    public static <T> lazy.LazyValue<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new lazy.LazyValue<T>(initializer);
+    }
+
+    public static lazy.Lazy create(String arg0, adapter.SparseArrayCreator arg1) {
+        return null;
+    }
+}

@@ -1,4 +1,0 @@
-package o00OOOoO;
-
-public class o000oOoO_2 {
-}

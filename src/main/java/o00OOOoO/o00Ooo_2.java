@@ -1,4 +1,0 @@
-package o00OOOoO;
-
-public class o00Ooo_2 {
-}

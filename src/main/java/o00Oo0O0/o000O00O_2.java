@@ -1,4 +1,0 @@
-package o00Oo0O0;
-
-public class o000O00O_2 {
-}

@@ -1,4 +1,0 @@
-package oOooo0o;
-
-public class o00O00o0_2 {
-}

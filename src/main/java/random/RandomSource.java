@@ -1,0 +1,7 @@
+package random;
+
+public class RandomSource {
+    public static String DEFAULT;
+    public static class Default {
+    }
+}

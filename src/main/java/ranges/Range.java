@@ -1,0 +1,15 @@
+package ranges;
+
+public class Range {
+    public static ranges.Range EMPTY;
+    public int endInclusive;
+    public int last;
+    public String start;
+
+    public Range(int arg0, int arg1) {
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+}

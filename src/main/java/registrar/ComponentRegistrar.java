@@ -1,0 +1,4 @@
+package registrar;
+
+public interface ComponentRegistrar {
+}

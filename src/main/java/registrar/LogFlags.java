@@ -1,0 +1,5 @@
+package registrar;
+
+public class LogFlags {
+    public static boolean defaultValue;
+}

@@ -1,0 +1,12 @@
+package reporting;
+
+import org.json.JSONObject;
+
+import app.task2.Request;
+
+/**
+ * The state an ad session last reported: its payload, cleared when the session ends.
+ */
+public class ReportRequest implements Request {
+    public JSONObject payload;
+}

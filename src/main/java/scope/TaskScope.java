@@ -1,0 +1,6 @@
+package scope;
+
+public class TaskScope {
+    public TaskScope() {
+    }
+}

@@ -1,0 +1,7 @@
+package scopes;
+
+public class CancellableContinuation<T> {
+    public boolean isReusable() {
+        return false;
+    }
+}

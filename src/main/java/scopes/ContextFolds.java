@@ -1,0 +1,5 @@
+package scopes;
+
+public class ContextFolds {
+    public static String CONTAINS_ELEMENT;
+}

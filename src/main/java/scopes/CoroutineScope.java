@@ -1,0 +1,7 @@
+package scopes;
+
+public class CoroutineScope {
+    public String getCoroutineContext() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+public class Dispatchers {
+    public static dispatchers.DefaultDispatcher DEFAULT;
+}

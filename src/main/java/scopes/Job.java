@@ -1,0 +1,15 @@
+package scopes;
+
+public class Job {
+    public java.lang.RuntimeException getCancellationException() {
+        return null;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public static class Key {
+        public static final Key INSTANCE = new Key();
+    }
+}

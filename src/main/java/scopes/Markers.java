@@ -1,0 +1,5 @@
+package scopes;
+
+public class Markers {
+    public static Object UNDECIDED;
+}

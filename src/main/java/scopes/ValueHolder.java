@@ -1,0 +1,5 @@
+package scopes;
+
+public class ValueHolder {
+    public scopes.IncompleteState value;
+}

@@ -1,0 +1,5 @@
+package states;
+
+public class SuspendState {
+    public static Object COROUTINE_SUSPENDED;
+}

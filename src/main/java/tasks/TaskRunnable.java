@@ -1,0 +1,4 @@
+package tasks;
+
+public interface TaskRunnable<R> extends function.TaskRunnable<R> {
+}

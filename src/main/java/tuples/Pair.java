@@ -1,0 +1,64 @@
+package tuples;
+
+public class Pair<A, B> implements java.util.Map.Entry<A, B>, java.io.Serializable {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public A getFirst() {
+        return first;
+    }
+
+    public B getSecond() {
+        return second;
+    }
+
+    public A component1() {
+        return first;
+    }
+
+    public B component2() {
+        return second;
+    }
+
+    @Override
+    public A getKey() {
+        return first;
+    }
+
+    @Override
+    public B getValue() {
+        return second;
+    }
+
+    @Override
+    public B setValue(B value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pair)) {
+            return false;
+        }
+        Pair<?, ?> that = (Pair<?, ?>) other;
+        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

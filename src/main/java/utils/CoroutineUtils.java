@@ -1,0 +1,24 @@
+package utils;
+
+public class CoroutineUtils {
+    public CoroutineUtils(int arg0) {
+    }
+
+    public static void checkContext() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void logThreadInfo() {
+    }
+
+    public static void runDeferredProbe() {
+    }
+
+    public static void throwOnFailure(Object arg0) {
+    }
+
+    public static void warmUpMisc() {
+    }
+}

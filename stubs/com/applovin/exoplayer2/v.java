@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer internal as repackaged in the AppLovin SDK (the SDK is not served): a player type the lambdas pass on.
+package com.applovin.exoplayer2;
+
+public class v {
+}

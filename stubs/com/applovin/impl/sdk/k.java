@@ -1,0 +1,23 @@
+// Stand-in for an AppLovin SDK internal (the SDK is not served): the integration checks the mediation debugger lists;
+// a() is a checked setting with its name, description and current value.
+package com.applovin.impl.sdk;
+
+import android.content.Context;
+
+public class k {
+    public abstract static class a {
+        private final String name;
+
+        protected a(String name) {
+            this.name = name;
+        }
+
+        public String a() {
+            return name;
+        }
+
+        public abstract String b(Context context);
+
+        public abstract Boolean a(Context context);
+    }
+}

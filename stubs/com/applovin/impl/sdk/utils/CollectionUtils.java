@@ -1,0 +1,37 @@
+// Stand-in for an AppLovin SDK internal (the SDK is not served): collection helpers the fragment calls.
+package com.applovin.impl.sdk.utils;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static void setShouldUseArrayMap(Boolean value) {
+    }
+
+    public static <K, V> Map<K, V> map() {
+        return new HashMap<>();
+    }
+
+    public static <K, V> Map<K, V> map(int capacity) {
+        return new HashMap<>(capacity);
+    }
+
+    public static List<String> explode(String value) {
+        return explode(value, ",");
+    }
+
+    public static List<String> explode(String value, String separator) {
+        if (TextUtils.isEmpty(value)) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(Arrays.asList(value.split(separator)));
+    }
+}

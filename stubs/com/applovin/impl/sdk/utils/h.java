@@ -1,0 +1,13 @@
+// Stand-in for an AppLovin SDK internal (the SDK is not served): tells whether a named platform (class) is present in the app.
+package com.applovin.impl.sdk.utils;
+
+import android.content.Context;
+
+public final class h {
+    private h() {
+    }
+
+    public static boolean a(String className, Context context) {
+        return Utils.checkClassExistence(className);
+    }
+}

@@ -1,6 +1,0 @@
-package com.bykv.vk.openvk.component.video.core.cache.listener;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ProgressListener {
-}

@@ -1,8 +1,0 @@
-package com.bykv.vk.openvk.component.video.net.http;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class HttpRequest {
-    public HttpRequest() {
-    }
-}
