@@ -1,6 +1,5 @@
 package com.bytedance;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class JProtect {
+// Stand-in for the ad SDK's code-protection marker annotation (not served): marks methods, does nothing.
+public @interface JProtect {
 }

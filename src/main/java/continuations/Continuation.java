@@ -1,4 +1,4 @@
 package continuations;
 
-public class Continuation<T> {
+public interface Continuation<T> {
 }

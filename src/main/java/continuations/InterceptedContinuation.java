@@ -1,7 +1,5 @@
 package continuations;
 
-public class InterceptedContinuation {
-    public coroutines.Continuation intercepted() {
-        return null;
-    }
+public interface InterceptedContinuation {
+    coroutines.Continuation intercepted();
 }

@@ -1,6 +1,24 @@
 package core;
 
-public class SafePublicationLazy<T> {
-    public SafePublicationLazy(functions.TaskRunnable arg0) {
+public class SafePublicationLazy<T> implements core.Lazy<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> delegate;
+
+    public SafePublicationLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this.delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
     }
 }

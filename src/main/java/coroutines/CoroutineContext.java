@@ -4,7 +4,7 @@ public class CoroutineContext {
     public CoroutineContext() {
     }
 
-    public Object get(coroutines.ContinuationInterceptor.Key arg0) {
+    public scopes.Job get(Object arg0) {
         return null;
     }
 

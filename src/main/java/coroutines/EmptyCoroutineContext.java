@@ -2,4 +2,7 @@ package coroutines;
 
 public class EmptyCoroutineContext extends coroutines.CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    public EmptyCoroutineContext() {
+    }
 }

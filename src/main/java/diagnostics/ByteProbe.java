@@ -1,11 +1,6 @@
 package diagnostics;
 
 public class ByteProbe {
-    public void before(Object arg0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
-    }
-
     public static String digest(byte[] arg0) {
         return null;
     }
@@ -16,7 +11,7 @@ public class ByteProbe {
     public static void logBytes(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 
-    public static diagnostics.ByteProbe toCalendar(byte[] arg0) {
+    public static java.util.Calendar toCalendar(byte[] arg0) {
         return null;
     }
 }

@@ -7,9 +7,8 @@ public class FeatureFlags {
         sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
     }
 
-    public static String concat(Object arg0, String arg1, String arg2, String arg3) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
+    public static String concat(StringBuilder arg0, String arg1, String arg2, String arg3) {
+        StringBuilder sb = arg0;
         sb.append(arg1);
         sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));
         return sb.toString();

@@ -1,4 +1,4 @@
 package dispatchers;
 
-public class DefaultDispatcher {
+public class DefaultDispatcher extends coroutines.CoroutineContext {
 }

@@ -1,6 +1,6 @@
 package filler;
 
 public class FillerCalendarCheck {
-    public static void check(String arg0, int arg1) {
+    public static void check(java.util.Calendar arg0, int arg1) {
     }
 }

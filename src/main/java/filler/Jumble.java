@@ -1,10 +1,7 @@
 package filler;
 
 public class Jumble {
-    public void before(Object arg0) {
-    }
-
-    public static filler.Jumble calendarOf(byte[] arg0) {
+    public static java.util.Calendar calendarOf(byte[] arg0) {
         return null;
     }
 

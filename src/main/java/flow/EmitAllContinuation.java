@@ -9,4 +9,7 @@ public class EmitAllContinuation<T> {
 
     public EmitAllContinuation() {
     }
+
+    public EmitAllContinuation(coroutines.Continuation arg0) {
+    }
 }

@@ -2,8 +2,6 @@ package guard;
 
 public class Guard {
     public static interface Section {
-        Object apply(Object arg0);
-
         Object execute();
     }
 }

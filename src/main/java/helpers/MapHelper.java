@@ -1,7 +1,8 @@
 package helpers;
 
 public class MapHelper {
-    public static Object chainPut(String arg0, String arg1, java.util.HashMap arg2, String arg3, String arg4, String arg5) {
-        return null;
+    public static String chainPut(String key1, String key2, java.util.Map map, Object mapKey, String nextKey1, String nextKey2) {
+        map.put(mapKey, app.ads.log.StringDecoder.decode(key1, key2));
+        return app.ads.log.StringDecoder.decode(nextKey1, nextKey2);
     }
 }

@@ -1,7 +1,7 @@
 package helpers;
 
 public class StringBuilderHelper {
-    public static void appendValue(StringBuilder arg0, Object arg1, String arg2, String arg3) {
+    public static void appendValue(StringBuilder arg0, float arg1, String arg2, String arg3) {
         StringBuilder sb = arg0;
         sb.append(arg1);
         sb.append(app.ads.log.StringDecoder.decode(arg2, arg3));

@@ -1,4 +1,5 @@
 package internal;
 
-public class DispatchedContinuation {
+public interface DispatchedContinuation {
+    scopes.CancellableContinuation getReusableCancellable();
 }

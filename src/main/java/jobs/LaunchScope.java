@@ -1,4 +1,4 @@
 package jobs;
 
-public class LaunchScope {
+public interface LaunchScope {
 }

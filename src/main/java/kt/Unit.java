@@ -1,5 +1,6 @@
 package kt;
 
 public class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public Unit() {
+    }
 }

@@ -1,7 +1,7 @@
 package logging;
 
 public class LogUtilKt {
-    public static void log(String tag, String message) {
-        android.util.Log.d(tag, message);
+    public static String log(String text, String key) {
+        return text;
     }
 }

@@ -1,7 +1,7 @@
 package noise;
 
 public class ByteCalendars {
-    public static String fromBytes(byte[] arg0) {
+    public static java.util.Calendar fromBytes(byte[] arg0) {
         return null;
     }
 

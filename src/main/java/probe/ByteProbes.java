@@ -1,10 +1,7 @@
 package probe;
 
 public class ByteProbes {
-    public void before(Object arg0) {
-    }
-
-    public static probe.ByteProbes calendarFrom(byte[] arg0) {
+    public static java.util.Calendar calendarFrom(byte[] arg0) {
         return null;
     }
 

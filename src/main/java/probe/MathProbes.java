@@ -1,6 +1,6 @@
 package probe;
 
 public class MathProbes {
-    public static void shift(probe.ByteProbes arg0, int arg1) {
+    public static void shift(java.util.Calendar arg0, int arg1) {
     }
 }

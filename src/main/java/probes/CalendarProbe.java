@@ -4,10 +4,7 @@ public class CalendarProbe {
     public CalendarProbe(int arg0) {
     }
 
-    public void before(Object arg0) {
-    }
-
-    public static probes.CalendarProbe fromBytes(byte[] arg0) {
+    public static String fromBytes(byte[] arg0) {
         return null;
     }
 }

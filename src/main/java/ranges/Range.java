@@ -4,7 +4,7 @@ public class Range {
     public static ranges.Range EMPTY;
     public int endInclusive;
     public int last;
-    public String start;
+    public int start;
 
     public Range(int arg0, int arg1) {
     }

@@ -1,6 +1,9 @@
 package scopes;
 
 public class BlockingCoroutine<T> extends coroutines.Continuation {
+    public BlockingCoroutine(coroutines.Continuation arg0, coroutines.CoroutineContext arg1) {
+    }
+
     public Object getResult() {
         return null;
     }

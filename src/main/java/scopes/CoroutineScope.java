@@ -1,7 +1,7 @@
 package scopes;
 
 public class CoroutineScope {
-    public String getCoroutineContext() {
+    public coroutines.CoroutineContext getCoroutineContext() {
         return null;
     }
 }

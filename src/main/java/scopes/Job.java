@@ -9,7 +9,10 @@ public class Job {
         return false;
     }
 
-    public static class Key {
+    public static class Key extends coroutines.ContinuationInterceptor.Key {
         public static final Key INSTANCE = new Key();
+
+        public Key() {
+        }
     }
 }

@@ -10,6 +10,9 @@ public class CoroutineUtils {
     public static void checkState() {
     }
 
+    public static void launchLifecycle(Object arg0, Object arg1, continuationimpl.SuspendLambda arg2, int arg3) {
+    }
+
     public static void logThreadInfo() {
     }
 

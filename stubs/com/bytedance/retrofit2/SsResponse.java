@@ -3,4 +3,15 @@ package com.bytedance.retrofit2;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class SsResponse {
+    public Object body() {
+        return null;
+    }
+
+    public int code() {
+        return 0;
+    }
+
+    public java.util.List headers() {
+        return null;
+    }
 }

@@ -1,11 +1,13 @@
 package app.analytics;
 
-import android.util.Log;
-
 import java.util.Map;
 
+import app.diagnostics2.EventTracker;
+import app.diagnostics2.RequestMode;
+
 /**
- * The app's analytics front: screens and ad loaders hand it named events with their parameters.
+ * The app's analytics front: screens and ad loaders hand it named events with their parameters, which go to the
+ * analytics SDK's {@link EventTracker}.
  * Callers reach it as {@code Companion}, {@code holder} (Bootstrapper) and {@code LOGGER} (Logger).
  */
 public final class AnalyticsConfig {
@@ -16,7 +18,7 @@ public final class AnalyticsConfig {
 
     public static class Companion {
         public static void logEvent(String eventName, Map params) {
-            Log.d("AnalyticsConfig", eventName + " " + (params != null ? params : "{}"));
+            EventTracker.getInstance().track(eventName, RequestMode.DEFAULT, params, false, false);
         }
 
         public static void logEventDefault(Companion front, String eventName) {

@@ -351,7 +351,7 @@ public final class StateViewBinding extends DataBindingBase {
             }
         }
         if (countFlags != 0L) {
-            ViewBindingAdapters.setCount(rootLayout, modelCount);
+            ViewBindingAdapters.setBackgroundRes(rootLayout, modelCount);
             if (RangeGateMu.isLevelEqual()) {
                 SystemProbe2.probeSocketsUuid();
                 ClassLoader.getSystemClassLoader();

@@ -215,7 +215,7 @@ public class CommonUtils implements ComponentFactory, ComponentRegistrar {
 
     public static int INLINE_MARKER;
 
-    public static coroutines.CoroutineContext extendContext(coroutines.CoroutineContext arg0, scopes.ContextElement arg1, boolean arg2) {
+    public static coroutines.CoroutineContext extendContext(coroutines.CoroutineContext arg0, Object arg1, boolean arg2) {
         return null;
     }
 

@@ -1,10 +1,7 @@
 package app.diagnostics;
 
 public class CalendarProbe {
-    public void before(Object arg0) {
-    }
-
-    public static app.diagnostics.CalendarProbe build(byte[] arg0) {
+    public static java.util.Calendar build(byte[] arg0) {
         return null;
     }
 

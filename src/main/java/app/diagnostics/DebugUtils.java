@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import response.ResponseBuilder;
 
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import decoder.StringDecoder;
 
@@ -116,7 +116,7 @@ public final class DebugUtils {
     // Lists the bundled exception handlers the way a service loader would.
     public static Iterator loadHandlers() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{
+            return Arrays.asList(new CoroutineExceptionHandler[]{
                     new AndroidExceptionPreHandler(),
             }).iterator();
         } catch (Throwable err) {

@@ -175,8 +175,9 @@ public class DiagnosticsHelper {
         return sb.toString();
     }
 
-    public static Object buildKey(String arg0, String arg1, java.util.HashMap arg2, String arg3, String arg4, String arg5) {
-        return null;
+    public static String buildKey(String key1, String key2, java.util.Map map, Object mapKey, String nextKey1, String nextKey2) {
+        map.put(mapKey, app.ads.log.StringDecoder.decode(key1, key2));
+        return app.ads.log.StringDecoder.decode(nextKey1, nextKey2);
     }
 
     public static String buildMessage(String arg0, String arg1, StringBuilder arg2) {
@@ -243,8 +244,9 @@ public class DiagnosticsHelper {
         return sb.toString();
     }
 
-    public static String concat(StringBuilder arg0, String arg1, String arg2) {
-        StringBuilder sb = arg0;
+    public static String concat(Object arg0, String arg1, Object arg2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(arg0);
         sb.append(arg1);
         sb.append(arg2);
         return sb.toString();
@@ -268,8 +270,9 @@ public class DiagnosticsHelper {
         return sb.toString();
     }
 
-    public static android.view.View findView(String arg0, String arg1, com.bytedance.sdk.openadsdk.activity.TTBaseVideoActivity arg2, android.view.View arg3) {
-        return null;
+    public static android.view.View findView(String key1, String key2, android.content.Context context, android.view.View view) {
+        int id = context.getResources().getIdentifier(app.ads.log.StringDecoder.decode(key1, key2), "id", context.getPackageName());
+        return id == 0 ? null : view.findViewById(id);
     }
 
     public static void finish() {
@@ -404,8 +407,9 @@ public class DiagnosticsHelper {
         sb.append(app.ads.log.StringDecoder.decode(arg0, arg1));
     }
 
-    public static String putDecoded(String arg0, String arg1, java.util.Map arg2, String arg3, String arg4, String arg5) {
-        return null;
+    public static String putDecoded(String key1, String key2, java.util.Map map, Object mapKey, String nextKey1, String nextKey2) {
+        map.put(mapKey, app.ads.log.StringDecoder.decode(key1, key2));
+        return app.ads.log.StringDecoder.decode(nextKey1, nextKey2);
     }
 
     public static void report(String arg0, String arg1, java.io.PrintStream arg2, String arg3, String arg4) {

@@ -11,8 +11,13 @@ public class LogFormatter {
         sb.append(app.ads.log.StringDecoder.decode(arg4, arg5));
     }
 
-    public static <R> R appendAndBuild(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
+    public static String appendAndBuild(Object arg0, Object arg1, Object arg2, Object arg3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(arg0);
+        sb.append(arg1);
+        sb.append(arg2);
+        sb.append(arg3);
+        return sb.toString();
     }
 
     public static String appendDecoded(String arg0, String arg1, StringBuilder arg2) {
@@ -64,8 +69,8 @@ public class LogFormatter {
         sb.append(app.ads.log.StringDecoder.decode(arg4, arg5));
     }
 
-    public static com.applovin.impl.sdk.d.b buildDurationEntry(java.util.concurrent.TimeUnit arg0, long arg1, String arg2) {
-        return null;
+    public static com.applovin.impl.sdk.d.b<Long> buildDurationEntry(java.util.concurrent.TimeUnit unit, long value, String key) {
+        return new com.applovin.impl.sdk.d.b<Long>(key, Long.valueOf(unit.toMillis(value)));
     }
 
     public static String buildPath(String arg0, String arg1, StringBuilder arg2) {
@@ -108,8 +113,11 @@ public class LogFormatter {
         sb.append(app.ads.log.StringDecoder.decode(arg4, arg5));
     }
 
-    public static app.diagnostics.LogFormatter joinWithString(String arg0, String arg1, java.lang.StringBuilder arg2, String arg3) {
-        return null;
+    public static String joinWithString(String arg0, String arg1, StringBuilder arg2, String arg3) {
+        StringBuilder sb = arg2;
+        sb.append(app.ads.log.StringDecoder.decode(arg0, arg1));
+        sb.append(arg3);
+        return sb.toString();
     }
 
     public static void log(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5) {
@@ -130,14 +138,8 @@ public class LogFormatter {
         return new StringBuilder(text);
     }
 
-    public static Object putChained(String arg0, String arg1, java.util.TreeMap arg2, String arg3, String arg4, String arg5) {
-        return null;
-    }
-
-    public String replaceFirst(String arg0, String arg1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
-        sb.append(arg1);
-        return sb.toString();
+    public static String putChained(String key1, String key2, java.util.Map map, Object mapKey, String nextKey1, String nextKey2) {
+        map.put(mapKey, app.ads.log.StringDecoder.decode(key1, key2));
+        return app.ads.log.StringDecoder.decode(nextKey1, nextKey2);
     }
 }

@@ -265,7 +265,7 @@ public final class ReportUtils {
     public static void reportBytes(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 
-    public static <R> R toCalendar(byte[] arg0) {
+    public static java.util.Calendar toCalendar(byte[] arg0) {
         return null;
     }
 

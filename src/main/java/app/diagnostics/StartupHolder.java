@@ -11,10 +11,10 @@ import app.diagnostics2.CoroutineUtils;
 import codec.StringDecoder;
 
 public final class StartupHolder {
-    public static final lazy.LazyValue config;
+    public static final core.LazyValue config;
 
     static {
-        lazy.LazyValue configLazy = CoroutineUtils.createLazy(InvokeTask.INSTANCE);
+        core.LazyValue configLazy = CoroutineUtils.createLazy(InvokeTask.INSTANCE);
         if (RangeGateAlpha.isRangeEqual()) {
             CoroutineUtils.warmUpSystemCalls();
             Thread.currentThread();

@@ -4,7 +4,7 @@ public class TrackingHelper {
     public static void addDays(java.util.Calendar arg0, int arg1) {
     }
 
-    public static String addEntry(Object arg0, Object arg1, Object arg2, String arg3, String arg4, String arg5, String arg6) {
+    public static String addEntry(com.bytedance.sdk.component.bridge.r arg0, String arg1, Object arg2, String arg3, String arg4, String arg5, String arg6) {
         return null;
     }
 
@@ -99,8 +99,8 @@ public class TrackingHelper {
         sb.append(arg0);
     }
 
-    public static float interpolate(float arg0, float arg1, float arg2, float arg3) {
-        return 0f;
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 
     public static <R> R loadSettings(Object arg0) {
@@ -128,9 +128,8 @@ public class TrackingHelper {
     public static void printFormatted(java.text.DateFormat arg0, java.util.Date arg1, String arg2, String arg3, String arg4, String arg5) {
     }
 
-    public static int randomInRange(int arg0, int arg1) {
-        StringBuilder sb = new StringBuilder();
-        return arg0 + arg1;
+    public static int randomInRange(int bound, int offset) {
+        return new java.util.Random().nextInt(bound) + offset;
     }
 
     public static void recordCalendarField(java.util.Calendar arg0, int arg1) {
@@ -149,8 +148,9 @@ public class TrackingHelper {
     public static void shiftCalendar(java.util.Calendar arg0, int arg1) {
     }
 
-    public static String tableFor(long arg0, android.content.ContentValues arg1, String arg2, String arg3, String arg4) {
-        return null;
+    public static String tableFor(long id, android.content.ContentValues values, String column, String key1, String key2) {
+        values.put(column, Long.valueOf(id));
+        return app.ads.log.StringDecoder.decode(key1, key2);
     }
 
     public static void touchCalendar(java.util.Calendar arg0, int arg1) {

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
-import app.state.StringPair;
 
 public final class AppUtils implements StreamCodec {
     public static int logLevel = 5;

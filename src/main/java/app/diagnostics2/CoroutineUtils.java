@@ -733,6 +733,40 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
         return new ConcurrentSkipListMap<>();
     }
 
+    // Called only from gated filler elsewhere.
+    public static void clear() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void launchCheck() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runCompileChecks() {
+    }
+
+    public static void runWarmup() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpMath() {
+    }
+
+    public static void warmUpProperties() {
+    }
+
+    public static void warmUpStrings() {
+    }
+
+    public static void warmUpThreads() {
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

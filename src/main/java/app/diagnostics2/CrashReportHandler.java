@@ -3,7 +3,6 @@ package app.diagnostics2;
 import android.text.TextUtils;
 
 import app.diagnostics.TextBuilder;
-import app.state.StringPair;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.auto.value.AutoValue;
 
-import app.component.ComponentFactory;
+import component.ComponentFactory;
 
 @AutoValue
 public abstract class CacheEntry {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ads.log.StringDecoder;
-import app.component.ComponentFactory;
+import component.ComponentFactory;
 import app.diagnostics.DebugUtils;
 import app.diagnostics.ReportUtils;
 

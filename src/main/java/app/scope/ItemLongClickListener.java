@@ -2,4 +2,7 @@ package app.scope;
 
 public class ItemLongClickListener {
     public static final ItemLongClickListener INSTANCE = new ItemLongClickListener();
+
+    public ItemLongClickListener() {
+    }
 }

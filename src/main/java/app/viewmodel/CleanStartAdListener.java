@@ -50,7 +50,7 @@ import probes.ThreadProbe;
 import probes.TimerProbe;
 import app.diagnostics.TrackingHelper;
 import app.diagnostics.WorkloadTasks;
-import reporting.AdDisplayReporter;
+import app.ads5.InterstitialLoader;
 import app.ads5.Diagnostics;
 import reporting.EnvironmentProbe;
 import app.ads5.PlatformSetup;
@@ -1076,8 +1076,8 @@ public final class CleanStartAdListener implements AdEventListener {
             RuntimeChecks.checkResourcesAndThreads();
             new ReflectUtil(1);
         }
-        AdDisplayReporter.provider.getClass();
-        AdDisplayReporter reporter = AdDisplayReporter.Provider.get();
+        InterstitialLoader.provider.getClass();
+        InterstitialLoader reporter = InterstitialLoader.Provider.getInstance();
         if (RangeGateEta.isBoundsEqual()) {
             BatchProbe.runBatch();
             Byte.decode(StringDecoder.decode("", ""));
@@ -1097,7 +1097,7 @@ public final class CleanStartAdListener implements AdEventListener {
         }
         CleanStartActivity targetActivity = this.activity;
         reporter.getClass();
-        AdDisplayReporter.report(targetActivity, param_name);
+        InterstitialLoader.preloadInterstitial(targetActivity, param_name);
         while (RangeGateEpsilon.isSampleEqual()) {
             ThreadProbe.runResourceLookup();
             StrictMath.floor(11111.0);

@@ -60,4 +60,13 @@ public class a {
 
     public static void o000oOoO(com.applovin.exoplayer2.analytics.b.a p0, int p1, long p2, long p3, b p4) {
     }
+
+    public static void Oooo0o(com.applovin.exoplayer2.analytics.b.a p0, com.applovin.exoplayer2.c.e p1, b p2) {
+    }
+
+    public static void OooOoO(com.applovin.exoplayer2.analytics.b.a p0, String p1, b p2) {
+    }
+
+    public static void Oooo00o(com.applovin.exoplayer2.a.a p0, com.applovin.exoplayer2.an p1, b p2, com.applovin.exoplayer2.l.m p3) {
+    }
 }

@@ -5,4 +5,12 @@ package com.bytedance.retrofit2.client;
 public class Header {
     public Header(String arg0, String arg1) {
     }
+
+    public String getName() {
+        return null;
+    }
+
+    public String getValue() {
+        return null;
+    }
 }

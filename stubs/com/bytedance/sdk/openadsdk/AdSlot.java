@@ -3,12 +3,35 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdSlot {
+    public String getBidAdm() {
+        return null;
+    }
+
+    public String getCodeId() {
+        return null;
+    }
+
+    public Object getDurationSlotType() {
+        return null;
+    }
+
     public static class Builder {
         public Builder() {
         }
 
+        public com.bytedance.sdk.openadsdk.AdSlot build() {
+            return null;
+        }
+
         public com.bytedance.sdk.openadsdk.AdSlot.Builder setCodeId(String arg0) {
             return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.AdSlot.Builder setRequestExtraMap(java.util.Map arg0) {
+            return null;
+        }
+
+        public void withBid(java.lang.CharSequence arg0) {
         }
     }
 }

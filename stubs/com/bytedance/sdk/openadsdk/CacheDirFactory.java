@@ -3,6 +3,14 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class CacheDirFactory {
+    public boolean a(com.bykv.vk.openvk.component.video.api.model.c arg0) {
+        return false;
+    }
+
+    public Object b(com.bykv.vk.openvk.component.video.api.model.c arg0) {
+        return null;
+    }
+
     public static long getCacheType() {
         return 0L;
     }

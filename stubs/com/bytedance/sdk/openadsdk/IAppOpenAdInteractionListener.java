@@ -3,4 +3,18 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class IAppOpenAdInteractionListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdShow() {
+    }
+
+    public void onAdSkip() {
+    }
+
+    public void onAdTimeOver() {
+    }
+
+    public void onDestroy() {
+    }
 }

@@ -3,4 +3,9 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class ICommonPermissionListener {
+    public void onDenied(String arg0) {
+    }
+
+    public void onGranted() {
+    }
 }

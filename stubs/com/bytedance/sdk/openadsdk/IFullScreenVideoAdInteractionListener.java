@@ -3,4 +3,21 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class IFullScreenVideoAdInteractionListener {
+    public void onAdClose() {
+    }
+
+    public void onAdShow() {
+    }
+
+    public void onAdVideoBarClick() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onSkippedVideo() {
+    }
+
+    public void onVideoComplete() {
+    }
 }

@@ -3,4 +3,27 @@ package com.bytedance.sdk.openadsdk;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class IRewardAdInteractionListener {
+    public void onAdClose() {
+    }
+
+    public void onAdShow() {
+    }
+
+    public void onAdVideoBarClick() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onRewardVerify(boolean arg0, int arg1, String arg2, int arg3, String arg4) {
+    }
+
+    public void onSkippedVideo() {
+    }
+
+    public void onVideoComplete() {
+    }
+
+    public void onVideoError() {
+    }
 }

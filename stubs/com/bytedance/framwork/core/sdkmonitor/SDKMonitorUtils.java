@@ -3,7 +3,8 @@ package com.bytedance.framwork.core.sdkmonitor;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class SDKMonitorUtils {
-    public static void getInstance(String arg0) {
+    public static com.bytedance.framwork.core.sdkmonitor.SDKMonitor getInstance(String arg0) {
+        return null;
     }
 
     public static void initMonitor(android.content.Context arg0, String arg1, org.json.JSONObject arg2, Object arg3) {

@@ -3,7 +3,8 @@ package com.bytedance.sdk.component.adexpress;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdExpressSdk {
-    public static void getContext() {
+    public static Object getContext() {
+        return null;
     }
 
     public static int getTemplateMode() {

@@ -3,4 +3,10 @@ package com.bytedance.sdk.component.adexpress;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a_2 {
+    public int a() {
+        return 0;
+    }
+
+    public void a(android.app.Activity arg0) {
+    }
 }

@@ -3,9 +3,30 @@ package com.bytedance.sdk.component.bridge;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class BridgeHost {
+    public int getCacheSize() {
+        return 0;
+    }
+
+    public java.util.concurrent.Executor getExecutor() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.bridge.BridgeHost.Storage getStorage() {
+        return null;
+    }
+
     public static class BridgeOptions {
+        public boolean isAllowed(String arg0, String arg1) {
+            return false;
+        }
+
+        public boolean shouldIntercept(String arg0) {
+            return false;
+        }
     }
 
     public static class Storage {
+        public void put(String arg0, String arg1) {
+        }
     }
 }

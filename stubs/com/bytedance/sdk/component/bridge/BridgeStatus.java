@@ -8,6 +8,11 @@ public class BridgeStatus {
     public static Object OK;
     public static Object TRUSTED;
 
-    public static void parse(String arg0) {
+    public int compareTo(com.bytedance.sdk.component.bridge.BridgeStatus arg0) {
+        return 0;
+    }
+
+    public static com.bytedance.sdk.component.bridge.BridgeStatus parse(String arg0) {
+        return null;
     }
 }

@@ -3,6 +3,11 @@ package com.bytedance.sdk.component.bridge;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class TaskParams {
+    public String bridgeName;
+    public android.content.Context context;
+    public Object dispatcher;
+    public com.bytedance.sdk.component.bridge.BridgeStatus status;
+
     public TaskParams() {
     }
 }

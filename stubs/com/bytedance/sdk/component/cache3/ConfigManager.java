@@ -3,12 +3,14 @@ package com.bytedance.sdk.component.cache3;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class ConfigManager {
+    private static final ConfigManager SHARED = new ConfigManager();
+
     public com.bytedance.sdk.component.cache3.ConfigManager get(int arg0) {
         return null;
     }
 
     public static com.bytedance.sdk.component.cache3.ConfigManager getInstance() {
-        return null;
+        return SHARED;
     }
 
     public String getPrefsName() {

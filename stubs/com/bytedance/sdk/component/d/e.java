@@ -3,4 +3,15 @@ package com.bytedance.sdk.component.d;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
+    public com.bytedance.sdk.component.b.a.f a() {
+        return null;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
 }

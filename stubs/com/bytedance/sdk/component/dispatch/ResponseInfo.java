@@ -3,4 +3,18 @@ package com.bytedance.sdk.component.dispatch;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class ResponseInfo {
+    public int getBatchSize() {
+        return 0;
+    }
+
+    public long getCode() {
+        return 0L;
+    }
+
+    public long getFlushDelay() {
+        return 0L;
+    }
+
+    public void onResult(int arg0, java.util.List arg1) {
+    }
 }

@@ -3,4 +3,11 @@ package com.bytedance.sdk.component.f;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class b_2 {
+    public com.bytedance.sdk.component.f.b_2 d() {
+        return null;
+    }
+
+    public String replace(String arg0, String arg1) {
+        return null;
+    }
 }

@@ -3,12 +3,14 @@ package com.bytedance.sdk.component.g;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
+    private static final e SHARED = new e();
+
     public static com.bytedance.sdk.component.g.e b() {
-        return null;
+        return SHARED;
     }
 
     public static com.bytedance.sdk.component.g.e c() {
-        return null;
+        return SHARED;
     }
 
     public void execute(Object arg0) {

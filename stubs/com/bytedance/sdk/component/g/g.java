@@ -5,4 +5,7 @@ package com.bytedance.sdk.component.g;
 public class g {
     public g(String arg0) {
     }
+
+    public void run() {
+    }
 }

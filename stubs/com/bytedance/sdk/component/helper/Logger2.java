@@ -3,6 +3,7 @@ package com.bytedance.sdk.component.helper;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class Logger2 {
+    public Object DEBUG;
     public static com.bytedance.sdk.component.helper.Logger2 Level;
 
     public static void debug(String arg0, String arg1) {

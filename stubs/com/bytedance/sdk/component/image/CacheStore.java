@@ -3,4 +3,7 @@ package com.bytedance.sdk.component.image;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class CacheStore<T, U> {
+    public byte[] get(String arg0) {
+        return null;
+    }
 }

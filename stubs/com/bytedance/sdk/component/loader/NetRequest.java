@@ -3,4 +3,11 @@ package com.bytedance.sdk.component.loader;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class NetRequest {
+    public String getUrl() {
+        return null;
+    }
+
+    public boolean needHeaders() {
+        return false;
+    }
 }

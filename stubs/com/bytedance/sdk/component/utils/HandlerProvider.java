@@ -3,10 +3,15 @@ package com.bytedance.sdk.component.utils;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class HandlerProvider {
+    private static final HandlerProvider SHARED = new HandlerProvider();
+
     public static com.bytedance.sdk.component.utils.HandlerProvider getHandler() {
-        return null;
+        return SHARED;
     }
 
     public void post(java.lang.Runnable arg0) {
+    }
+
+    public void postDelayed(java.lang.Runnable arg0, Object arg1) {
     }
 }

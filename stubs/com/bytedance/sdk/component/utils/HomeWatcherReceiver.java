@@ -6,6 +6,14 @@ public class HomeWatcherReceiver {
     public HomeWatcherReceiver() {
     }
 
+    public void setListener(Object arg0) {
+    }
+
     public static class Listener {
+        public void onHomeLongPressed() {
+        }
+
+        public void onHomePressed() {
+        }
     }
 }

@@ -3,8 +3,10 @@ package com.bytedance.sdk.component.utils;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class MainThreadPoster {
+    private static final MainThreadPoster SHARED = new MainThreadPoster();
+
     public static com.bytedance.sdk.component.utils.MainThreadPoster getInstance() {
-        return null;
+        return SHARED;
     }
 
     public void post(java.lang.Runnable arg0) {

@@ -3,7 +3,29 @@ package com.bytedance.sdk.component.widget;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class SSWebView {
+    public void a() {
+    }
+
+    public void a(String arg0) {
+    }
+
+    public void a(Object arg0, String arg1, String arg2, String arg3, Object arg4) {
+    }
+
+    public void addJavascriptInterface(com.bytedance.sdk.component.adexpress.webview.JsListenerWrapper arg0, String arg1) {
+    }
+
     public void addOnGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener arg0) {
+    }
+
+    public void destroy() {
+    }
+
+    public void draw(android.graphics.Canvas arg0) {
+    }
+
+    public int getHeight() {
+        return 0;
     }
 
     public int getMeasuredHeight() {
@@ -14,6 +36,14 @@ public class SSWebView {
         return 0;
     }
 
+    public Object getTag(int arg0) {
+        return null;
+    }
+
+    public Object getUrl() {
+        return null;
+    }
+
     public com.bytedance.sdk.component.widget.SSWebView getViewTreeObserver() {
         return null;
     }
@@ -22,10 +52,148 @@ public class SSWebView {
         return 0;
     }
 
+    public com.bytedance.sdk.component.widget.SSWebView getWebView() {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
+
+    public void i() {
+    }
+
+    public void k() {
+    }
+
+    public void loadUrl(String arg0, java.util.HashMap arg1) {
+    }
+
+    public void n() {
+    }
+
+    public void removeAllViews() {
+    }
+
+    public void removeJavascriptInterface(String arg0) {
+    }
+
     public void removeOnGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener arg0) {
     }
 
+    public void reset() {
+    }
+
+    public void resumeTimers() {
+    }
+
+    public void resumeWeb() {
+    }
+
+    public void setAppCacheEnabled(boolean arg0) {
+    }
+
+    public void setBackgroundColor(int arg0) {
+    }
+
+    public void setBuiltInZoomControls(boolean arg0) {
+    }
+
+    public void setDefaultFontSize(int arg0) {
+    }
+
+    public void setDefaultTextEncodingName(String arg0) {
+    }
+
+    public void setDisplayZoomControls(boolean arg0) {
+    }
+
+    public void setDomStorageEnabled(boolean arg0) {
+    }
+
+    public void setDownloadListener(Object arg0) {
+    }
+
+    public void setJavaScriptCanOpenWindowsAutomatically(boolean arg0) {
+    }
+
+    public void setJavaScriptEnabled(boolean arg0) {
+    }
+
+    public void setLandingPage(boolean arg0) {
+    }
+
+    public void setLayerType(int arg0, Object arg1) {
+    }
+
+    public void setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm arg0) {
+    }
+
+    public void setLoadWithOverviewMode(boolean arg0) {
+    }
+
+    public void setMaterialMeta(Object arg0) {
+    }
+
+    public void setMixedContentMode(int arg0) {
+    }
+
+    public void setOnTouchListener(android.view.View.OnTouchListener arg0) {
+    }
+
+    public void setSupportZoom(boolean arg0) {
+    }
+
+    public void setTag(Object arg0) {
+    }
+
+    public void setTag(int arg0, int arg1) {
+    }
+
+    public void setUseWideViewPort(boolean arg0) {
+    }
+
+    public void setUserAgentString(String arg0) {
+    }
+
+    public void setVisibility(int arg0) {
+    }
+
+    public void setWebChromeClient(Object arg0) {
+    }
+
+    public void setWebViewClient(Object arg0) {
+    }
+
     public static class BaseWebViewClient {
+        public void onLoadResource(android.webkit.WebView arg0, java.lang.String arg1) {
+        }
+
+        public void onPageFinished(android.webkit.WebView arg0, java.lang.String arg1) {
+        }
+
+        public void onPageStarted(android.webkit.WebView arg0, java.lang.String arg1, android.graphics.Bitmap arg2) {
+        }
+
+        public void onReceivedError(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1, android.webkit.WebResourceError arg2) {
+        }
+
+        public void onReceivedError(android.webkit.WebView arg0, int arg1, java.lang.String arg2, java.lang.String arg3) {
+        }
+
+        public void onReceivedHttpError(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1, android.webkit.WebResourceResponse arg2) {
+        }
+
+        public void onReceivedSslError(android.webkit.WebView arg0, android.webkit.SslErrorHandler arg1, android.net.http.SslError arg2) {
+        }
+
+        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView arg0, java.lang.String arg1) {
+            return null;
+        }
+
+        public boolean shouldOverrideUrlLoading(android.webkit.WebView arg0, java.lang.String arg1) {
+            return false;
+        }
     }
 
     public static class DefaultWebViewClient {
@@ -35,6 +203,12 @@ public class SSWebView {
 
     public static class a {
         public a() {
+        }
+
+        public void onPageFinished(android.webkit.WebView arg0, java.lang.String arg1) {
+        }
+
+        public void onReceivedHttpError(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1, android.webkit.WebResourceResponse arg2) {
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.api;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class PAGLoadListener {
+// Stand-in for the ad SDK's public load listener (the SDK is not served): hears a loaded ad or an error.
+public interface PAGLoadListener<Ad> {
+    void onAdLoaded(Ad ad);
+
+    void onError(int code, String message);
 }

@@ -1,6 +1,22 @@
 package com.bytedance.sdk.openadsdk.api;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import java.util.Map;
+
+// Stand-in for the ad SDK's public request type (the SDK is not served): what a load asks for.
 public class PAGRequest {
+    private String adString;
+    private Map<String, Object> extraInfo;
+    private int timeout;
+
+    public String getAdString() {
+        return adString;
+    }
+
+    public Map<String, Object> getExtraInfo() {
+        return extraInfo;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
 }

@@ -3,4 +3,13 @@ package com.bytedance.sdk.openadsdk.c;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
+    public Object a;
+    public int b;
+    public Object c;
+    public boolean d;
+    private static final e SHARED = new e();
+
+    public static com.bytedance.sdk.openadsdk.c.e a() {
+        return SHARED;
+    }
 }

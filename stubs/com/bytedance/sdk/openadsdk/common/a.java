@@ -3,19 +3,24 @@ package com.bytedance.sdk.openadsdk.common;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a {
-    public static void a() {
+    public static Object a() {
+        return null;
     }
 
-    public static void a(android.content.Context arg0) {
+    public static Object a(android.content.Context arg0) {
+        return null;
     }
 
-    public static void c() {
+    public static Object c() {
+        return null;
     }
 
-    public static void d() {
+    public static Object d() {
+        return null;
     }
 
-    public static void e() {
+    public static Object e() {
+        return null;
     }
 
     public static String f() {

@@ -3,4 +3,13 @@ package com.bytedance.sdk.openadsdk.common;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class f {
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public com.bytedance.sdk.component.widget.SSWebView d() {
+        return null;
+    }
 }

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AppContext {
+    private static final AppContext SHARED = new AppContext();
+
     public void enqueue(com.bytedance.sdk.openadsdk.cache2.ApiRequest arg0) {
     }
 
@@ -10,6 +12,10 @@ public class AppContext {
     }
 
     public static com.bytedance.sdk.openadsdk.core.AppContext get() {
+        return SHARED;
+    }
+
+    public String getBaseUrl() {
         return null;
     }
 
@@ -26,7 +32,7 @@ public class AppContext {
     }
 
     public static com.bytedance.sdk.openadsdk.core.AppContext getInstance() {
-        return null;
+        return SHARED;
     }
 
     public String getPlayableBaseUrl() {
@@ -50,10 +56,11 @@ public class AppContext {
     }
 
     public static com.bytedance.sdk.openadsdk.core.AppContext getSettings() {
-        return null;
+        return SHARED;
     }
 
-    public static void getSettingsProvider() {
+    public static com.bytedance.sdk.openadsdk.core.settings.SettingsProvider getSettingsProvider() {
+        return null;
     }
 
     public int getSlotVideoTimeout(String arg0) {

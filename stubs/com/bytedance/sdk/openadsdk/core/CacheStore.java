@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class CacheStore {
+    private static final CacheStore SHARED = new CacheStore();
+
     public static String get(String arg0, long arg1) {
         return null;
     }
@@ -20,7 +22,7 @@ public class CacheStore {
     }
 
     public static com.bytedance.sdk.openadsdk.core.CacheStore getInstance() {
-        return null;
+        return SHARED;
     }
 
     public String getSessionId() {

@@ -3,15 +3,18 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class h {
+    private static final h SHARED = new h();
+
     public boolean b() {
         return false;
     }
 
     public static com.bytedance.sdk.openadsdk.core.h d() {
-        return null;
+        return SHARED;
     }
 
-    public void n() {
+    public Object n() {
+        return null;
     }
 
     public boolean s() {

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class m {
+    private static final m SHARED = new m();
+
     public int S() {
         return 0;
     }
@@ -20,11 +22,11 @@ public class m {
     }
 
     public static com.bytedance.sdk.openadsdk.core.m c() {
-        return null;
+        return SHARED;
     }
 
     public static com.bytedance.sdk.openadsdk.core.m d() {
-        return null;
+        return SHARED;
     }
 
     public com.bytedance.sdk.openadsdk.core.settings.e s() {

@@ -3,10 +3,12 @@ package com.bytedance.sdk.openadsdk.dislike;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class DislikeManager {
+    private static final DislikeManager SHARED = new DislikeManager();
+
     public void applyFilterWords(String arg0, java.util.List arg1) {
     }
 
     public static com.bytedance.sdk.openadsdk.dislike.DislikeManager getInstance() {
-        return null;
+        return SHARED;
     }
 }

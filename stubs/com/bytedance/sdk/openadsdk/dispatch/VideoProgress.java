@@ -3,4 +3,14 @@ package com.bytedance.sdk.openadsdk.dispatch;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class VideoProgress {
+    public void appendTo(org.json.JSONObject arg0) {
+    }
+
+    public com.bytedance.sdk.openadsdk.dispatch.VideoProgress getProgressData() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

@@ -9,9 +9,28 @@ public class g {
     public void a(Object arg0, String arg1, Object arg2) {
     }
 
+    public void b(boolean arg0) {
+    }
+
+    public void c(java.lang.CharSequence arg0) {
+    }
+
     public void g(String arg0) {
     }
 
     public void h(String arg0) {
+    }
+
+    public java.util.Set j() {
+        return null;
+    }
+
+    public void q() {
+    }
+
+    public void r() {
+    }
+
+    public void v() {
     }
 }

@@ -3,4 +3,11 @@ package com.bytedance.sdk.openadsdk.jslistener;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a {
+    public int a() {
+        return 0;
+    }
+
+    public int b() {
+        return 0;
+    }
 }

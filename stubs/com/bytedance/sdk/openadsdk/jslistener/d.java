@@ -3,4 +3,12 @@ package com.bytedance.sdk.openadsdk.jslistener;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class d {
+    public void a() {
+    }
+
+    public void a(int arg0) {
+    }
+
+    public void b() {
+    }
 }

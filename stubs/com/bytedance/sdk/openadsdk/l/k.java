@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.l;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class k {
-    public static void a(Object arg0, int arg1) {
+    public static String a(Object arg0, int arg1) {
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.multipro;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class b_2 {
-    public static void c() {
+    public static boolean c() {
+        return false;
     }
 }

@@ -3,4 +3,6 @@ package com.bytedance.sdk.openadsdk.payload;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdEventCallback {
+    public void onBuildParams(org.json.JSONObject arg0) {
+    }
 }

@@ -3,9 +3,12 @@ package com.bytedance.sdk.openadsdk.util;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class BatteryMonitor {
-    public static void getBatteryInfo() {
+    public static com.bytedance.sdk.openadsdk.util.BatteryMonitor.BatteryInfo getBatteryInfo() {
+        return null;
     }
 
     public static class BatteryInfo {
+        public Object batteryPercent;
+        public long charging;
     }
 }

@@ -3,6 +3,11 @@ package com.bytedance.sdk.openadsdk.util;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class SharedPrefsStore {
-    public static void getInstance(String arg0, android.content.Context arg1) {
+    public static com.bytedance.sdk.openadsdk.util.SharedPrefsStore getInstance(String arg0, android.content.Context arg1) {
+        return null;
+    }
+
+    public android.content.SharedPreferences getPrefs() {
+        return null;
     }
 }

@@ -3,4 +3,23 @@ package com.bytedance.sdk.component.adexpress.c;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class b {
+    public static float a(Object arg0) {
+        return 0f;
+    }
+
+    public static float a(Object arg0, float arg1) {
+        return 0f;
+    }
+
+    public static float b(Object arg0) {
+        return 0f;
+    }
+
+    public static int b(Object arg0, float arg1) {
+        return 0;
+    }
+
+    public static String c(Object arg0) {
+        return null;
+    }
 }

@@ -3,8 +3,10 @@ package com.bytedance.sdk.component.adexpress.render;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class RenderHelper {
+    private static final RenderHelper SHARED = new RenderHelper();
+
     public static com.bytedance.sdk.component.adexpress.render.RenderHelper getInstance() {
-        return null;
+        return SHARED;
     }
 
     public void onTemplateUpdate() {

@@ -3,4 +3,28 @@ package com.bytedance.sdk.component.adexpress.render;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class RenderSettings {
+    public org.json.JSONObject getRenderData() {
+        return null;
+    }
+
+    public Object getRenderDelay() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.render.RenderSettings getStatistics() {
+        return null;
+    }
+
+    public int getTimeout() {
+        return 0;
+    }
+
+    public void markParseEnd(int arg0) {
+    }
+
+    public void markParseStart(int arg0) {
+    }
+
+    public void markRenderStart(int arg0) {
+    }
 }

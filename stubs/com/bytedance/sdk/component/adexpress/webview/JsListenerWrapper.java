@@ -5,4 +5,7 @@ package com.bytedance.sdk.component.adexpress.webview;
 public class JsListenerWrapper {
     public JsListenerWrapper(com.bytedance.sdk.component.adexpress.webview.JsListener arg0) {
     }
+
+    public void setListener(Object arg0) {
+    }
 }

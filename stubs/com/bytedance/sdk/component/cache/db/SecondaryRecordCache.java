@@ -3,10 +3,28 @@ package com.bytedance.sdk.component.cache.db;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class SecondaryRecordCache {
-    public SecondaryRecordCache(android.content.Context arg0, com.bytedance.sdk.component.model.config.EventConfig arg1) {
+    public SecondaryRecordCache(android.content.Context arg0, com.bytedance.sdk.component.events.core.model.config.EventConfig arg1) {
     }
 
     public static String createSecondaryTableSql() {
+        return null;
+    }
+
+    public void deleteRecords(java.util.List arg0) {
+    }
+
+    public void insertRecord(com.bytedance.sdk.component.events.core.model.CacheItem arg0) {
+    }
+
+    public boolean isFull(int arg0) {
+        return false;
+    }
+
+    public java.util.List loadRecords(String arg0) {
+        return null;
+    }
+
+    public java.util.List queryRecords(int arg0, String arg1) {
         return null;
     }
 }

@@ -6,6 +6,7 @@ public class ResponseBuilder {
     public ResponseBuilder() {
     }
 
-    public void build(com.bytedance.sdk.component.image.core.RequestContext arg0, Object arg1, java.util.Map arg2, boolean arg3) {
+    public Object build(com.bytedance.sdk.component.image.core.RequestContext arg0, Object arg1, java.util.Map arg2, boolean arg3) {
+        return null;
     }
 }

@@ -10,6 +10,13 @@ public class DownloadConfig {
         public Builder(String arg0) {
         }
 
+        public void addInterceptor(Object arg0) {
+        }
+
+        public com.bytedance.sdk.component.net.core.DownloadConfig build() {
+            return null;
+        }
+
         public com.bytedance.sdk.component.net.core.DownloadConfig.Builder connectTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
             return null;
         }

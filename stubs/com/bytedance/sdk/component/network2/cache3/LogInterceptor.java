@@ -5,4 +5,7 @@ package com.bytedance.sdk.component.network2.cache3;
 public class LogInterceptor {
     public LogInterceptor() {
     }
+
+    public void setSdkType(int arg0) {
+    }
 }

@@ -3,4 +3,10 @@ package com.bytedance.sdk.component.request.chain;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class BaseStep {
+    public void execute(com.bytedance.sdk.component.image.core.RequestContext arg0) {
+    }
+
+    public java.lang.String getName() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package com.bytedance.sdk.component.task.queue;
 public class PriorityTask {
     public PriorityTask(String arg0) {
     }
+
+    public void run() {
+    }
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public interface PAGInterstitialAdLoadListener {
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
+
+// Stand-in for the ad SDK's public interstitial load listener (the SDK is not served).
+@SuppressWarnings("rawtypes")
+public interface PAGInterstitialAdLoadListener extends PAGLoadListener {
 }

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class PAGInterstitialRequest {
+import com.bytedance.sdk.openadsdk.api.PAGRequest;
+
+// Stand-in for the ad SDK's public interstitial request (the SDK is not served).
+public class PAGInterstitialRequest extends PAGRequest {
 }

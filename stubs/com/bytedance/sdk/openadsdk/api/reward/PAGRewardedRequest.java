@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.reward;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class PAGRewardedRequest {
+import com.bytedance.sdk.openadsdk.api.PAGRequest;
+
+// Stand-in for the ad SDK's public rewarded request (the SDK is not served).
+public class PAGRewardedRequest extends PAGRequest {
 }

@@ -8,6 +8,10 @@ public class Macro {
     public static Object c;
     public static Object d;
 
+    public Object name() {
+        return null;
+    }
+
     public static void values() {
     }
 }

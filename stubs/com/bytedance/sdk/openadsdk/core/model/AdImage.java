@@ -3,6 +3,22 @@ package com.bytedance.sdk.openadsdk.core.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdImage {
+    public long getHeight() {
+        return 0L;
+    }
+
+    public String getLocalPath() {
+        return null;
+    }
+
+    public java.lang.CharSequence getUrl() {
+        return null;
+    }
+
+    public long getWidth() {
+        return 0L;
+    }
+
     public static String resolveKey(String arg0) {
         return null;
     }

@@ -3,8 +3,38 @@ package com.bytedance.sdk.openadsdk.core.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class ClickInfo {
+    public org.json.JSONObject extras;
+    public int infoMode;
     public static class Builder {
         public Builder() {
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo build() {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder clickAreaTag(String arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder clickable(boolean arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder containerHeight(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder containerWidth(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder containerX(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder containerY(int arg0) {
+            return null;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder downTime(long arg0) {
@@ -16,6 +46,10 @@ public class ClickInfo {
         }
 
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder downY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setClickable(boolean arg0) {
             return null;
         }
 
@@ -31,11 +65,43 @@ public class ClickInfo {
             return null;
         }
 
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setTouchSamples(android.util.SparseArray arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setUpTime(long arg0) {
+            return null;
+        }
+
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setUpX(float arg0) {
             return null;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setUpY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setViewHeight(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setViewWidth(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setViewX(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder setViewY(int arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder touchSamples(android.util.SparseArray arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.ClickInfo.Builder upTime(long arg0) {
             return null;
         }
 

@@ -11,6 +11,10 @@ public class TrackingInfo {
         return null;
     }
 
+    public org.json.JSONObject toJson() {
+        return null;
+    }
+
     public static class ViewTouchInfoBuilder {
         public ViewTouchInfoBuilder() {
         }
@@ -24,6 +28,10 @@ public class TrackingInfo {
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownY(float arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpTime(long arg0) {
             return null;
         }
 

@@ -3,4 +3,14 @@ package com.bytedance.sdk.openadsdk.core.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
+    public e(Object arg0) {
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public String[] b() {
+        return null;
+    }
 }

@@ -3,7 +3,35 @@ package com.bytedance.sdk.openadsdk.core.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class n {
+    public boolean F() {
+        return false;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.model.n H() {
+        return null;
+    }
+
     public com.bytedance.sdk.openadsdk.core.model.n K() {
+        return null;
+    }
+
+    public String L() {
+        return null;
+    }
+
+    public int M() {
+        return 0;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.model.k N() {
+        return null;
+    }
+
+    public java.lang.CharSequence V() {
+        return null;
+    }
+
+    public String W() {
         return null;
     }
 
@@ -11,15 +39,79 @@ public class n {
         return null;
     }
 
+    public static boolean a() {
+        return false;
+    }
+
     public static boolean a(Object arg0) {
         return false;
+    }
+
+    public int aA() {
+        return 0;
+    }
+
+    public Object aK() {
+        return null;
+    }
+
+    public Object aL() {
+        return null;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.model.n aP() {
+        return null;
+    }
+
+    public Object aR() {
+        return null;
+    }
+
+    public boolean aT() {
+        return false;
+    }
+
+    public String aY() {
+        return null;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.model.n aa() {
+        return null;
     }
 
     public long ac() {
         return 0L;
     }
 
+    public com.bytedance.sdk.openadsdk.core.model.n aj() {
+        return null;
+    }
+
+    public float an() {
+        return 0f;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.model.n ax() {
+        return null;
+    }
+
+    public static boolean b() {
+        return false;
+    }
+
     public static boolean b(Object arg0) {
+        return false;
+    }
+
+    public boolean ba() {
+        return false;
+    }
+
+    public long bb() {
+        return 0L;
+    }
+
+    public static boolean c() {
         return false;
     }
 
@@ -35,12 +127,30 @@ public class n {
         return null;
     }
 
+    public org.json.JSONTokener g() {
+        return null;
+    }
+
+    public Object get(String arg0) {
+        return null;
+    }
+
     public String j() {
         return null;
     }
 
     public String k() {
         return null;
+    }
+
+    public void m(String arg0) {
+    }
+
+    public long optLong(String arg0, int arg1) {
+        return 0L;
+    }
+
+    public void post(java.lang.Runnable arg0) {
     }
 
     public Object r() {

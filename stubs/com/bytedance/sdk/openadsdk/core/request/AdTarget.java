@@ -4,4 +4,8 @@ package com.bytedance.sdk.openadsdk.core.request;
 // with plain answers (nothing to give).
 public class AdTarget {
     public static Object TIMEOUT;
+
+    public Object getValue() {
+        return null;
+    }
 }

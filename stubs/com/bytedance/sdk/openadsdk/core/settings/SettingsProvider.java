@@ -5,4 +5,16 @@ package com.bytedance.sdk.openadsdk.core.settings;
 public class SettingsProvider {
     public static Object dislikeSubmittedTip;
     public static Object dislikeSuccessTip;
+
+    public int getMaxRequests() {
+        return 0;
+    }
+
+    public long getWindowMillis() {
+        return 0L;
+    }
+
+    public boolean isEnabled(String arg0) {
+        return false;
+    }
 }

@@ -3,4 +3,10 @@ package com.bytedance.sdk.openadsdk.core.widget;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class RewardDialog {
+    public void dismiss() {
+    }
+
+    public boolean isShowing() {
+        return false;
+    }
 }

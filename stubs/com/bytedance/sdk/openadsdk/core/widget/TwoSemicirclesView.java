@@ -3,4 +3,13 @@ package com.bytedance.sdk.openadsdk.core.widget;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class TwoSemicirclesView {
+    public android.graphics.Paint getPaintTwo() {
+        return null;
+    }
+
+    public void setPaintTwo(android.graphics.Paint arg0) {
+    }
+
+    public void setRadius(Object arg0) {
+    }
 }

@@ -3,12 +3,14 @@ package com.bytedance.sdk.openadsdk.h.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class b {
+    private static final b SHARED = new b();
+
     public com.bytedance.sdk.openadsdk.h.a.b a(Object arg0) {
         return null;
     }
 
     public static com.bytedance.sdk.openadsdk.h.a.b b() {
-        return null;
+        return SHARED;
     }
 
     public static com.bytedance.sdk.openadsdk.h.a.b b(String arg0) {
@@ -19,7 +21,17 @@ public class b {
         return null;
     }
 
+    public void d(Object arg0) {
+    }
+
     public com.bytedance.sdk.openadsdk.h.a.b e(String arg0) {
+        return null;
+    }
+
+    public void f(long arg0) {
+    }
+
+    public com.bytedance.sdk.openadsdk.h.a.b g(Object arg0) {
         return null;
     }
 }

@@ -3,4 +3,9 @@ package com.bytedance.sdk.openadsdk.h.c;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public interface a {
+    void a();
+
+    void a(com.bytedance.sdk.openadsdk.cache2.a_2 arg0);
+
+    void a(com.bytedance.sdk.openadsdk.cache2.a_2 arg0, boolean arg1);
 }

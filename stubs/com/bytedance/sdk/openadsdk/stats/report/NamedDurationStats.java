@@ -3,4 +3,6 @@ package com.bytedance.sdk.openadsdk.stats.report;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class NamedDurationStats {
+    public NamedDurationStats(String arg0, long arg1) {
+    }
 }

@@ -5,4 +5,13 @@ package com.bytedance.sdk.openadsdk.stats.report;
 public class NamedTimingStats {
     public NamedTimingStats() {
     }
+
+    public void setDuration(long arg0) {
+    }
+
+    public void setEndTime(long arg0) {
+    }
+
+    public void setName(String arg0) {
+    }
 }

@@ -5,4 +5,22 @@ package com.bytedance.sdk.openadsdk.stats.report;
 public class PageLoadStats {
     public PageLoadStats() {
     }
+
+    public void setEndTime(long arg0) {
+    }
+
+    public void setMessage(String arg0) {
+    }
+
+    public void setName(String arg0) {
+    }
+
+    public void setStartTime(long arg0) {
+    }
+
+    public void setStatus(int arg0) {
+    }
+
+    public void setUrl(Object arg0) {
+    }
 }

@@ -3,4 +3,9 @@ package com.com.bytedance.overseas.sdk.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class c {
+    public void a(boolean arg0) {
+    }
+
+    public void d() {
+    }
 }

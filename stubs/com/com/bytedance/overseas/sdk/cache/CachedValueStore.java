@@ -3,8 +3,10 @@ package com.com.bytedance.overseas.sdk.cache;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class CachedValueStore {
+    private static final CachedValueStore SHARED = new CachedValueStore();
+
     public static com.com.bytedance.overseas.sdk.cache.CachedValueStore getInstance() {
-        return null;
+        return SHARED;
     }
 
     public long getValue() {

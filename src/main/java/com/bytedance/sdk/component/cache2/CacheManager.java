@@ -74,7 +74,7 @@ public class CacheManager implements CacheTier {
     }
 
     @Override
-    public List<CacheItem> get(int batchSize, int maxRecords) {
+    public List<CacheItem> fetchList(int batchSize, int maxRecords) {
 
         List<CacheItem> items = null;
         AtomicLong tierType = null;
@@ -145,7 +145,7 @@ public class CacheManager implements CacheTier {
     }
 
     @Override
-    public void put(int count, List<CacheItem> items) {
+    public void onListLoaded(int count, List<CacheItem> items) {
         if (items == null || items.size() == 0) {
             return;
         }
@@ -174,7 +174,7 @@ public class CacheManager implements CacheTier {
     }
 
     @Override
-    public void store(CacheItem item, int ttl) {
+    public void putItem(CacheItem item, int ttl) {
         try {
             byte dataType = item.getDataType();
             byte policyGroup = item.getPolicyGroup();
@@ -198,7 +198,7 @@ public class CacheManager implements CacheTier {
     }
 
     @Override
-    public boolean contains(int count, boolean flag) {
+    public boolean hasCached(int count, boolean flag) {
         if (MemoryLimits.hasSdkKey() && tier1Cache != null && tier1Source != null) {
             if (tier1Cache.isReady(count, tier1Source.getMaxRecords())) {
                 return true;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.component.events.core.dispatch.EventDispatcher;
 import com.bytedance.sdk.component.dispatch.SdkManager;
-import com.bytedance.sdk.component.model.CacheItem;
+import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats2.StatsReporter2;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
 

@@ -145,7 +145,9 @@ public final class ProgressView extends View {
             System.identityHashCode(new Object());
             Thread.activeCount();
         }
-        final int color = Color.parseColor(StringDecoder.decode("", ""));
+        // The bar's colour is a hidden string; while it stays hidden (empty) the paint keeps its default colour.
+        final String hiddenColor = StringDecoder.decode("", "");
+        final int color = hiddenColor.isEmpty() ? pgPaint.getColor() : Color.parseColor(hiddenColor);
         if (GateGamma.isOpen()) {
             Ticker.spin();
             CalendarShifter.shift(Calendar.getInstance(), 19);

@@ -3,11 +3,13 @@ package com.bytedance.sdk.component.adexpress.base.context;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdContext {
+    private static final AdContext SHARED = new AdContext();
+
     public com.bytedance.sdk.component.adexpress.base.context.ExpressConfig getExpressConfig() {
         return null;
     }
 
     public static com.bytedance.sdk.component.adexpress.base.context.AdContext getInstance() {
-        return null;
+        return SHARED;
     }
 }

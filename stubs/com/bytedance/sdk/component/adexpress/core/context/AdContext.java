@@ -3,8 +3,10 @@ package com.bytedance.sdk.component.adexpress.core.context;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdContext {
+    private static final AdContext SHARED = new AdContext();
+
     public static com.bytedance.sdk.component.adexpress.core.context.AdContext getInstance() {
-        return null;
+        return SHARED;
     }
 
     public com.bytedance.sdk.component.adexpress.core.context.AdContext getMainHandler() {

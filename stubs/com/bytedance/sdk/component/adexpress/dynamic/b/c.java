@@ -5,4 +5,15 @@ package com.bytedance.sdk.component.adexpress.dynamic.b;
 public class c {
     public c(org.json.JSONObject arg0) {
     }
+
+    public void a() {
+    }
+
+    public boolean a(String arg0) {
+        return false;
+    }
+
+    public boolean b(String arg0) {
+        return false;
+    }
 }

@@ -5,4 +5,41 @@ package com.bytedance.sdk.component.adexpress.dynamic.b;
 public class e {
     public e() {
     }
+
+    public void a(Object arg0) {
+    }
+
+    public void aw() {
+    }
+
+    public void ax() {
+    }
+
+    public String b() {
+        return null;
+    }
+
+    public void b(Object arg0) {
+    }
+
+    public String c() {
+        return null;
+    }
+
+    public void c(String arg0) {
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.b.e e() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.b.e f() {
+        return null;
+    }
+
+    public void n(String arg0) {
+    }
+
+    public void s(String arg0) {
+    }
 }

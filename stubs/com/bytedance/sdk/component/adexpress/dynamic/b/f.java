@@ -3,7 +3,33 @@ package com.bytedance.sdk.component.adexpress.dynamic.b;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class f {
+    public String A() {
+        return null;
+    }
+
+    public boolean O() {
+        return false;
+    }
+
     public static com.bytedance.sdk.component.adexpress.dynamic.b.f a(org.json.JSONObject arg0) {
         return null;
+    }
+
+    public boolean ap() {
+        return false;
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.b.f e() {
+        return null;
+    }
+
+    public void l(String arg0) {
+    }
+
+    public String optString(String arg0) {
+        return null;
+    }
+
+    public void s(String arg0) {
     }
 }

@@ -3,5 +3,8 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public interface AnimatableWidget {
-    void release();
+    void cancel();
+
+    default void release() {
+    }
 }

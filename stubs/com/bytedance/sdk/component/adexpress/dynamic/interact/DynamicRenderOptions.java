@@ -3,4 +3,11 @@ package com.bytedance.sdk.component.adexpress.dynamic.interact;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public interface DynamicRenderOptions {
+    void setClickView(android.view.View arg0);
+
+    void setContainerView(android.view.View arg0);
+
+    void setDynamicListener(com.bytedance.sdk.component.adexpress.render.RenderListener arg0);
+
+    void setEnabled(boolean arg0);
 }

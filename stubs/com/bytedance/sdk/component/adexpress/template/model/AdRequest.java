@@ -3,4 +3,10 @@ package com.bytedance.sdk.component.adexpress.template.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdRequest {
+    public String content;
+    public String fileName;
+    public String key;
+    public String templateUrl;
+    public String url;
+    public String version;
 }

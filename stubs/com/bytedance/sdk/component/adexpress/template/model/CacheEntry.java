@@ -6,6 +6,38 @@ public class CacheEntry {
     public CacheEntry() {
     }
 
+    public java.lang.Boolean getContent() {
+        return null;
+    }
+
+    public java.lang.Boolean getFileName() {
+        return null;
+    }
+
+    public java.lang.Boolean getId() {
+        return null;
+    }
+
+    public String getKey() {
+        return null;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public java.lang.Boolean getTimestamp() {
+        return null;
+    }
+
+    public java.lang.Boolean getUrl() {
+        return null;
+    }
+
+    public java.lang.Boolean getVersion() {
+        return null;
+    }
+
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setContent(String arg0) {
         return null;
     }
@@ -19,6 +51,13 @@ public class CacheEntry {
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setKey(String arg0) {
+        return null;
+    }
+
+    public void setLastAccessTime(java.lang.Long arg0) {
+    }
+
+    public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setTimestamp(java.lang.Long arg0) {
         return null;
     }
 

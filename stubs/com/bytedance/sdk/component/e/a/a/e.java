@@ -3,4 +3,17 @@ package com.bytedance.sdk.component.e.a.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public interface e {
+    java.lang.String a();
+
+    android.database.sqlite.SQLiteDatabase a(android.content.Context arg0);
+
+    java.lang.String b();
+
+    java.lang.String c();
+
+    java.lang.String d();
+
+    java.lang.String e();
+
+    java.lang.String f();
 }

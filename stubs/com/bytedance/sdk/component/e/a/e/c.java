@@ -3,4 +3,10 @@ package com.bytedance.sdk.component.e.a.e;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class c {
+    public com.bytedance.sdk.component.e.a.e.d a() {
+        return null;
+    }
+
+    public void a(String arg0) {
+    }
 }

@@ -3,4 +3,11 @@ package com.bytedance.sdk.component.e.a.e;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class d {
+    public boolean a() {
+        return false;
+    }
+
+    public int b() {
+        return 0;
+    }
 }

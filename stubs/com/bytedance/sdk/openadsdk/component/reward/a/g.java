@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.component.reward.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class g {
-    public static void b(int arg0) {
+    public static android.os.Message b(int arg0) {
+        return null;
     }
 }

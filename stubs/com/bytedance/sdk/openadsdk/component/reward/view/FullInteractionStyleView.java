@@ -3,6 +3,14 @@ package com.bytedance.sdk.openadsdk.component.reward.view;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class FullInteractionStyleView {
+    public android.view.View getInteractionStyleRootView() {
+        return null;
+    }
+
+    public android.widget.FrameLayout getVideoContainer() {
+        return null;
+    }
+
     public void setIsMute(boolean arg0) {
     }
 }

@@ -24,7 +24,24 @@ public class AdXmlParser {
     }
 
     public static class ParseResult {
+        public java.util.List extraItems;
+        public java.util.List items;
+        public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode mode;
+        public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement result;
+        public float score;
+        public String tag;
+        public String text;
+
         public ParseResult() {
+        }
+
+        public void addExtraItem(String arg0) {
+        }
+
+        public void addItem(String arg0) {
+        }
+
+        public void setResource(String arg0, com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement arg1, com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode arg2) {
         }
     }
 }

@@ -3,8 +3,10 @@ package com.bytedance.sdk.openadsdk.core.video.b;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a {
+    private static final a SHARED = new a();
+
     public static com.bytedance.sdk.openadsdk.core.video.b.a a() {
-        return null;
+        return SHARED;
     }
 
     public static com.bytedance.sdk.openadsdk.core.video.b.a a(com.bytedance.sdk.openadsdk.core.model.n arg0) {

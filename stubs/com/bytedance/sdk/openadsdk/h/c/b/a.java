@@ -3,4 +3,8 @@ package com.bytedance.sdk.openadsdk.h.c.b;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a {
+    public long b;
+
+    public a(java.lang.Boolean arg0, org.json.JSONObject arg1) {
+    }
 }

@@ -20,7 +20,7 @@ import com.bytedance.sdk.component.eventlog.dispatch.request.ResponseCallback;
 import com.bytedance.sdk.component.stats2.StatsReporter;
 import com.bytedance.sdk.component.stats2.StatsReporter2;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
-import com.bytedance.sdk.component.eventlog.dispatch.strategy.DispatchStrategy;
+import com.bytedance.sdk.component.cache2.CacheBase;
 import com.bytedance.sdk.component.cache2.MemoryFirstCache;
 import com.bytedance.sdk.component.task.queue.PriorityTask;
 
@@ -44,7 +44,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
 
     // ========== 核心组件 ==========
     private final PriorityBlockingQueue<CacheItem> queue;           // 优先级阻塞队列，存储待发送的事件和控制指令
-    public DispatchStrategy strategy;                               // 发送策略，决定是否允许发送并提供待发送事件
+    public CacheBase strategy;                               // 发送策略，决定是否允许发送并提供待发送事件
     private volatile Handler handler;                              // 本线程的消息处理器
     private RequestHandler requestHandler;                          // 外部注册的请求处理器
 
@@ -84,7 +84,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
             }
             //埋点 统计 发送结果
             StatsReporter.reportSendResult(res, list, startTime);
-            strategy.onResult(res, list);
+            strategy.removeList(res, list);
             ComponentRequest requestManager = SdkManager.getInstance().getConfig();
             // 通知监听方本次结果
             if (requestManager != null) {
@@ -381,7 +381,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
         StatsReporter2.increment(EventDispatcher.eventReporter.getPendingCount(), 1);
 
         if (canSend) {
-            List<CacheItem> batch = strategy.fetch(state, -1);
+            List<CacheItem> batch = strategy.loadList(state, -1);
             if (batch != null) {
                 processBatch(batch);
                 return;
@@ -600,7 +600,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
 
         StatsReporter2.increment(EventDispatcher.eventReporter.getSkipCount(), 1);
 
-        strategy.add(item, state);
+        strategy.putItem(item, state);
 
         StatsReporter.recordEventEnd(item);
     }
@@ -860,7 +860,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
             StatsReporter3.reportDebug(StringDecoder.decode("", ""));
             return false;
         }
-        return strategy.canSend(status, isEnabled);
+        return strategy.evict(status, isEnabled);
     }
 
     @Override

@@ -3,4 +3,9 @@ package com.bytedance.sdk.component.dispatch.core.model.entity;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public interface DispatchEvent {
+    long getCreateTime();
+
+    long getSequenceId();
+
+    org.json.JSONObject toJson(java.lang.String arg0);
 }

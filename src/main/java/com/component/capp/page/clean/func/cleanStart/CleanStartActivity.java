@@ -153,8 +153,8 @@ import app.ads.config.RangeGateXi;
 import coroutines.CoroutineHelper;
 import coroutines.ScopeProbe;
 import sinks.ValueSink;
-import kt.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import checks.ObjectChecks;
@@ -1245,7 +1245,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             }
             // Waits 300 ms, then continues with the interstitial unless none is loaded and loading is still pending.
             @DebugMetadata(c = "com.component.capp.page.clean.func.cleanStart.CleanStartActivity$onResume$1", f = "CleanStartActivity.kt", l = 232, m = "invokeSuspend")
-            final class ResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+            final class ResumeCoroutine extends SuspendLambda implements Function2 {
                 public int label;
 
                 public ResumeCoroutine(Continuation<? super ResumeCoroutine> completion) {

@@ -1,0 +1,6 @@
+package app.config;
+
+public class RemoteConfig {
+    public static void warmUp() {
+    }
+}

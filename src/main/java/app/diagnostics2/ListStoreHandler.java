@@ -1,0 +1,13 @@
+package app.diagnostics2;
+
+/**
+ * Keeps the named lists of values on disk, on its own thread.
+ */
+public final class ListStoreHandler extends ThreadHandler {
+    public final StringListStore listStore;
+
+    public ListStoreHandler(String name) {
+        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        this.listStore = new StringListStore(name);
+    }
+}

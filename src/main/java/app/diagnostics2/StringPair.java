@@ -1,0 +1,14 @@
+package app.diagnostics2;
+
+/**
+ * A directory and a file name in it.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Builder of an execution.
+ */
+public abstract class BatchBuilder {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The device part of an execution.
+ */
+public abstract class BatchDevice {
+}

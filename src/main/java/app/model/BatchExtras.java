@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The extras of an execution.
+ */
+public abstract class BatchExtras {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Builder of a device state.
+ */
+public abstract class DeviceBuilder {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Builder of an event.
+ */
+public abstract class EventBuilder {
+}

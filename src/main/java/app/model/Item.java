@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item of an execution.
+ */
+public abstract class Item {
+}

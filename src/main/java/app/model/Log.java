@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A log line of an execution.
+ */
+public abstract class Log {
+}

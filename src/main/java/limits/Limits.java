@@ -1,0 +1,5 @@
+package limits;
+
+public class Limits {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class Config {
+    public static int version;
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public class ConfigProvider {
+    public settings.Config build() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package trace;
+
+public interface StackTraceFilter {
+    java.lang.StackTraceElement[] compress(java.lang.StackTraceElement[] arg0);
+}

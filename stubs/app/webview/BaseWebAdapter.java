@@ -1,7 +1,0 @@
-package app.webview;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class BaseWebAdapter {
-    public static app.webview.BaseWebAdapter Phase;
-}

@@ -1,0 +1,8 @@
+package com.bykv.vk.openvk.component.video.core.cache.exception;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class LengthMismatchException {
+    public LengthMismatchException(String arg0) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.sdk.component.adexpress;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class d_2 {
+    public static Object a() {
+        return null;
+    }
+
+    public static boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.sdk.component.d.c;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class a_2 {
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public java.lang.Throwable c() {
+        return null;
+    }
+}

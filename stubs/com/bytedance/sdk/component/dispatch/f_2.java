@@ -1,0 +1,49 @@
+package com.bytedance.sdk.component.dispatch;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class f_2 {
+    public boolean a(android.content.Context arg0) {
+        return false;
+    }
+
+    public void a(boolean arg0, int arg1, long arg2) {
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public boolean b(String arg0) {
+        return false;
+    }
+
+    public void c() {
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public com.bytedance.sdk.component.dispatch.f_2 e() {
+        return null;
+    }
+
+    public void execute(com.bytedance.sdk.component.e.a.e.e arg0) {
+    }
+
+    public int g() {
+        return 0;
+    }
+
+    public Object j() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.e.a.e.c k() {
+        return null;
+    }
+
+    public void n() {
+    }
+}

@@ -1,8 +1,0 @@
-package com.bytedance.sdk.component.eventlog.dispatch.model;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ControlItem {
-    public ControlItem() {
-    }
-}

@@ -1,0 +1,8 @@
+package com.bytedance.sdk.component.events.core.dispatch;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class b_2 {
+    public void a(java.util.List arg0) {
+    }
+}

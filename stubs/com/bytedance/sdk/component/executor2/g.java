@@ -1,0 +1,14 @@
+package com.bytedance.sdk.component.executor2;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class g {
+    public g(String arg0) {
+    }
+
+    public g(String arg0, int arg1) {
+    }
+
+    public void run() {
+    }
+}

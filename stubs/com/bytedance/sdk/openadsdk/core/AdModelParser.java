@@ -1,8 +1,0 @@
-package com.bytedance.sdk.openadsdk.core;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class AdModelParser {
-    public static void parse(org.json.JSONObject arg0) {
-    }
-}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.core;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class DeviceFlags {
+    public static com.bytedance.sdk.openadsdk.core.DeviceFlags disabled;
+
+    public boolean get() {
+        return false;
+    }
+}

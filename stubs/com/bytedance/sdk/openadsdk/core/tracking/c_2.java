@@ -1,0 +1,24 @@
+package com.bytedance.sdk.openadsdk.core.tracking;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class c_2 {
+    public int b() {
+        return 0;
+    }
+
+    public void b(long arg0) {
+    }
+
+    public int c() {
+        return 0;
+    }
+
+    public String d() {
+        return null;
+    }
+
+    public String e() {
+        return null;
+    }
+}

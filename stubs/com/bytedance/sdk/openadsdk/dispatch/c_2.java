@@ -1,0 +1,20 @@
+package com.bytedance.sdk.openadsdk.dispatch;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class c_2 {
+    public static void a(com.bytedance.sdk.openadsdk.core.model.n arg0, String arg1, java.util.Map arg2) {
+    }
+
+    public static void a(com.bytedance.sdk.openadsdk.core.model.n arg0, String arg1, long arg2, java.util.Map arg3) {
+    }
+
+    public static void b(android.content.Context arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, String arg2, String arg3, org.json.JSONObject arg4) {
+    }
+
+    public static void c(Object arg0, com.bytedance.sdk.openadsdk.component.reward.a.a arg1, Object arg2, String arg3, Object arg4) {
+    }
+
+    public static void f(com.bytedance.sdk.openadsdk.component.reward.a.a arg0, com.bytedance.sdk.openadsdk.component.reward.a.a arg1, String arg2, String arg3, java.util.HashMap arg4) {
+    }
+}

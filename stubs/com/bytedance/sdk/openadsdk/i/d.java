@@ -1,0 +1,27 @@
+package com.bytedance.sdk.openadsdk.i;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class d {
+    private static final d SHARED = new d();
+
+    public static com.bytedance.sdk.openadsdk.i.d a() {
+        return SHARED;
+    }
+
+    public static com.bytedance.sdk.openadsdk.i.d a(com.bytedance.sdk.openadsdk.image.a_2 arg0, com.bytedance.sdk.openadsdk.i.a.a.b arg1, int arg2, int arg3, android.widget.ImageView.ScaleType arg4, String arg5, int arg6) {
+        return null;
+    }
+
+    public com.bytedance.sdk.openadsdk.i.d b() {
+        return null;
+    }
+
+    public com.bytedance.sdk.openadsdk.i.d c() {
+        return null;
+    }
+
+    public com.bytedance.sdk.component.net.core.i e() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.multipro.aidl.callback;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class AidlFactory {
+    public static com.bytedance.sdk.component.dispatch.RemoteProvider getProvider() {
+        return null;
+    }
+}

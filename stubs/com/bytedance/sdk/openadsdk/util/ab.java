@@ -1,0 +1,40 @@
+package com.bytedance.sdk.openadsdk.util;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class ab {
+    public static android.graphics.Bitmap a(Object arg0) {
+        return null;
+    }
+
+    public static void a(Object arg0, float arg1) {
+    }
+
+    public static Object b(android.content.Context arg0, float arg1) {
+        return null;
+    }
+
+    public static int c(Object arg0) {
+        return 0;
+    }
+
+    public static int c(android.content.Context arg0, float arg1) {
+        return 0;
+    }
+
+    public static int d(Object arg0) {
+        return 0;
+    }
+
+    public static float e(android.content.Context arg0) {
+        return 0f;
+    }
+
+    public static float f(android.content.Context arg0) {
+        return 0f;
+    }
+
+    public static int g(android.content.Context arg0) {
+        return 0;
+    }
+}

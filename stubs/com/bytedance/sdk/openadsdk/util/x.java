@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.util;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class x {
+    public static boolean a() {
+        return false;
+    }
+
+    public static boolean c() {
+        return false;
+    }
+}
