@@ -1,5 +1,7 @@
 package continuations;
 
 public interface InterceptedContinuation {
-    coroutines.Continuation intercepted();
+    default coroutines.Continuation intercepted() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-public class Continuation<T> extends flow.EmitAllContinuation {
+public class Continuation<T> extends flow.EmitAllContinuation implements internal.DispatchedContinuation, continuations.InterceptedContinuation {
     public Continuation() {
     }
 

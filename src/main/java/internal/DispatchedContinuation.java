@@ -1,5 +1,7 @@
 package internal;
 
 public interface DispatchedContinuation {
-    scopes.CancellableContinuation getReusableCancellable();
+    default scopes.CancellableContinuation getReusableCancellable() {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public class ByteProbe {
     public static void inspect(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 
-    public static java.util.Calendar parse(byte[] arg0) {
+    public static String parse(byte[] arg0) {
         return null;
     }
 

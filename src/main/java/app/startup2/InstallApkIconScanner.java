@@ -34,7 +34,7 @@ import app.diagnostics.SystemDiagnostics;
 import diagnostics.SystemProbe;
 import app.diagnostics.WorkloadTasks;
 
-import errors.ErrorReport;
+import crash.AppStateUtils;
 
 import app.ads.config.RangeGateAlpha;
 import app.ads.config.RangeGateEpsilon;
@@ -82,7 +82,7 @@ import app.config.ResourceProbe;
 import app.config.SettingsProbe;
 import probes.ToggleSettings;
 
-import reporting.ErrorReporter;
+import errors.ErrorReporter;
 
 import requests.RequestProbe;
 import app.ads.requests.SystemInfoProbe;
@@ -111,7 +111,7 @@ import warmup.WarmupTask;
  * non-system app when no path is given.
  */
 @DebugMetadata(c = "com.component.capp.core.utils.IconHelper$scanInstallApkIcon$1", f = "IconHelper.kt", l = {}, m = "invokeSuspend")
-public final class InstallApkIconScanner extends SuspendLambda implements Function2 {
+public final class InstallApkIconScanner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String apkPath;
     public final Context context;
@@ -1244,7 +1244,7 @@ public final class InstallApkIconScanner extends SuspendLambda implements Functi
                     }
                 }
             } catch (Exception e) {
-                ErrorReport report = ErrorReporter.get();
+                AppStateUtils report = ErrorReporter.getReporter();
                 while (RangeGateEpsilon.isStateEqual()) {
                     SystemProbe.probeArrayFill();
                     DiagnosticsHelper.printDecoded("", "", System.out, "", "");

@@ -73,7 +73,7 @@ public class JsBridge2 {
     @NonNull
     public JsBridge2 addHandler(@NonNull String tag, @Nullable String namespace, @NonNull BridgeTask.TaskFactory factory) {
         checkNotReleased();
-        implementation.dispatcher.decodeParam(tag, factory);
+        implementation.dispatcher.registerFactory(tag, factory);
         if (dispatcher != null) {
             dispatcher.register(tag);
         }
