@@ -33,6 +33,10 @@ public final class NetworkState extends Observable<LevelRange> {
         if (context == null) {
             return NetworkType.NONE;
         }
+        if (!AppUtils.hasPermission(android.Manifest.permission.ACCESS_NETWORK_STATE)) {
+            // the state can't be read: requests are tried and fail when there is no network
+            return NetworkType.MOBILE;
+        }
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

@@ -5,7 +5,7 @@ import android.view.View;
 import ads.AdConfig;
 
 import app.analytics.AnalyticsConfig;
-import analytics.ConfigHolder;
+import app.analytics.ConfigHolder;
 
 import animation.AnimationHelper;
 
@@ -14,12 +14,13 @@ import base.PageConfig;
 import base.PageState;
 
 import bytes.ByteHelper;
+import app.coroutine.CommonUtils;
 
 import checks.Preconditions2;
 
-import common.ColorUtils2;
+import util.Pair;
 
-import device.BatteryUtils;
+import collections.MapUtils;
 
 import app.ads.event.Initializer;
 import app.ads5.PlatformSetup;
@@ -167,10 +168,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     AnalyticsConfig.Bootstrapper bootstrapper = AnalyticsConfig.holder;
                     String string3 = StringDecoder.decode("", "");
-                    ColorUtils2[] colorUtils2Arr = new ColorUtils2[1];
+                    Pair[] colorUtils2Arr = new Pair[1];
                     String string4 = StringDecoder.decode("", "");
                     String string5 = StringDecoder.decode("", "");
-                    ColorUtils2 colorUtils2 = new ColorUtils2<>(string4, string5);
+                    Pair colorUtils2 = new Pair<>(string4, string5);
                     while (RangeGateIota.isStateEqual()) {
                         DateCheck.probeDates();
                         new ReflectUtil(2);
@@ -194,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         new EnvironmentProbe().resourceName = StringDecoder.decode("", "");
                     }
                     colorUtils2Arr[0] = colorUtils2;
-                    LinkedHashMap map = BatteryUtils.toLinkedMap(colorUtils2Arr);
+                    LinkedHashMap map = MapUtils.toMap(colorUtils2Arr);
                     if (RangeGateEta.isPhaseEqual()) {
                         SystemProbe.probeLocale();
                         Initializer.init();
@@ -335,7 +336,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         startupChecker.enabled = false;
                         startupChecker.lastValue = StringDecoder.decode("", "");
                     }
-                    int requireIndex = CoroutineUtils.requireIndex(ByteHelper.defaultIndex, range);
+                    int requireIndex = CommonUtils.nextIndex(ByteHelper.DEFAULT, range);
                     if (RangeGateIota.isPhaseEqual()) {
                         SystemDiagnostics.checkBluetooth();
                         new DateCheck(0);

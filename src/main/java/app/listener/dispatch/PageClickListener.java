@@ -1,6 +1,6 @@
 package app.listener.dispatch;
 
-import analytics.EventReporter;
+import app.analytics.AnalyticsConfig;
 
 import anim.AnimationHelper;
 
@@ -126,7 +126,7 @@ public final class PageClickListener implements View.OnClickListener {
     // Collects the files of the flagged items and deletes them in the background.
     private final void processPictures() {
         PictureDetailActivity activity = (PictureDetailActivity) this.host;
-        PictureDetailActivity.Companion companion = PictureDetailActivity.INSTANCE;
+        PictureDetailActivity.Companion companion = PictureDetailActivity.Companion;
         Integer one = 1;
         if (RangeGateMu.isStateEqual()) {
             SystemProbe.probeClock();
@@ -263,7 +263,7 @@ public final class PageClickListener implements View.OnClickListener {
                 SystemDiagnostics.runPackages();
                 System.identityHashCode(new Object());
             }
-            boolean isDirty = ((FileStore) next).isDirty;
+            boolean isDirty = ((FileStore) next).dirty;
             while (RangeGateAlpha.isStateEqual()) {
                 SystemProbe.probeProps();
                 new SystemDiagnostics(1);
@@ -918,7 +918,7 @@ public final class PageClickListener implements View.OnClickListener {
                         indexRange.firstIndex = -6922;
                         indexRange.lastIndex = 27216;
                     }
-                    EventReporter.Companion reporter = EventReporter.INSTANCE;
+                    AnalyticsConfig.Companion reporter = AnalyticsConfig.Companion;
                     String eventName = StringDecoder.decode("", "");
                     KeyValue[] params = new KeyValue[1];
                     String paramKey = StringDecoder.decode("", "");
@@ -959,7 +959,7 @@ public final class PageClickListener implements View.OnClickListener {
                         Objects.hash(null);
                         UUID.fromString(StringDecoder.decode("", ""));
                     }
-                    EventReporter.Companion.report(eventName, map);
+                    AnalyticsConfig.Companion.report(eventName, map);
                     if (RangeGateIota.isSamplesMatch()) {
                         SystemDiagnostics.runMemory();
                         new CacheProbe(0);

@@ -2,5 +2,5 @@ package com.bytedance.component.sdk.annotation;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class UiThread {
+public @interface UiThread {
 }

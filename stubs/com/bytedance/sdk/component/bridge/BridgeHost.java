@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.bridge;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the host side of the ad SDK's JS bridge (the SDK is not served): options, rule storage; it keeps
+// nothing and allows nothing.
 public class BridgeHost {
     public int getCacheSize() {
         return 0;
@@ -27,6 +27,12 @@ public class BridgeHost {
 
     public static class Storage {
         public void put(String arg0, String arg1) {
+        }
+
+        public void load(String key, Callback callback) {
+        }
+
+        public interface Callback {
         }
     }
 }

@@ -1,13 +1,14 @@
 package com.bytedance.sdk.component.bridge;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import java.lang.reflect.Type;
+
+// Stand-in for the host's JSON converter of bridge parameters (the SDK is not served): it converts nothing.
 public class JsonEngine {
-    public Object decode(String arg0, java.lang.reflect.Type arg1) {
+    public <T> T decode(String json, Type type) {
         return null;
     }
 
-    public String encode(Object arg0) {
+    public String encode(Object object) {
         return null;
     }
 }

@@ -39,7 +39,23 @@ public class ComponentConfig {
         public Builder() {
         }
 
+        public com.bytedance.sdk.component.dispatch.ComponentConfig build() {
+            return null;
+        }
+
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder cacheConfig(Object arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder database(Object arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder debug(boolean arg0) {
+            return null;
+        }
+
+        public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder eventListener(com.bytedance.sdk.openadsdk.stats.HttpEventListener arg0) {
             return null;
         }
 

@@ -2,7 +2,6 @@ package com.bytedance.sdk.component.image;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class RequestType {
-    public static com.bytedance.sdk.component.image.RequestType AUTO;
-    public static com.bytedance.sdk.component.image.RequestType BITMAP;
+public enum RequestType {
+    AUTO, RAW, BITMAP;
 }

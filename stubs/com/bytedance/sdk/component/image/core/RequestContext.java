@@ -27,7 +27,7 @@ public class RequestContext {
         return null;
     }
 
-    public com.bytedance.sdk.component.image.core.RequestContext getEngine() {
+    public com.bytedance.sdk.component.image.core.RequestEngine getEngine() {
         return null;
     }
 

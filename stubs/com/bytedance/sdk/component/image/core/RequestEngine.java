@@ -7,6 +7,10 @@ public class RequestEngine {
         return null;
     }
 
+    public byte[] get(String arg0) {
+        return null;
+    }
+
     public com.bytedance.sdk.component.image.core.RequestEngine getCacheStore(com.bytedance.sdk.component.image.CacheStrategy arg0) {
         return null;
     }
@@ -19,6 +23,10 @@ public class RequestEngine {
         return null;
     }
 
+    public com.bytedance.sdk.component.image.CacheKeyGenerator getKeyGenerator() {
+        return null;
+    }
+
     public com.bytedance.sdk.component.image.core.RequestEngine getLogger() {
         return null;
     }
@@ -28,6 +36,10 @@ public class RequestEngine {
     }
 
     public com.bytedance.sdk.component.image.NetworkClient getNetworkClient() {
+        return null;
+    }
+
+    public java.util.Map getPendingRequests() {
         return null;
     }
 

@@ -1,0 +1,5 @@
+package com.ralnevan.insight;
+
+public interface ReportCallback {
+    void onResult(boolean success);
+}

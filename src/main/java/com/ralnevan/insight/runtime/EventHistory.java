@@ -1,0 +1,23 @@
+package com.ralnevan.insight.runtime;
+
+import com.ralnevan.insight.InsightCore;
+import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.StoragePaths;
+
+import java.io.File;
+
+import org.json.JSONArray;
+
+/**
+ * The events a session noted in its folder, one per line.
+ */
+public final class EventHistory {
+    public static JSONArray load(String session) {
+        File file = new File(StoragePaths.getNamedDir(InsightCore.getContext(), session), "events");
+        try {
+            return FileUtils2.readJsonArrayLines(file, -1);
+        } catch (Throwable t) {
+            return new JSONArray();
+        }
+    }
+}

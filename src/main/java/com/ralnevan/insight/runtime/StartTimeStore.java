@@ -1,0 +1,36 @@
+package com.ralnevan.insight.runtime;
+
+import com.ralnevan.insight.InsightCore;
+import com.ralnevan.insight.util2.FileUtils2;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Start times of the sessions, so a crash can be matched with the start of its session.
+ */
+public final class StartTimeStore {
+
+    private static File getFile() {
+        return new File(InsightCore.getContext().getFilesDir(), "insight_start_times");
+    }
+
+    public static synchronized void save(String session, long startTime) {
+        Map<String, String> times = FileUtils2.readProperties(getFile());
+        if (times == null) {
+            times = new HashMap<>();
+        }
+        times.put(session, String.valueOf(startTime));
+        FileUtils2.writeProperties(getFile(), times);
+    }
+
+    public static synchronized String findStartTime(long crashTime, String session) {
+        Map<String, String> times = FileUtils2.readProperties(getFile());
+        return times == null ? null : times.get(session);
+    }
+
+    public static synchronized void clear() {
+        FileUtils2.deleteRecursively(getFile());
+    }
+}

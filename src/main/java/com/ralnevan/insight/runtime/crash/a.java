@@ -1,0 +1,12 @@
+package com.ralnevan.insight.runtime.crash;
+
+import android.content.Context;
+
+import com.ralnevan.insight.CrashType;
+
+class a extends CrashHandler {
+
+    public a(Context context, CrashSettings crashSettings, d batteryMonitor) {
+        super(CrashType.ANR, context, crashSettings, batteryMonitor);
+    }
+}

@@ -1,0 +1,65 @@
+package com.ralnevan.insight.runtime.crash;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.ralnevan.insight.ErrorLogger;
+import com.ralnevan.insight.runtime.TaskExecutor;
+
+import app.ads.log.StringDecoder;
+
+class d {
+    private int a;
+
+    public d(final Context context) {
+        TaskExecutor.getInstance().post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    d.a(d.this, context);
+                } catch (Throwable t) {
+                    ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), t);
+                }
+            }
+        });
+    }
+
+    public static int a(d monitor, int level) {
+        monitor.a = level;
+        return level;
+    }
+
+    public static void a(d monitor, Context context) {
+        monitor.a(context);
+    }
+
+    public class a extends BroadcastReceiver {
+        private a() {
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            try {
+                if (StringDecoder.decode("", "").equals(intent.getAction())) {
+                    int level = intent.getIntExtra(StringDecoder.decode("", ""), 0);
+                    int scale = intent.getIntExtra(StringDecoder.decode("", ""), 100);
+                    // Stored as a percentage of the reported scale.
+                    d.a(d.this, (int) (level * 100.0f / scale));
+                }
+            } catch (Throwable tr) {
+            }
+        }
+    }
+
+    private void a(Context context) {
+        BroadcastReceiver receiver = new a();
+        context.registerReceiver(receiver, new IntentFilter(StringDecoder.decode("", "")));
+    }
+
+    public int a() {
+        return a;
+    }
+
+}

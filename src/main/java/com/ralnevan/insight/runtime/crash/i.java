@@ -1,0 +1,12 @@
+package com.ralnevan.insight.runtime.crash;
+
+import android.content.Context;
+
+import com.ralnevan.insight.CrashType;
+
+class i extends CrashHandler {
+
+    public i(Context context, CrashSettings crashSettings, d batteryMonitor) {
+        super(CrashType.ENSURE, context, crashSettings, batteryMonitor);
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.component.e.a.d.a;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class b {
+    public org.json.JSONObject a(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.component.reward.a;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class l {
+    public long s() {
+        return 0L;
+    }
+}

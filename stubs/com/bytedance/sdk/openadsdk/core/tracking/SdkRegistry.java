@@ -1,0 +1,23 @@
+package com.bytedance.sdk.openadsdk.core.tracking;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class SdkRegistry {
+    public static adsession.Partner2 getPartner() {
+        return null;
+    }
+
+    public static String getVersion() {
+        return null;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void register(Object arg0) {
+    }
+
+    public static void reportError(java.util.HashMap arg0) {
+    }
+}
