@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import listener.ChildClickListener;
@@ -20,6 +21,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Recy
     public List<T> data;
     public OnItemClickListener onItemClickListener;
     public ChildClickListener onItemChildClickListener;
+    public final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
 
     public BaseItemAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -45,6 +47,16 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
+    }
+
+    public void setOnItemChildClickListener(ChildClickListener listener) {
+        onItemChildClickListener = listener;
+    }
+
+    public void addChildClickViewIds(int... viewIds) {
+        for (int viewId : viewIds) {
+            childClickViewIds.add(viewId);
+        }
     }
 
     @Override
@@ -82,6 +94,23 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Recy
                     onItemClickListener.onItemClick(this, v, position);
                 }
             });
+        }
+        if (onItemChildClickListener != null) {
+            for (int viewId : childClickViewIds) {
+                View child = holder.itemView.findViewById(viewId);
+                if (child == null) {
+                    continue;
+                }
+                if (!child.isClickable()) {
+                    child.setClickable(true);
+                }
+                child.setOnClickListener(v -> {
+                    int position = holder.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        onItemChildClickListener.onChildClick(this, v, position);
+                    }
+                });
+            }
         }
     }
 

@@ -230,7 +230,7 @@ public final class ListAdapter extends BaseItemAdapter {
 			DiagnosticsHelper.logTextMessage("", "",
 					System.out, "", "");
 		}
-		final Oooo000 s = new Oooo000<>(r.OooO0Oo, r, Drawable.class,
+		final com.bumptech.glide.RequestBuilder s = new Oooo000<>(r.OooO0Oo, r, Drawable.class,
 				r.OooO0o0).OooOo(file);
 		if (RangeGateMu.isStateEqual()) {
 			Thread.getAllStackTraces();
@@ -274,7 +274,7 @@ public final class ListAdapter extends BaseItemAdapter {
 			RuntimeProbe.runHashAsinProbe();
 			StrictMath.cbrt(11111.0);
 		}
-		s.OooOo0o((ImageView) v);
+		s.into((ImageView) v);
 		while (RangeGateLambda.isStateEqual()) {
 			WorkloadTasks.runThreadsAndPackages();
 			System.identityHashCode(new Object());

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Date;
 
-import app.callback.FloatCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.activity.CalendarProbe;
 
@@ -37,7 +37,7 @@ import app.config.CalendarState;
 public final class CleanPageObserver implements Observer
 {
     public final int type;
-    public final FloatCallback callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object obj)
@@ -46,7 +46,7 @@ public final class CleanPageObserver implements Observer
         {
             case 0:
             {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateKappa.isSampleEqual())
@@ -93,7 +93,7 @@ public final class CleanPageObserver implements Observer
             }
             case 1:
             {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 CleanScanActivity.Launcher starter = CleanScanActivity.LAUNCHER;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateXi.isPhaseEqual())
@@ -139,7 +139,7 @@ public final class CleanPageObserver implements Observer
             }
             case 2:
             {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 PhotosCleanActivity.Starter starter = PhotosCleanActivity.Companion;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while(RangeGateLambda.isValueEqual())
@@ -195,7 +195,7 @@ public final class CleanPageObserver implements Observer
             }
             default:
             {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 PictureDetailActivity.Companion instance = PictureDetailActivity.Companion;
                 app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while (RangeGateKappa.isStateEqual())
@@ -249,7 +249,7 @@ public final class CleanPageObserver implements Observer
         }
     }
 
-    public CleanPageObserver(FloatCallback callback, int type)
+    public CleanPageObserver(Function1 callback, int type)
     {
         this.type = type;
         this.callback = callback;

@@ -32,7 +32,7 @@ import app.diagnostics.SystemDiagnostics;
 import app.diagnostics.SystemProbe;
 import app.diagnostics.TrackingHelper;
 import app.diagnostics2.Counter;
-import app.diagnostics2.Marker;
+import app.diagnostics.Marker;
 import app.util.Ticker;
 
 import com.component.capp.page.about.AboutUsActivity;

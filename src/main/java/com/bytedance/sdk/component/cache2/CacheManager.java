@@ -84,7 +84,7 @@ public class CacheManager implements CacheTier {
                 && tier1Cache.isReady(batchSize, maxRecords)) {
             items = tier1Cache.get(batchSize, maxRecords);
             if (items != null && items.size() != 0) {
-                tierType = EventDispatcher.eventReporter.getLocalHitCount();
+                tierType = EventDispatcher.eventReporter.getExtraA();
                 StatsReporter2.increment(tierType, 1);
                 return items;
             }
@@ -95,7 +95,7 @@ public class CacheManager implements CacheTier {
                 && tier2Cache.isReady(batchSize, maxRecords)) {
             items = tier2Cache.get(batchSize, maxRecords);
             if (items != null && items.size() != 0) {
-                tierType = EventDispatcher.eventReporter.getRemoteHitCount();
+                tierType = EventDispatcher.eventReporter.getExtraB();
                 StatsReporter2.increment(tierType, 1);
                 return items;
             }
@@ -115,7 +115,7 @@ public class CacheManager implements CacheTier {
                 && tier4Cache.isReady(batchSize, maxRecords)) {
             items = tier4Cache.get(batchSize, maxRecords);
             if (items != null && items.size() != 0) {
-                tierType = EventDispatcher.eventReporter.getChannelHitCount();
+                tierType = EventDispatcher.eventReporter.getExtraC();
                 StatsReporter2.increment(tierType, 1);
                 return items;
             }
@@ -126,7 +126,7 @@ public class CacheManager implements CacheTier {
                 && tier5Cache.isReady(batchSize, maxRecords)) {
             items = tier5Cache.get(batchSize, maxRecords);
             if (items != null && items.size() != 0) {
-                tierType = EventDispatcher.eventReporter.getSegmentHitCount();
+                tierType = EventDispatcher.eventReporter.getExtraD();
                 StatsReporter2.increment(tierType, 1);
                 return items;
             }

@@ -186,14 +186,14 @@ public class ConfigStore {
             synchronized (lock) {
                 context.getSharedPreferences(ConfigManager.getInstance().get(sourceId).getPrefsName(), Context.MODE_PRIVATE)
                         .edit().putString(StringDecoder.decode("", ""), configJson).apply();
-                DataCache.save(context, 1, configJson, sourceId);
+                DataCache.putCachedString(context, 1, configJson, sourceId);
             }
         }
     }
     
     public void refreshConfig() {
         try {
-            String configJson = DataCache.load(context, 1, sourceId);
+            String configJson = DataCache.getCachedString(context, 1, sourceId);
             if (TextUtils.isEmpty(configJson)) {
                 Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 return;

@@ -159,7 +159,7 @@ public class HostErrorMonitor {
             }
 
             Random random = new Random(System.currentTimeMillis());
-            int limit = settings.maxRandomDelaySeconds;
+            int limit = settings.ttlSeconds;
             long delay = 0L;
             if (limit > 0) {
                 delay = (long) random.nextInt(limit) * 1000;
@@ -346,7 +346,7 @@ public class HostErrorMonitor {
 
         long currentTime = SystemClock.elapsedRealtime();
         if (!immediate &&
-                lastReportTime + (settings.updateIntervalSeconds * 1000L) > currentTime) {
+                lastReportTime + (settings.maxAgeSeconds * 1000L) > currentTime) {
             Logger2.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return;
@@ -360,8 +360,8 @@ public class HostErrorMonitor {
     private boolean shouldReport(int errorCode) {
         if (errorCode >= 100 && errorCode < 1000) {
             CacheConfig settings = getSettings();
-            return settings != null && !TextUtils.isEmpty(settings.ignoredCodes)
-                    && settings.ignoredCodes.contains(errorCode + "");
+            return settings != null && !TextUtils.isEmpty(settings.label)
+                    && settings.label.contains(errorCode + "");
         }
         return true;
     }
@@ -511,7 +511,7 @@ public class HostErrorMonitor {
                         + StringDecoder.decode("", "") + statusCode);
 
         CacheConfig settings = getSettings();
-        if (settings != null && settings.headerConfigEnabled) {
+        if (settings != null && settings.cacheEnabled) {
             applyRemoteConfig(response, host);
         }
 
@@ -551,9 +551,9 @@ public class HostErrorMonitor {
         failedPathCount++;
         pathCounts.put(path, 0);
         hostCounts.put(ip, 0);
-        if (failedPathCount >= settings.errorCodeCountThreshold
-                && pathCounts.size() >= settings.errorCodePathThreshold
-                && hostCounts.size() >= settings.errorCodeIpThreshold) {
+        if (failedPathCount >= settings.maxSize
+                && pathCounts.size() >= settings.minSize
+                && hostCounts.size() >= settings.batchSize) {
             Logger2.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + protocol
                             + StringDecoder.decode("", "") + host
@@ -620,9 +620,9 @@ public class HostErrorMonitor {
         failureCount++;
         failedPaths.put(path, 0);
         failedHosts.put(ip, 0);
-        if (failureCount >= settings.exceptionCountThreshold
-                && failedPaths.size() >= settings.exceptionPathThreshold
-                && failedHosts.size() >= settings.exceptionIpThreshold) {
+        if (failureCount >= settings.timeoutSeconds
+                && failedPaths.size() >= settings.retryCount
+                && failedHosts.size() >= settings.threadCount) {
             Logger2.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + protocol
                             + StringDecoder.decode("", "") + host
@@ -668,7 +668,7 @@ public class HostErrorMonitor {
     public Map<String, String> getDomainMap() {
         CacheConfig settings = getSettings();
         if (settings != null) {
-            return settings.domainMap;
+            return settings.stringOverrides;
         }
         return null;
     }

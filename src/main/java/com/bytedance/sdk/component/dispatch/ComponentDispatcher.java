@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.ipc.provider.ProviderNotifier;
 import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats.dispatch.report.StatsLogger;
 import com.bytedance.sdk.component.stats2.StatsReporter;
-import com.bytedance.sdk.component.task.queue.PriorityTask;
+import com.bytedance.sdk.component.executor2.NamedRunnable;
 import com.bytedance.sdk.component.utils.NetworkUtils;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class ComponentDispatcher {
 
     private void stopBranch(int reqType) {
         if (reqType == 0) {
-            ProviderNotifier.notifyRefreshAll();
+            ProviderNotifier.notifyAllChanged();
         } else if (reqType == 1) {
             CacheProvider.refreshAll();
         }
@@ -99,7 +99,7 @@ public class ComponentDispatcher {
             } else {
                 StatsLogger.reportEvent(StringDecoder.decode("", "") + isOnMainThread());
                 if (isOnMainThread()) {
-                    request.getTaskExecutor().execute(new PriorityTask(StringDecoder.decode("", "")) {
+                    request.getTaskExecutor().execute(new NamedRunnable(StringDecoder.decode("", "")) {
                         @Override
                         public void run() {
                             dispatchEventBranch(cacheItem, request.getDispatchMode());
@@ -126,7 +126,7 @@ public class ComponentDispatcher {
                 SdkManager.getInstance().stop();
             } else {
                 if (isOnMainThread()) {
-                    request.getTaskExecutor().execute(new PriorityTask(StringDecoder.decode("", "")) {
+                    request.getTaskExecutor().execute(new NamedRunnable(StringDecoder.decode("", "")) {
                         @Override
                         public void run() {
                             StatsLogger.reportEvent(StringDecoder.decode("", ""));
@@ -186,7 +186,7 @@ public class ComponentDispatcher {
         boolean is = SdkManager.getInstance().isMultiProcess() && !NetworkUtils.isMainProcess(SdkManager.getInstance().getContext());
         if (is) {
             if (isOnMainThread()) {
-                request.getTaskExecutor().execute(new PriorityTask(StringDecoder.decode("", "")) {
+                request.getTaskExecutor().execute(new NamedRunnable(StringDecoder.decode("", "")) {
                     @Override
                     public void run() {
                         dispatchRequestBranch(config, request.getDispatchMode());
@@ -221,7 +221,7 @@ public class ComponentDispatcher {
         boolean is = SdkManager.getInstance().isMultiProcess() && !NetworkUtils.isMainProcess(SdkManager.getInstance().getContext());
         if (is) {
             if (isOnMainThread()) {
-                request.getTaskExecutor().execute(new PriorityTask(StringDecoder.decode("", "")) {
+                request.getTaskExecutor().execute(new NamedRunnable(StringDecoder.decode("", "")) {
                     @Override
                     public void run() {
                         dispatchBatchBranch(requestId, config, isIPC, request.getDispatchMode());
@@ -246,7 +246,7 @@ public class ComponentDispatcher {
                 SdkManager.getInstance().pause();
             } else {
                 if (isOnMainThread()) {
-                    request.getTaskExecutor().execute(new PriorityTask(StringDecoder.decode("", "")) {
+                    request.getTaskExecutor().execute(new NamedRunnable(StringDecoder.decode("", "")) {
                         @Override
                         public void run() {
                             stopBranch(request.getDispatchMode());

@@ -272,7 +272,7 @@ public class StatsReporter{
             
             StatsCollector col = EventDispatcher.eventReporter;
             if (code == 200) {
-                col.getSuccessDuration().getAndAdd(d);
+                col.getTotalDuration().getAndAdd(d);
                 col.getOpenCount().incrementAndGet();
                 col.getTimeoutCount().getAndAdd(list.size());
                 col.getPeakCount().getAndAdd(list.size());
@@ -301,7 +301,7 @@ public class StatsReporter{
                     long cost = System.currentTimeMillis() - item.getStartTime();
                     StatsCollector reporter = EventDispatcher.eventReporter;
 
-                    reporter.getRequestRecords().incrementAndGet();
+                    reporter.getRequestCount().incrementAndGet();
                     reporter.getTotalSize().getAndAdd(cost);
                     
                     item.setSentTime(System.currentTimeMillis());
@@ -328,7 +328,7 @@ public class StatsReporter{
             long waitTime = System.currentTimeMillis() - item.getEnqueueTime();
 			
 			// 耗时统计
-            EventDispatcher.eventReporter.addDuration(waitTime);
+            EventDispatcher.eventReporter.recordDuration(waitTime);
 			
 			// 结束时间
             item.setEndTime(System.currentTimeMillis());

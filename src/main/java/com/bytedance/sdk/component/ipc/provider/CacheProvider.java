@@ -182,7 +182,7 @@ public class CacheProvider {
             if (!TextUtils.isEmpty(json)) {
                CacheItem item = JsonTaskRecord.fromJson(StringCodec.decode(json));
                if (item != null) {
-                  ComponentDispatcher.INSTANCE.runOnMainThread(item);
+                  ComponentDispatcher.INSTANCE.sendEvent(item);
                }
             }
             break;

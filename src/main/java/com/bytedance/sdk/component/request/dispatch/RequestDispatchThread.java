@@ -22,7 +22,7 @@ import com.bytedance.sdk.component.stats2.StatsReporter2;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
 import com.bytedance.sdk.component.cache2.CacheBase;
 import com.bytedance.sdk.component.cache2.MemoryFirstCache;
-import com.bytedance.sdk.component.task.queue.PriorityTask;
+import com.bytedance.sdk.component.executor2.NamedRunnable;
 
 import decoder.StringDecoder;
 
@@ -222,8 +222,8 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
             if (list != null && listeners != null && listeners.size() != 0) {
                 for (CacheItem item : list) {
                     if (item.getPriority() == 1) {
-                        String tag = StatsReporter.getTag(item);
-                        String content = StatsReporter.getContent(item);
+                        String tag = StatsReporter.extractKey(item);
+                        String content = StatsReporter.getEventData(item);
                         for (ComponentListener listener : listeners) {
                             if (listener != null) {
                                 listener.onEvent(tag, content);
@@ -507,7 +507,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
             return;
         }
         pendingTasks.incrementAndGet();
-        service.execute(new PriorityTask(StringDecoder.decode("", "")) {
+        service.execute(new NamedRunnable(StringDecoder.decode("", "")) {
             @Override
             public void run() {
                 RequestDispatchThread.runBatch(RequestDispatchThread.this, batch, immediate, start, getState(RequestDispatchThread.this));
@@ -713,7 +713,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
         StatsReporter2.increment(EventDispatcher.eventReporter.getBytesIn(), 1);
 
         if (state == 2) {
-            StatsReporter2.increment(EventDispatcher.eventReporter.getLockWaitCount(), 1);
+            StatsReporter2.increment(EventDispatcher.eventReporter.getExtraE(), 1);
             synchronized (lock) {
                 try {
                     long startNano = System.nanoTime();
@@ -906,7 +906,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
     private void checkAlive() {
         if (!isAlive()) {
             StatsReporter3.reportEvent(StringDecoder.decode("", ""));
-            EventDispatcher.INSTANCE.restart();
+            EventDispatcher.INSTANCE.startWorker();
         } else if (!isRunning()) {
             StatsReporter3.reportEvent(StringDecoder.decode("", ""));
             enqueueCode(6);
@@ -988,7 +988,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
                 extra = EventDispatcher.eventReporter.getExtraC();
                 StatsReporter2.increment(extra, 1);
             } else if (source == 3) {
-                extra = EventDispatcher.eventReporter.getControlWakeCount();
+                extra = EventDispatcher.eventReporter.getExtraF();
                 StatsReporter2.increment(extra, 1);
             }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.request.dispatch.RequestDispatchThread;
 import com.bytedance.sdk.component.events.core.model.CacheItem;
 import com.bytedance.sdk.component.stats2.StatsReporter2;
 import com.bytedance.sdk.component.stats2.StatsReporter3;
-import com.bytedance.sdk.component.task.queue.PriorityTask;
+import com.bytedance.sdk.component.executor2.NamedRunnable;
 
 import java.util.Comparator;
 import java.util.concurrent.Executor;
@@ -166,7 +166,7 @@ public class EventDispatcher {
         }
 
         if (executor != null) {
-          executor.execute(new PriorityTask(StringDecoder.decode("", "")) {
+          executor.execute(new NamedRunnable(StringDecoder.decode("", "")) {
             @Override
             public void run() {
               dispatchRequest(request, code);
