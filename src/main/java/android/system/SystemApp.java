@@ -2,8 +2,26 @@ package android.system;
 
 import android.app.Application;
 
+import app.ads.log.StringDecoder;
+import app.diagnostics2.LifecycleMonitor;
+import app.init.InitHelper;
+
+import com.applovin.sdk.AppLovinMediationProvider;
+import com.applovin.sdk.AppLovinSdk;
+import com.ralnevan.insight.InsightConfig;
+import com.ralnevan.insight.InsightCore;
+import com.ralnevan.insight.anr.AnrReporter;
+import com.ralnevan.insight.anr.CollectorHub;
+import com.ralnevan.insight.crash.JavaCrashHandler;
+import com.ralnevan.insight.crash.JavaCrashHandler2;
+import com.ralnevan.insight.device.LaunchCrashHandler;
+import com.ralnevan.insight.upload.CrashFileManager;
+import com.ralnevan.insight.upload.EventBatcher;
+import com.tencent.mmkv.MMKV;
+
 /**
- * The application: keeps itself for the code that reaches it through {@link #Companion}.
+ * The application: keeps itself for the code that reaches it through {@link #Companion}, and sets going the
+ * parts that nothing else starts.
  */
 public final class SystemApp extends Application {
     public static final Bootstrap Companion = new Bootstrap();
@@ -14,6 +32,27 @@ public final class SystemApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MMKV.initialize(this);
+        // The analytics SDK: its activity callbacks, then its start with its key. The key is a hidden string, which
+        // initialize() rejects as empty: the SDK stays off as with a missing key, and the start goes on.
+        LifecycleMonitor.getInstance().initialize(this, null);
+        try {
+            new InitHelper.Config().initialize(this, StringDecoder.decode("", ""));
+        } catch (IllegalArgumentException noKey) {
+            // no key: the analytics SDK is not started
+        }
+        // Crash reporting; its handler goes in last, in front of the analytics SDK's. The sweep meets what earlier runs left.
+        // (app.device2.ProcessUtils.isMainProcess would pick the main process, but the service name it asks for is
+        // a hidden string; the manifest declares a single process.)
+        InsightCore.init(this, new InsightConfig());
+        JavaCrashHandler.getInstance().setCrashCallback(new LaunchCrashHandler(this));
+        JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashHandler2(this));
+        new AnrReporter(this).start();
+        CollectorHub.getInstance().start();
+        EventBatcher.getInstance().schedule();
+        CrashFileManager.getInstance().processIfEnabled(true);
+        AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
+        AppLovinSdk.initializeSdk(this);
     }
 
     public static final class Bootstrap {

@@ -1039,7 +1039,7 @@ public final class ScreenUtils extends LottieItemBinding {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            ViewBindingAdapters.setAnimation(animationView, captionValue);
+            ViewBindingAdapters.setPayLottieAnim(animationView, captionValue);
             if (RangeGateEpsilon.isModeEqual()) {
                 ConfigProbe.probeSet3();
                 StartupChecker checker = new StartupChecker();

@@ -14,7 +14,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import app.analytics.ConfigHolder;
 import app.analytics.AnalyticsConfig;
-import analytics.RemoteConfig;
+import analytics.ConfigSnapshot;
 
 import anim.AnimationHelper;
 
@@ -727,7 +727,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             TaskProbes.runLocale();
             new AmountInfo().amount = 13022;
         }
-        RemoteConfig remoteConfig = ConfigHolder.getConfig();
+        ConfigSnapshot remoteConfig = ConfigHolder.getConfig();
         while (AlphaGate.isOpen()) {
             StartupProbes.startHeap();
             Warmup.start();
@@ -750,7 +750,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             new Preloader(0);
             StringDecoder.decode("", "");
         }
-        boolean enabled = remoteConfig.isEnabled();
+        boolean enabled = remoteConfig.isReady();
         while (EpsilonGate.isActive()) {
             Probes.checkMargins();
             UUID.nameUUIDFromBytes(null);

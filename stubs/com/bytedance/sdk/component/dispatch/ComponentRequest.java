@@ -7,7 +7,15 @@ public class ComponentRequest {
         return null;
     }
 
-    public void execute(com.bytedance.sdk.component.task.queue.PriorityTask arg0) {
+    public String decrypt(String arg0) {
+        return null;
+    }
+
+    public String encrypt(String arg0) {
+        return null;
+    }
+
+    public void execute(com.bytedance.sdk.component.executor2.NamedRunnable arg0) {
     }
 
     public android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context arg0) {

@@ -25,7 +25,7 @@ public class SdkManager {
         return null;
     }
 
-    public com.bytedance.sdk.component.dispatch.SdkManager getComponentRequest() {
+    public com.bytedance.sdk.component.dispatch.ComponentRequest getComponentRequest() {
         return null;
     }
 

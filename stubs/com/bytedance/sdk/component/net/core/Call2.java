@@ -1,6 +1,11 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class Call2 {
+import java.io.IOException;
+
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a call through it fails as it would with no network.
+public interface Call2 {
+    Response execute() throws IOException;
+
+    void enqueue(Callback callback);
 }

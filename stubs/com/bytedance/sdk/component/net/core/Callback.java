@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class Callback {
-    public void onFailure(com.bytedance.sdk.component.net.core.Call2 arg0, java.io.IOException arg1) {
-    }
+import java.io.IOException;
 
-    public void onResponse(com.bytedance.sdk.component.net.core.Call2 arg0, com.bytedance.sdk.component.net.core.Response arg1) {
-    }
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// hears how a call ended.
+public interface Callback {
+    void onFailure(Call2 call, IOException e);
+
+    void onResponse(Call2 call, Response response) throws IOException;
 }

@@ -1,32 +1,56 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// the client; every call it makes fails as it would with no network.
 public class DownloadConfig {
+    public Builder newBuilder() {
+        return new Builder();
+    }
+
+    public Call2 newCall(final HttpRequest request) {
+        return new Call2() {
+            @Override
+            public Response execute() throws IOException {
+                throw new IOException("network not available");
+            }
+
+            @Override
+            public void enqueue(Callback callback) {
+                if (callback != null) {
+                    callback.onFailure(this, new IOException("network not available"));
+                }
+            }
+        };
+    }
+
     public static class Builder {
         public Builder() {
         }
 
-        public Builder(String arg0) {
+        public Builder(String name) {
         }
 
-        public void addInterceptor(Object arg0) {
+        public Builder connectTimeout(long timeout, TimeUnit unit) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.DownloadConfig build() {
-            return null;
+        public Builder readTimeout(long timeout, TimeUnit unit) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.DownloadConfig.Builder connectTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
-            return null;
+        public Builder writeTimeout(long timeout, TimeUnit unit) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.DownloadConfig.Builder readTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
-            return null;
+        public Builder addInterceptor(Object interceptor) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.DownloadConfig.Builder writeTimeout(int arg0, java.util.concurrent.TimeUnit arg1) {
-            return null;
+        public DownloadConfig build() {
+            return new DownloadConfig();
         }
     }
 }

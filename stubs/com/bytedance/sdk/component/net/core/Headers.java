@@ -1,17 +1,17 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// response headers (none).
 public class Headers {
-    public Object name(int arg0) {
-        return null;
-    }
-
     public int size() {
         return 0;
     }
 
-    public Object value(int arg0) {
+    public String name(int index) {
+        return null;
+    }
+
+    public String value(int index) {
         return null;
     }
 }

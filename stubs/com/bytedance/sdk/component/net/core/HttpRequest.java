@@ -1,43 +1,57 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a request.
 public class HttpRequest {
-    public com.bytedance.sdk.component.net.core.HttpRequest getUrl() {
-        return null;
+    private final HttpUrl url;
+
+    HttpRequest(HttpUrl url) {
+        this.url = url;
     }
 
-    public java.net.URL toUrl() {
-        return null;
+    public HttpUrl getUrl() {
+        return url;
     }
 
     public static class Builder {
-        public Builder() {
+        private HttpUrl url;
+
+        public Builder url(String url) {
+            this.url = new HttpUrl(url);
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.HttpRequest.Builder body(com.bytedance.sdk.component.net.core.RequestBody arg0) {
-            return null;
+        public Builder httpUrl(HttpUrl url) {
+            this.url = url;
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.HttpRequest build() {
-            return null;
+        public Builder header(String name, String value) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.HttpRequest.Builder get() {
-            return null;
+        public Builder addHeader(String name, String value) {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.HttpRequest.Builder header(String arg0, String arg1) {
-            return null;
+        public Builder mediaType(MediaType client) {
+            return this;
         }
 
-        public void httpUrl(Object arg0) {
+        public Builder tag(Object tag) {
+            return this;
         }
 
-        public void mediaType(com.bytedance.sdk.component.net.core.MediaType arg0) {
+        public Builder get() {
+            return this;
         }
 
-        public void tag(Object arg0) {
+        public Builder body(RequestBody body) {
+            return this;
+        }
+
+        public HttpRequest build() {
+            return new HttpRequest(url);
         }
     }
 }

@@ -1,26 +1,56 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import java.net.MalformedURLException;
+import java.net.URL;
+
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a URL.
 public class HttpUrl {
-    public static class Builder {
-        public Builder() {
-        }
+    private final String url;
 
-        public void addQueryParameter(String arg0, String arg1) {
-        }
+    HttpUrl(String url) {
+        this.url = url;
+    }
 
-        public Object build() {
+    public URL toUrl() {
+        try {
+            return new URL(url);
+        } catch (MalformedURLException e) {
             return null;
         }
+    }
 
-        public void host(String arg0) {
+    @Override
+    public String toString() {
+        return url;
+    }
+
+    public static class Builder {
+        private String scheme = "";
+        private String host = "";
+        private String path = "";
+
+        public Builder scheme(String scheme) {
+            this.scheme = scheme;
+            return this;
         }
 
-        public void path(String arg0) {
+        public Builder host(String host) {
+            this.host = host;
+            return this;
         }
 
-        public void scheme(String arg0) {
+        public Builder path(String path) {
+            this.path = path;
+            return this;
+        }
+
+        public Builder addQueryParameter(String name, String value) {
+            return this;
+        }
+
+        public HttpUrl build() {
+            return new HttpUrl(scheme + "://" + host + "/" + path);
         }
     }
 }

@@ -1,18 +1,15 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a media type / client setting.
 public class MediaType {
     public static class Builder {
-        public Builder() {
+        public Builder enableLogging() {
+            return this;
         }
 
-        public com.bytedance.sdk.component.net.core.MediaType build() {
-            return null;
-        }
-
-        public com.bytedance.sdk.component.net.core.MediaType.Builder enableLogging() {
-            return null;
+        public MediaType build() {
+            return new MediaType();
         }
     }
 }

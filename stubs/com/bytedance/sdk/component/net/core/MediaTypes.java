@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// media types by name.
 public class MediaTypes {
-    public static Object parse(String arg0) {
-        return null;
+    public static MediaType parse(String type) {
+        return new MediaType();
     }
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a request body.
 public class RequestBody {
-    public static com.bytedance.sdk.component.net.core.RequestBody create(Object arg0, String arg1) {
-        return null;
+    public static RequestBody create(MediaType type, String content) {
+        return new RequestBody();
     }
 }

@@ -1,34 +1,12 @@
 package com.bytedance.sdk.component.net.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class Response {
-    public com.bytedance.sdk.component.net.core.Response body() {
-        return null;
-    }
+import java.io.Closeable;
 
-    public java.io.InputStream byteStream() {
-        return null;
-    }
-
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a response (never made: calls fail before one exists).
+public class Response implements Closeable {
     public int code() {
         return 0;
-    }
-
-    public long contentLength() {
-        return 0L;
-    }
-
-    public int getCode() {
-        return 0;
-    }
-
-    public String header(String arg0, Object arg1) {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.net.core.Headers headers() {
-        return null;
     }
 
     public boolean isSuccessful() {
@@ -36,26 +14,38 @@ public class Response {
     }
 
     public String message() {
-        return null;
+        return "";
     }
 
-    public int receivedAtMillis() {
+    public Headers headers() {
+        return new Headers();
+    }
+
+    public ResponseBody body() {
+        return new ResponseBody();
+    }
+
+    public String header(String name, String fallback) {
+        return fallback;
+    }
+
+    public long sentAtMillis() {
         return 0;
     }
 
-    public int receivedResponseAtMillis() {
+    public long receivedAtMillis() {
         return 0;
     }
 
-    public int sentAtMillis() {
+    public long sentRequestAtMillis() {
         return 0;
     }
 
-    public int sentRequestAtMillis() {
+    public long receivedResponseAtMillis() {
         return 0;
     }
 
-    public String string() {
-        return null;
+    @Override
+    public void close() {
     }
 }

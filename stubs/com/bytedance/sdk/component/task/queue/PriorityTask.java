@@ -3,9 +3,4 @@ package com.bytedance.sdk.component.task.queue;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class PriorityTask {
-    public PriorityTask(String arg0) {
-    }
-
-    public void run() {
-    }
 }

@@ -46,7 +46,7 @@ public class CacheManager implements CacheTier {
 
     public CacheManager(Queue<String> queue) {
         this.queue = queue;
-        this.config = SdkManager.getInstance().getConfig();
+        this.config = SdkManager.getInstance().getAppConfig();
         if (MemoryLimits.hasSdkKey()) {
             tier1Source = SdkManager.getInstance().getPrimaryConfig();
             tier1Cache = new LocalDispatcher(tier1Source, queue);

@@ -496,7 +496,7 @@ public class HostErrorMonitor {
         String host = url.getHost();
         String path = url.getPath();
         String ip = resolveIp(request);
-        int statusCode = response.getCode();
+        int statusCode = response.code();
         if (!StringDecoder.decode("", "").equals(protocol)
                 && !StringDecoder.decode("", "").equals(protocol)) {
             return;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.component.network2.HttpResponse;
 import com.bytedance.sdk.component.network2.NetworkClient;
-import com.bytedance.sdk.component.network.callback.DownloadListener2;
+import com.bytedance.sdk.component.network2.listener.DownloadListener2;
 import com.bytedance.sdk.component.download.BaseDownload;
 import com.bytedance.sdk.component.download.GetRequest;
 import com.bytedance.sdk.component.helper.Logger2;
@@ -129,7 +129,7 @@ public class PageCache implements MessageHandler.Callback {
                 sendMessage(MSG_FAIL);
                 return;
             }
-            GetRequest request = getClient().newGetRequest();
+            GetRequest request = getClient().createGetRequest();
             request.setUrl(url);
             fillParams(request);
             request.enqueue(new RequestCallback(index));

@@ -81,7 +81,7 @@ public class GetRequest extends BaseDownload {
 
             HttpRequest req = request.get().build();
 
-            Response response = BaseDownload.newCall(req).execute();
+            Response response = super.client.newCall(req).execute();
 
             if (response != null) {
                 Map<String, String> headers = new HashMap<>();
@@ -156,7 +156,7 @@ public class GetRequest extends BaseDownload {
 
             HttpRequest req = request.get().build();
 
-            BaseDownload.newCall(req).enqueue(new Callback() {
+            super.client.newCall(req).enqueue(new Callback() {
                 @Override
                 public void onResponse(Call2 call2, Response response) throws IOException {
                     if (listener2 != null) {
@@ -180,7 +180,7 @@ public class GetRequest extends BaseDownload {
                                     response.receivedAtMillis()
                             );
 
-                            listener2.onSuccess(GetRequest.this, httpResponse);
+                            listener2.onResponse(GetRequest.this, httpResponse);
                         }
                     }
                 }
@@ -188,7 +188,7 @@ public class GetRequest extends BaseDownload {
                 @Override
                 public void onFailure(Call2 call2, IOException e) {
                     if (listener2 != null) {
-                        listener2.onError(GetRequest.this, e);
+                        listener2.onFailure(GetRequest.this, e);
                     }
                 }
             });
@@ -197,7 +197,7 @@ public class GetRequest extends BaseDownload {
                 e.printStackTrace();
             }
             if (listener2 != null) {
-                listener2.onError(this, new IOException(e.getMessage()));
+                listener2.onFailure(this, new IOException(e.getMessage()));
             }
         }
     }

@@ -57,7 +57,7 @@ public class JsonPostRequest extends BaseDownload {
 
             HttpRequest req = request.body(body).build();
 
-            Response response = BaseDownload.newCall(req).execute();
+            Response response = client.newCall(req).execute();
 
             if (response != null) {
                 Map<String, String> headers = new HashMap<>();
@@ -90,7 +90,7 @@ public class JsonPostRequest extends BaseDownload {
 
             if (TextUtils.isEmpty(url)) {
                 if (listener2 != null) {
-                    listener2.onError(this, new IOException(StringDecoder.decode("", "")));
+                    listener2.onFailure(this, new IOException(StringDecoder.decode("", "")));
                 }
                 return;
             }
@@ -99,7 +99,7 @@ public class JsonPostRequest extends BaseDownload {
 
             if (body == null) {
                 if (listener2 != null) {
-                    listener2.onError(this, new IOException(StringDecoder.decode("", "")));
+                    listener2.onFailure(this, new IOException(StringDecoder.decode("", "")));
                 }
                 return;
             }
@@ -109,7 +109,7 @@ public class JsonPostRequest extends BaseDownload {
 
             HttpRequest req = request.body(body).build();
 
-            BaseDownload.newCall(req).enqueue(new Callback() {
+            client.newCall(req).enqueue(new Callback() {
                 @Override
                 public void onResponse(Call2 call2, Response response) throws IOException {
                     if (listener2 == null) {
@@ -117,7 +117,7 @@ public class JsonPostRequest extends BaseDownload {
                     }
 
                     if (response == null) {
-                        listener2.onError(JsonPostRequest.this, new IOException(StringDecoder.decode("", "")));
+                        listener2.onFailure(JsonPostRequest.this, new IOException(StringDecoder.decode("", "")));
                         return;
                     }
 
@@ -147,9 +147,9 @@ public class JsonPostRequest extends BaseDownload {
                     }
 
                     if (httpResponse != null) {
-                        listener2.onSuccess(JsonPostRequest.this, httpResponse);
+                        listener2.onResponse(JsonPostRequest.this, httpResponse);
                     } else {
-                        listener2.onError(JsonPostRequest.this, exception != null ? exception
+                        listener2.onFailure(JsonPostRequest.this, exception != null ? exception
                                 : new IOException(StringDecoder.decode("", "")));
                     }
                 }
@@ -157,7 +157,7 @@ public class JsonPostRequest extends BaseDownload {
                 @Override
                 public void onFailure(Call2 call2, IOException e) {
                     if (listener2 != null) {
-                        listener2.onError(JsonPostRequest.this, e);
+                        listener2.onFailure(JsonPostRequest.this, e);
                     }
                 }
             });
@@ -165,7 +165,7 @@ public class JsonPostRequest extends BaseDownload {
         } catch (Throwable e) {
             e.printStackTrace();
             if (listener2 != null) {
-                listener2.onError(this, new IOException(e.getMessage()));
+                listener2.onFailure(this, new IOException(e.getMessage()));
             }
         }
     }

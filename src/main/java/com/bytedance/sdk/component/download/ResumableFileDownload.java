@@ -14,7 +14,7 @@ import com.bytedance.sdk.component.net.core.Headers;
 import com.bytedance.sdk.component.net.core.HttpRequest;
 import com.bytedance.sdk.component.net.core.Response;
 import com.bytedance.sdk.component.network2.HttpResponse;
-import com.bytedance.sdk.component.network.listener.DownloadListener2;
+import com.bytedance.sdk.component.network2.listener.DownloadListener2;
 
 import java.io.File;
 import java.io.IOException;

@@ -26,8 +26,8 @@ public class CacheEntry {
         return null;
     }
 
-    public java.lang.Boolean getTimestamp() {
-        return null;
+    public long getTimestamp() {
+        return 0L;
     }
 
     public java.lang.Boolean getUrl() {

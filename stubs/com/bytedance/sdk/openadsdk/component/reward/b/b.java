@@ -19,7 +19,8 @@ public class b {
         return null;
     }
 
-    public void a() {
+    public java.lang.CharSequence a() {
+        return null;
     }
 
     public void a(android.widget.FrameLayout arg0) {

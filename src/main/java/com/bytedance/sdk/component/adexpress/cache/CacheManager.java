@@ -278,8 +278,8 @@ public class CacheManager {
             }
             ResumableFileDownload download = AdContext.getInstance().getNetwork().newDownload();
             download.setUrl(url);
-            download.setFileInfo(getCacheDir().getAbsolutePath(), fileName);
-            HttpResponse response = download.execute();
+            download.prepareFiles(getCacheDir().getAbsolutePath(), fileName);
+            HttpResponse response = download.downloadSync();
             downloaded.add(item);
             if (response != null && response.isSuccess() && response.getFile() != null && response.getFile().exists()) {
                 Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -344,8 +344,8 @@ public class CacheManager {
         File file = new File(getCacheDir().getAbsoluteFile(), PathBuilder.buildPath("", "", Builders.newBuilder(hash)));
         ResumableFileDownload newDownload = AdContext.getInstance().getNetwork().newDownload();
         newDownload.setUrl(url);
-        newDownload.setFileInfo(file.getParent(), file.getName());
-        HttpResponse response = newDownload.execute();
+        newDownload.prepareFiles(file.getParent(), file.getName());
+        HttpResponse response = newDownload.downloadSync();
         if (response.isSuccess() && response.getFile() != null && response.getFile().exists()) {
             File archive = response.getFile();
             try {

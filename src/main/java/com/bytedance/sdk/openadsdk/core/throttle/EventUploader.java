@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.throttle;
 import android.content.Context;
 
 import com.bytedance.sdk.component.network2.HttpResponse;
-import com.bytedance.sdk.component.network2.callback.DownloadListener2;
+import com.bytedance.sdk.component.network2.listener.DownloadListener2;
 import com.bytedance.sdk.component.download.BaseDownload;
 import com.bytedance.sdk.component.download.JsonPostRequest;
 import com.bytedance.sdk.component.utils.Logger2;

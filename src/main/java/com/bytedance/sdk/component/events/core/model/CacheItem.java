@@ -24,7 +24,7 @@ public class CacheItem {
         return id;
     }
 
-    public CharSequence getKey() {
+    public String getKey() {
         return id;
     }
 

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.component.adexpress.webview;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
+// with plain answers (nothing to give).
+public class JsBridgeWrapper {
+    public JsBridgeWrapper(com.bytedance.sdk.component.bridge.WebViewBridge arg0) {
+    }
+
+    public void setBridge(Object arg0) {
+    }
+}

@@ -1,7 +1,0 @@
-package com.bytedance.sdk.component.network;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public interface c {
-    T a(int arg0, java.lang.Object[] arg1);
-}
