@@ -24,11 +24,11 @@ public class AdSlot {
         }
 
         public com.bytedance.sdk.openadsdk.AdSlot.Builder setCodeId(String arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.AdSlot.Builder setRequestExtraMap(java.util.Map arg0) {
-            return null;
+            return this;
         }
 
         public void withBid(java.lang.CharSequence arg0) {

@@ -12,15 +12,15 @@ public class PglMSConfig {
         }
 
         public com.bytedance.mobsec.metasec.ov.PglMSConfig.Builder setClientType(int arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.mobsec.metasec.ov.PglMSConfig.Builder setDeviceID(String arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.mobsec.metasec.ov.PglMSConfig.Builder setOVRegionType(int arg0) {
-            return null;
+            return this;
         }
     }
 }

@@ -6,7 +6,7 @@ public class ConfigManager {
     private static final ConfigManager SHARED = new ConfigManager();
 
     public com.bytedance.sdk.component.cache3.ConfigManager get(int arg0) {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.component.cache3.ConfigManager getInstance() {

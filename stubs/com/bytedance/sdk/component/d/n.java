@@ -4,7 +4,7 @@ package com.bytedance.sdk.component.d;
 // with plain answers (nothing to give).
 public class n {
     public com.bytedance.sdk.component.d.n a(String arg0) {
-        return null;
+        return this;
     }
 
     public java.io.InputStream a(String arg0, String arg1) {
@@ -20,6 +20,6 @@ public class n {
     }
 
     public com.bytedance.sdk.component.d.n d(int arg0) {
-        return null;
+        return this;
     }
 }

@@ -44,31 +44,31 @@ public class ComponentConfig {
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder cacheConfig(Object arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder database(Object arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder debug(boolean arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder eventListener(com.bytedance.sdk.openadsdk.stats.HttpEventListener arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder retryConfig(Object arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder uploadConfig(Object arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.component.dispatch.ComponentConfig.Builder uploader(com.bytedance.sdk.openadsdk.stats.EventUploader arg0) {
-            return null;
+            return this;
         }
     }
 }

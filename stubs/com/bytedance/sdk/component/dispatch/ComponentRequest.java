@@ -59,7 +59,7 @@ public class ComponentRequest {
     }
 
     public com.bytedance.sdk.component.dispatch.ComponentRequest getTaskExecutor() {
-        return null;
+        return this;
     }
 
     public boolean isAllowed(android.content.Context arg0) {

@@ -46,7 +46,7 @@ public class SdkManager {
     }
 
     public com.bytedance.sdk.component.dispatch.SdkManager getMemoryLimits() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.events.core.model.config.EventConfig getNetworkCacheConfig() {

@@ -26,7 +26,7 @@ public class f_2 {
     }
 
     public com.bytedance.sdk.component.dispatch.f_2 e() {
-        return null;
+        return this;
     }
 
     public void execute(com.bytedance.sdk.component.e.a.e.e arg0) {

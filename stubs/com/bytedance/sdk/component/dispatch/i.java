@@ -10,7 +10,7 @@ public class i {
     }
 
     public com.bytedance.sdk.component.dispatch.i b() {
-        return null;
+        return this;
     }
 
     public android.content.Context d() {

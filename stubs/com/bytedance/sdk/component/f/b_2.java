@@ -4,7 +4,7 @@ package com.bytedance.sdk.component.f;
 // with plain answers (nothing to give).
 public class b_2 {
     public com.bytedance.sdk.component.f.b_2 d() {
-        return null;
+        return this;
     }
 
     public String replace(String arg0, String arg1) {

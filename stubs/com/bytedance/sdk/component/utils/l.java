@@ -1,12 +1,14 @@
 package com.bytedance.sdk.component.utils;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the ad SDK's log tool (the SDK is not served): the release SDK logs nothing; neither does this.
 public class l {
     public static void b(String arg0) {
     }
 
     public static void b(String arg0, String arg1) {
+    }
+
+    public static void b(String arg0, String arg1, Throwable arg2) {
     }
 
     public static void c(String arg0) {

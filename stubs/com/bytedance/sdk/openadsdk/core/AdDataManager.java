@@ -17,7 +17,7 @@ public class AdDataManager {
     }
 
     public com.bytedance.sdk.openadsdk.core.AdDataManager getDbHelper() {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.openadsdk.core.AdDataManager getInstance(android.content.Context arg0) {

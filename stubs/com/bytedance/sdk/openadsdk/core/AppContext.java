@@ -1,9 +1,10 @@
 package com.bytedance.sdk.openadsdk.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for the ad SDK's context and settings holder (the SDK is not served): it keeps the app context it is
+// given; every switch answers off and every setting is empty (nothing to give).
 public class AppContext {
     private static final AppContext SHARED = new AppContext();
+    private static volatile android.content.Context context;
 
     public void enqueue(com.bytedance.sdk.openadsdk.cache2.ApiRequest arg0) {
     }
@@ -20,7 +21,7 @@ public class AppContext {
     }
 
     public static android.content.Context getContext() {
-        return null;
+        return context;
     }
 
     public String getDataRegion() {
@@ -112,5 +113,6 @@ public class AppContext {
     }
 
     public static void setContext(android.content.Context arg0) {
+        context = arg0 == null ? null : arg0.getApplicationContext();
     }
 }

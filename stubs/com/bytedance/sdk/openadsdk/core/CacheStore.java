@@ -18,7 +18,7 @@ public class CacheStore {
     }
 
     public com.bytedance.sdk.openadsdk.core.CacheStore getFileCache() {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.openadsdk.core.CacheStore getInstance() {

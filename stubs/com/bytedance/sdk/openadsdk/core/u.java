@@ -18,7 +18,7 @@ public class u {
     }
 
     public com.bytedance.sdk.openadsdk.core.u b(Object arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n c() {

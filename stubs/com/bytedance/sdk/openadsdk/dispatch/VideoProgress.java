@@ -7,7 +7,7 @@ public class VideoProgress {
     }
 
     public com.bytedance.sdk.openadsdk.dispatch.VideoProgress getProgressData() {
-        return null;
+        return this;
     }
 
     public boolean isEnabled() {

@@ -14,11 +14,11 @@ public class d {
     }
 
     public com.bytedance.sdk.openadsdk.i.d b() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.i.d c() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.net.core.i e() {

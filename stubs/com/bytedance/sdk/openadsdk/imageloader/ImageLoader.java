@@ -11,34 +11,34 @@ public class ImageLoader {
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setBitmapConfig(android.graphics.Bitmap.Config arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setCacheKey(String arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setCacheKeyEnabled(boolean arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setHeight(int arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setScaleType(android.widget.ImageView.ScaleType arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setTag(Object arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setTransformer(com.bytedance.sdk.component.image.BitmapTransformer arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.imageloader.ImageLoader setWidth(int arg0) {
-        return null;
+        return this;
     }
 }

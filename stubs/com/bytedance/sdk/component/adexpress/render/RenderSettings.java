@@ -12,7 +12,7 @@ public class RenderSettings {
     }
 
     public com.bytedance.sdk.component.adexpress.render.RenderSettings getStatistics() {
-        return null;
+        return this;
     }
 
     public int getTimeout() {

@@ -11,7 +11,7 @@ public class SqliteStoreHolder {
     }
 
     public com.bytedance.sdk.component.cache.sqlite.SqliteStoreHolder getDatabase() {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.component.cache.sqlite.SqliteStoreHolder getInstance(android.content.Context arg0) {

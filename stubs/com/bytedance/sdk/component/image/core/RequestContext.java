@@ -20,7 +20,7 @@ public class RequestContext {
     }
 
     public com.bytedance.sdk.component.image.core.RequestContext getDiskCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
+        return this;
     }
 
     public String getDiskKey() {
@@ -48,7 +48,7 @@ public class RequestContext {
     }
 
     public com.bytedance.sdk.component.image.core.RequestContext getMemoryCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
+        return this;
     }
 
     public String getMemoryKey() {

@@ -12,15 +12,15 @@ public class RequestEngine {
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getCacheStore(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getDiskCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getExecutor() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.image.CacheKeyGenerator getKeyGenerator() {
@@ -28,11 +28,11 @@ public class RequestEngine {
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getLogger() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getMemoryCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.image.NetworkClient getNetworkClient() {

@@ -4,10 +4,10 @@ package com.bytedance.sdk.component.net.core;
 // with plain answers (nothing to give).
 public class i {
     public com.bytedance.sdk.component.net.core.i a() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.net.core.i a(com.bytedance.sdk.component.b.a.k arg0) {
-        return null;
+        return this;
     }
 }

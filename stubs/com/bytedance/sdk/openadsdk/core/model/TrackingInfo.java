@@ -20,27 +20,27 @@ public class TrackingInfo {
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownTime(long arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownX(float arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setDownY(float arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpTime(long arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpX(float arg0) {
-            return null;
+            return this;
         }
 
         public com.bytedance.sdk.openadsdk.core.model.TrackingInfo.ViewTouchInfoBuilder setUpY(float arg0) {
-            return null;
+            return this;
         }
     }
 }

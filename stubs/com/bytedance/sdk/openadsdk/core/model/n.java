@@ -8,11 +8,11 @@ public class n {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n H() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n K() {
-        return null;
+        return this;
     }
 
     public String L() {
@@ -60,7 +60,7 @@ public class n {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n aP() {
-        return null;
+        return this;
     }
 
     public Object aR() {
@@ -76,7 +76,7 @@ public class n {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n aa() {
-        return null;
+        return this;
     }
 
     public long ac() {
@@ -84,7 +84,7 @@ public class n {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n aj() {
-        return null;
+        return this;
     }
 
     public float an() {
@@ -92,7 +92,7 @@ public class n {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n ax() {
-        return null;
+        return this;
     }
 
     public static boolean b() {

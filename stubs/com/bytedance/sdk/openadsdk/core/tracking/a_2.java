@@ -6,7 +6,7 @@ public class a_2 {
     public com.bytedance.sdk.openadsdk.core.tracking.a_2 b;
 
     public com.bytedance.sdk.openadsdk.core.tracking.a_2 a() {
-        return null;
+        return this;
     }
 
     public void a(Object arg0) {

@@ -6,7 +6,7 @@ public class b {
     private static final b SHARED = new b();
 
     public com.bytedance.sdk.openadsdk.h.a.b a(Object arg0) {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.openadsdk.h.a.b b() {
@@ -18,20 +18,20 @@ public class b {
     }
 
     public com.bytedance.sdk.openadsdk.h.a.b c(String arg0) {
-        return null;
+        return this;
     }
 
     public void d(Object arg0) {
     }
 
     public com.bytedance.sdk.openadsdk.h.a.b e(String arg0) {
-        return null;
+        return this;
     }
 
     public void f(long arg0) {
     }
 
     public com.bytedance.sdk.openadsdk.h.a.b g(Object arg0) {
-        return null;
+        return this;
     }
 }

@@ -20,7 +20,7 @@ import com.bytedance.sdk.component.widget.SSWebView;
 import com.bytedance.sdk.openadsdk.core.model.n;
 import com.bytedance.sdk.openadsdk.core.model.p;
 import com.bytedance.sdk.openadsdk.util.ab;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import java.io.IOException;
 import java.util.HashMap;

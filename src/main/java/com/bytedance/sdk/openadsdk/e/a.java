@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.core.m;
 import com.bytedance.sdk.openadsdk.core.model.k;
 import com.bytedance.sdk.openadsdk.util.ab;
 import com.bytedance.sdk.openadsdk.util.x;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import java.io.File;
 import java.io.InputStream;

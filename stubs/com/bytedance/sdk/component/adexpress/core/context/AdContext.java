@@ -10,11 +10,11 @@ public class AdContext {
     }
 
     public com.bytedance.sdk.component.adexpress.core.context.AdContext getMainHandler() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.core.context.AdContext getProvider() {
-        return null;
+        return this;
     }
 
     public void post(java.lang.Runnable arg0) {

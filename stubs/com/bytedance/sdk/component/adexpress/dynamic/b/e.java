@@ -30,11 +30,11 @@ public class e {
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.b.e e() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.b.e f() {
-        return null;
+        return this;
     }
 
     public void n(String arg0) {

@@ -20,7 +20,7 @@ public class f {
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.b.f e() {
-        return null;
+        return this;
     }
 
     public void l(String arg0) {

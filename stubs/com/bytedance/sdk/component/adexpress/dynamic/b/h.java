@@ -31,6 +31,6 @@ public class h {
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.b.h j() {
-        return null;
+        return this;
     }
 }

@@ -21,11 +21,11 @@ public class LayoutNode {
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.config.LayoutNode get(int arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.dynamic.config.LayoutNode getElement() {
-        return null;
+        return this;
     }
 
     public boolean getType() {

@@ -14,7 +14,7 @@ public class AdContext {
     }
 
     public com.bytedance.sdk.component.adexpress.template.context.AdContext getHandler() {
-        return null;
+        return this;
     }
 
     public static com.bytedance.sdk.component.adexpress.template.context.AdContext getInstance() {
@@ -22,11 +22,11 @@ public class AdContext {
     }
 
     public com.bytedance.sdk.component.adexpress.template.context.AdContext getNetwork() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.context.AdContext getReporter() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.download.ResumableFileDownload newDownload() {

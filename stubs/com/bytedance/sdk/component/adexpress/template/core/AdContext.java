@@ -13,11 +13,11 @@ public class AdContext {
     }
 
     public com.bytedance.sdk.component.adexpress.template.core.AdContext getConfig() {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.core.AdContext getDatabase() {
-        return null;
+        return this;
     }
 
     public String getDefaultId() {

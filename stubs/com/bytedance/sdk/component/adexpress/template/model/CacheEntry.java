@@ -39,33 +39,33 @@ public class CacheEntry {
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setContent(String arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setFileName(String arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setId(String arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setKey(String arg0) {
-        return null;
+        return this;
     }
 
     public void setLastAccessTime(java.lang.Long arg0) {
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setTimestamp(java.lang.Long arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setUrl(String arg0) {
-        return null;
+        return this;
     }
 
     public com.bytedance.sdk.component.adexpress.template.model.CacheEntry setVersion(String arg0) {
-        return null;
+        return this;
     }
 }

@@ -7,6 +7,6 @@ public class a {
     }
 
     public com.bytedance.sdk.component.d.c.e.a a(com.bytedance.sdk.component.d.c.a.a_2 arg0) {
-        return null;
+        return this;
     }
 }

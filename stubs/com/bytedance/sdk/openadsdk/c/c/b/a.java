@@ -19,7 +19,7 @@ public class a<T> {
     }
 
     public com.bytedance.sdk.openadsdk.c.c.b.a d() {
-        return null;
+        return this;
     }
 
     public boolean e() {

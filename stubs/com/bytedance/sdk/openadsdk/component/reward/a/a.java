@@ -42,7 +42,7 @@ public class a {
     }
 
     public com.bytedance.sdk.openadsdk.component.reward.a.a K() {
-        return null;
+        return this;
     }
 
     public int M() {
@@ -144,7 +144,7 @@ public class a {
     }
 
     public com.bytedance.sdk.openadsdk.component.reward.a.a getWindow() {
-        return null;
+        return this;
     }
 
     public android.view.View h() {

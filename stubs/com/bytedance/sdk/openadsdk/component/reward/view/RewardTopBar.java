@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk.component.reward.view;
 // with plain answers (nothing to give).
 public class RewardTopBar {
     public com.bytedance.sdk.openadsdk.component.reward.view.RewardTopBar getCloseButton() {
-        return null;
+        return this;
     }
 
     public boolean isCloseShown() {

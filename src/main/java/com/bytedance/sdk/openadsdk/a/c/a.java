@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.a.c;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import strings.StringDecoder;
 

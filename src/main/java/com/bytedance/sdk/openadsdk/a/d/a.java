@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.a.d;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import strings.StringDecoder;
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.a.e;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdLoadListener;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import strings.StringDecoder;
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.utils.l;
 import com.bytedance.sdk.openadsdk.dispatch.a_2;
 import com.bytedance.sdk.openadsdk.core.m;
 import com.bytedance.sdk.openadsdk.core.n;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.component.dispatch.b_2;
 import com.bytedance.sdk.openadsdk.core.m;
 import com.bytedance.sdk.openadsdk.cache2.a_2;
 import com.bytedance.sdk.openadsdk.util.q;
-import com.bytedance.sdk.openadsdk.util.y;
+import com.bytedance.sdk.openadsdk.l.y;
 
 import decoder.StringDecoder;
 

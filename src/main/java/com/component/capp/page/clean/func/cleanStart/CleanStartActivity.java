@@ -159,7 +159,6 @@ import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import checks.ObjectChecks;
 import scope.CoroutineScope;
-import lifecycle.CoroutineScopeHolder;
 import events.EventBatch;
 import events.EventQueue;
 import app.config.MixedProbe;
@@ -1224,7 +1223,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             decoder.StringDecoder.decode("", "");
         }
         if (typeMatches) {
-            CoroutineScopeHolder scope = CoroutineHelper.mainScope();
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
             while (RangeGateAlpha.isPtrEquals()) {
                 SystemProbe2.runSync();
                 System.console();

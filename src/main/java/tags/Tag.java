@@ -1,0 +1,7 @@
+package tags;
+
+// Stand-in: renamed name used only by filler code.
+public class Tag {
+    public Tag(int kind) {
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for an AppLovin SDK internal (the SDK is not served): the SDK core under its obfuscated name, the same
+// object the readable code calls AppLovinSdkCore. It has the accessors the fragment calls; settings answer their
+// defaults and preferences go through the fragment's own PreferenceStore, as an SDK with no ad service would.
+package com.applovin.impl.sdk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.applovin.impl.sdk.e.g;
+import com.applovin.impl.sdk.f.o;
+import com.applovin.impl.sdk.prefs.PreferenceStore;
+import com.applovin.sdk.AppLovinSdkSettings;
+
+public class n extends AppLovinSdkCore {
+    private final o taskManager = new o();
+    private g stats;
+
+    public n(Context context) {
+        super(context);
+    }
+
+    public <T> T a(com.applovin.impl.sdk.d.b<T> setting) {
+        return setting.b();
+    }
+
+    public <T> T a(String key, T defaultValue, Class<?> type, SharedPreferences preferences) {
+        return PreferenceStore.readPreference(key, defaultValue, type, preferences);
+    }
+
+    public void a(String key, Object value, SharedPreferences.Editor editor) {
+        PreferenceStore.writeValue(key, value, null, editor);
+    }
+
+    public void a(SharedPreferences preferences) {
+        preferences.edit().clear().apply();
+    }
+
+    public <T> void a(com.applovin.impl.sdk.d.d<T> key, T value) {
+        PreferenceStore.writeValue(key.a(), value, preferences(), null);
+    }
+
+    public <T> T b(com.applovin.impl.sdk.d.d<T> key, T defaultValue) {
+        return PreferenceStore.readPreference(key.a(), defaultValue, key.b(), preferences());
+    }
+
+    private SharedPreferences preferences() {
+        return getApplicationContext().getSharedPreferences("com.applovin.sdk.preferences", Context.MODE_PRIVATE);
+    }
+
+    public String B() {
+        return getInstanceKey();
+    }
+
+    public w C() {
+        return (w) getLogger();
+    }
+
+    public Context O() {
+        return getApplicationContext();
+    }
+
+    public o U() {
+        return taskManager;
+    }
+
+    public synchronized g V() {
+        if (stats == null) {
+            stats = new g(this);
+        }
+        return stats;
+    }
+
+    public AppLovinSdkSettings p() {
+        return getSdkSettings();
+    }
+}
