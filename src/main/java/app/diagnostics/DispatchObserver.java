@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
 
-import callback.FloatCallback;
+import kotlin.jvm.functions.Function1;
 import checks.Preconditions2;
 import registry.AdConfig;
 
@@ -42,13 +42,13 @@ import registry.AdConfig;
  */
 public final class DispatchObserver implements Observer {
     public final int kind;
-    public final FloatCallback callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 SystemApp.Bootstrap bootstrap = SystemApp.Companion;
                 Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
                 while (RangeGateEta.isValueEqual()) {
@@ -95,8 +95,8 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             case 1: {
-                FloatCallback listener = this.callback;
-                FuncBoostActivity.Launcher launcher = FuncBoostActivity.Companion;
+                Function1 listener = this.callback;
+                FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
                 Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
                 if (RangeGateXi.isValueEqual()) {
                     SystemDiagnostics.runLongOnlyProbe();
@@ -150,7 +150,7 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             case 2: {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 PhotosCleanActivity.Starter starter = PhotosCleanActivity.Companion;
                 Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
                 while (RangeGateXi.isLevelEqual()) {
@@ -191,7 +191,7 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             default: {
-                FloatCallback listener = this.callback;
+                Function1 listener = this.callback;
                 int itemTabModuleId = StartActivity.DEFAULT_VALUE;
                 Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
                 if (RangeGateAlpha.isValueEqual()) {
@@ -236,7 +236,7 @@ public final class DispatchObserver implements Observer {
         }
     }
 
-    public DispatchObserver(FloatCallback callback, int i) {
+    public DispatchObserver(Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }

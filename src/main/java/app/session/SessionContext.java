@@ -16,7 +16,7 @@ import java.util.UUID;
 public final class SessionContext {
 
     public final ArrayList<Object> items = new ArrayList<>();
-    public final HashMap<String, Object> itemsById = new HashMap<>();
+    public final HashMap<String, VerificationResource> itemsById = new HashMap<>();
     @Nullable
     public final String customReferenceId;
     public final String customData;

@@ -49,30 +49,30 @@ public final class ViewabilitySession extends AdSession2 {
     public boolean ready;
     public final AdSessionConfiguration2 creative;
     public boolean hasMedia;
-    public final SessionConfig config;
+    public final SessionContext config;
     public ViewRef adViewRef;
     public boolean finished = false;
     public final String sessionId;
     public final ArrayList friendlyObstructions = new ArrayList();
     public boolean started = false;
 
-    public ViewabilitySession(AdSessionConfiguration2 adSessionConfiguration, SessionConfig sessionConfig) {
+    public ViewabilitySession(AdSessionConfiguration2 adSessionConfiguration, SessionContext sessionConfig) {
         this.creative = adSessionConfiguration;
         this.config = sessionConfig;
         this.sessionId = UUID.randomUUID().toString();
         this.adViewRef = new ViewRef(null);
-        this.tracker = (sessionConfig.type == ActivityUtils.WEBVIEW_ONLY || sessionConfig.type == ActivityUtils.WEBVIEW_OVERLAY) ? new WebViewAdapter(sessionConfig.webView) : new HtmlAdRenderer(Collections.unmodifiableMap(sessionConfig.itemsById), sessionConfig.html);
+        this.tracker = (sessionConfig.registry == ActivityUtils.WEBVIEW_ONLY || sessionConfig.registry == ActivityUtils.WEBVIEW_OVERLAY) ? new WebViewAdapter(sessionConfig.webView) : new HtmlAdRenderer(Collections.unmodifiableMap(sessionConfig.itemsById), sessionConfig.sessionId);
         this.tracker.load();
         TrackerRegistry trackerRegistry = TrackerRegistry.instance;
         trackerRegistry.allEntries.add(this);
         WebView webView = this.tracker.getWebView();
         // Describe the session configuration to the web view.
         JSONObject jSONObject = new JSONObject();
-        JsonUtils2.density(jSONObject, StringDecoder.decode("", ""), (Owner) adSessionConfiguration.owner);
-        JsonUtils2.density(jSONObject, StringDecoder.decode("", ""), (Owner) adSessionConfiguration.mediaEventsOwner);
-        JsonUtils2.density(jSONObject, StringDecoder.decode("", ""), (CreativeType) adSessionConfiguration.creativeType);
-        JsonUtils2.density(jSONObject, StringDecoder.decode("", ""), (ImpressionType) adSessionConfiguration.impressionType);
-        JsonUtils2.density(jSONObject, StringDecoder.decode("", ""), adSessionConfiguration.isolateVerificationScripts);
+        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.owner);
+        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.mediaEventsOwner);
+        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (CreativeType) adSessionConfiguration.creativeType);
+        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ImpressionType) adSessionConfiguration.impressionType);
+        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), adSessionConfiguration.isolateVerificationScripts);
         JsEvaluator.evaluate(webView, StringDecoder.decode("", ""), jSONObject);
     }
 
@@ -128,12 +128,12 @@ public final class ViewabilitySession extends AdSession2 {
             // Last visible session gone: stop timers, foreground tracking and volume observing.
             Tracker tracker = Tracker.getInstance();
             ExposureManager exposureManager = ExposureManager.instance;
-            Handler handler = ExposureManager.timerHandler;
+            Handler handler = ExposureManager.pollHandler;
             if (handler != null) {
-                handler.removeCallbacks(ExposureManager.tickRunnable);
-                ExposureManager.timerHandler = null;
+                handler.removeCallbacks(ExposureManager.pollRunnable);
+                ExposureManager.pollHandler = null;
             }
-            exposureManager.trackedViews.clear();
+            exposureManager.trackedItems.clear();
             ExposureManager.mainHandler.post(new RegisterTask(exposureManager));
             ForegroundDetector foregroundDetector = ForegroundDetector.instance;
             foregroundDetector.tracking = false;
@@ -165,8 +165,8 @@ public final class ViewabilitySession extends AdSession2 {
         }
         this.adViewRef = new ViewRef(view);
         BaseHtmlAdapter baseHtmlAdapter = this.tracker;
-        baseHtmlAdapter.stateChangeTime = System.nanoTime();
-        baseHtmlAdapter.channelState = BaseHtmlAdapter.ChannelState.ACTIVE;
+        baseHtmlAdapter.lastTimestamp = System.nanoTime();
+        baseHtmlAdapter.state = BaseHtmlAdapter.ChannelState.ACTIVE;
         Collection collectionUnmodifiableCollection = Collections.unmodifiableCollection(TrackerRegistry.instance.allEntries);
         if (collectionUnmodifiableCollection != null && !collectionUnmodifiableCollection.isEmpty()) {
             for (ViewabilitySession viewabilitySession : (Collection<ViewabilitySession>) collectionUnmodifiableCollection) {
@@ -193,7 +193,7 @@ public final class ViewabilitySession extends AdSession2 {
             foregroundDetector.tracking = true;
             foregroundDetector.inForeground = false;
             foregroundDetector.notifyStateChanged();
-            ExposureManager.instance.schedule();
+            ExposureManager.schedule();
             VolumeObserver volumeObserver = tracker.session;
             // Stream 3 is the music stream.
             int streamVolume = volumeObserver.audioManager.getStreamVolume(3);

@@ -193,7 +193,7 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
                         }
                         JsonUtils2.appendJsonArrayItem(summary, item);
                     }
-                    JsonUtils2.numericKeys(summary);
+                    JsonUtils2.putScreenSize(summary);
 
                     HashSet nameSet = new HashSet<>();
                     nameSet.add(name);
@@ -201,10 +201,10 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
                     TaskQueue queue = holder.manager;
                     CallbackTask task = new ReportTask(holder, nameSet, summary, now);
                     queue.getClass();
-                    task.deliverResult = queue;
+                    task.listener = queue;
                     queue.pending.add(task);
                     if (queue.current == null) {
-                        queue.processNext();
+                        queue.startNext();
                     }
                 }
             }
@@ -215,26 +215,26 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
                 JSONObject treeResult = JsonUtils2.createDpRectJson(0, 0, 0, 0);
                 ExposureMode mode = ExposureMode.ATTACHED;
                 rootVisitor.traverse(null, treeResult, mgr, true, false);
-                JsonUtils2.numericKeys(treeResult);
+                JsonUtils2.putScreenSize(treeResult);
                 ViewStateHolder dispatcher = mgr.dispatcher;
                 HashSet<String> nameSet = mgr.scanState.names;
                 TaskQueue queue = dispatcher.manager;
                 CallbackTask task = new UploadTask(dispatcher, nameSet, treeResult, now);
                 queue.getClass();
-                task.deliverResult = queue;
+                task.listener = queue;
                 queue.pending.add(task);
                 if (queue.current == null) {
-                    queue.processNext();
+                    queue.startNext();
                 }
             } else {
                 ViewStateHolder dispatcher = mgr.dispatcher;
                 TaskQueue queue = dispatcher.manager;
                 CallbackTask task = new ClearTask(dispatcher);
                 queue.getClass();
-                task.deliverResult = queue;
+                task.listener = queue;
                 queue.pending.add(task);
                 if (queue.current == null) {
-                    queue.processNext();
+                    queue.startNext();
                 }
             }
 

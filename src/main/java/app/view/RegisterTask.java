@@ -13,14 +13,14 @@ public final class RegisterTask implements Runnable {
 
     @Override
     public void run() {
-        ViewStateHolder stateHolder = host.stateHolder;
+        ViewStateHolder stateHolder = host.dispatcher;
         TaskQueue queue = stateHolder.manager;
         CallbackTask task = new ClearTask(stateHolder);
-        task.queue = queue;
-        queue.tasks.add(task);
+        task.listener = queue;
+        queue.pending.add(task);
         // Start processing if nothing is running yet
         if (queue.current == null) {
-            queue.runNext();
+            queue.startNext();
         }
     }
 }

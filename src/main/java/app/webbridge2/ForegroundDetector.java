@@ -31,13 +31,13 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
                 notifyStateChanged();
                 if (listener != null) {
                     if (!foreground) {
-                        ExposureManager.instance.schedulePolling();
+                        ExposureManager.schedule();
                     } else {
                         // stop the pending polling task
-                        Handler handler = ExposureManager.pollingHandler;
+                        Handler handler = ExposureManager.pollHandler;
                         if (handler != null) {
-                            handler.removeCallbacks(ExposureManager.pollingTask);
-                            ExposureManager.pollingHandler = null;
+                            handler.removeCallbacks(ExposureManager.pollRunnable);
+                            ExposureManager.pollHandler = null;
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.webbridge2;
 import app.diagnostics2.ReflectUtil;
 
 import tracking.SessionCallbacks;
-import tracking.SessionConfig;
+import app.audio.VolumeObserver;
 
 import environment.EnvironmentInfo;
 
@@ -12,7 +12,7 @@ public final class Tracker implements SessionCallbacks, ForegroundDetector.Foreg
     public static Tracker instance;
     public final ReflectUtil config;
     public final EnvironmentInfo environment;
-    public SessionConfig session;
+    public VolumeObserver session;
     public TrackerRegistry registry;
     public float volume = 0f;
 

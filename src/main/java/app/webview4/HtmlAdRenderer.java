@@ -61,7 +61,7 @@ public final class HtmlAdRenderer extends BaseHtmlAdapter {
     public final void handleRequest(ViewabilitySession session, SessionContext context) {
         JSONObject resources = new JSONObject();
         for (String id : Collections.unmodifiableMap(context.itemsById).keySet()) {
-            JsonUtils2.density(resources, id, context.itemsById.get(id));
+            JsonUtils2.putOrLog(resources, id, context.itemsById.get(id));
         }
         sendJson(session, context, resources);
     }

@@ -24,7 +24,7 @@ import app.coroutine.CoroutineUtilsKt;
 
 import ads.state.DeviceProbe;
 
-import dispatcher.TaskDispatcher;
+import dispatch.TaskDispatcher;
 
 import app.ads5.Diagnostics;
 import env.EnvironmentProbe;
@@ -113,7 +113,7 @@ import tasks.CoroutineUtils;
 import app.diagnostics2.ObjectUtils;
 import app.diagnostics2.ReflectUtil;
 
-import threads.DispatcherPool;
+import scope.TaskDispatchers;
 
 import warmup.WarmupJob;
 import warmup.WarmupTask;
@@ -568,7 +568,7 @@ public final class PageClickListener implements View.OnClickListener {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 TrackingHelper.formatDate(instance3, new Date(currentTimeMillis3), "", "", "", "");
             }
-            TaskDispatcher dispatcher = DispatcherPool.BACKGROUND;
+            TaskDispatcher dispatcher = TaskDispatchers.BACKGROUND;
             if (RangeGateAlpha.isLevelEqual()) {
                 Thread.activeCount();
                 ChronoProbe chronoProbe = new ChronoProbe();

@@ -235,13 +235,13 @@ public class EventDbStore {
   }
 
   public String getTableName() {
-    return SdkManager.getInstance().getAppConfig().getChannel();
+    return SdkManager.getInstance().getAppConfig().getTableName();
   }
 
   public static String getDbFileName() {
     return
             StringDecoder.decode("", "") +
-                    SdkManager.getInstance().getAppConfig().getChannel() +
+                    SdkManager.getInstance().getAppConfig().getTableName() +
                     StringDecoder.decode("", "") +
                     StringDecoder.decode("", "") +
                     StringDecoder.decode("", "") +

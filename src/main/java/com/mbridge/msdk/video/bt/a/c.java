@@ -16,7 +16,9 @@ import com.mbridge.msdk.foundation.tools.aa;
 import com.mbridge.msdk.foundation.tools.ai;
 import com.mbridge.msdk.foundation.tools.v;
 import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView;
-import com.mbridge.msdk.mbsignalcommon.windvane.g;
+import com.mbridge.msdk.mbsignalcommon.windvane.WebViewHolder;
+import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneBridge;
+import com.mbridge.msdk.video.bt.cache.BTViewManager;
 import com.mbridge.msdk.video.bt.module.BTBaseView;
 import java.util.LinkedHashMap;
 
@@ -45,11 +47,11 @@ public final class c {
         }
     }
 
-    public static LinkedHashMap c() {
+    public static LinkedHashMap<String, String> getRidMap() {
         return b;
     }
 
-    private String h(String id) {
+    public final String findRid(String id) {
         if (b.containsKey(id)) {
             return b.get(id);
         } else {
@@ -61,9 +63,9 @@ public final class c {
         try {
             String groupKey = jsonObject.optString(StringDecoder.decode("", ""));
             String viewId = jsonObject.optString(StringDecoder.decode("", ""));
-            String rid = this.h(viewId);
+            String rid = this.findRid(viewId);
             if (TextUtils.isEmpty(rid)) {
-                WindVaneWebView webView = ((com.mbridge.msdk.mbsignalcommon.windvane.a) caller).a;
+                WindVaneWebView webView = ((WebViewHolder) caller).webView;
                 if (webView != null) {
                     rid = webView.getRid();
                 }
@@ -72,7 +74,7 @@ public final class c {
             if (args != null) {
                 String targetId = args.optString(StringDecoder.decode("", ""));
                 JSONObject rectJson = args.optJSONObject(StringDecoder.decode("", ""));
-                LinkedHashMap<String, View> views = this.b(groupKey, rid);
+                LinkedHashMap<String, View> views = BTViewManager.InstanceHolder.getInstance().getOrCreateViewMap(groupKey, rid);
                 if (views.containsKey(viewId) && views.containsKey(targetId)) {
                     View view = views.get(viewId);
                     View targetView = views.get(targetId);
@@ -108,7 +110,7 @@ public final class c {
                             layoutParams = new LinearLayout.LayoutParams(-1, -1);
                         }
 
-                        layoutParams = this.a(layoutParams, rect, viewWidth, viewHeight);
+                        layoutParams = this.buildLayoutParams(layoutParams, rect, viewWidth, viewHeight);
                         if (detachFirst) {
                             ai.a(view);
                         }
@@ -120,7 +122,7 @@ public final class c {
                         }
 
                         parent.addView(view, index, layoutParams);
-                        this.a(caller, viewId);
+                        BTViewManager.InstanceHolder.getInstance().sendResponse(caller, viewId);
                         this.a(caller, StringDecoder.decode("", ""), viewId);
                         v.a(StringDecoder.decode("", ""), StringDecoder.decode("", "") + viewId);
                     } else {
@@ -171,7 +173,7 @@ public final class c {
                     }
                 }).start();
 
-                this.a(caller, "");
+                BTViewManager.InstanceHolder.getInstance().sendResponse(caller, "");
             } else {
                 this.c(caller, StringDecoder.decode("", ""));
             }
@@ -187,7 +189,7 @@ public final class c {
     }
 
     // builds margins and size in dp; -999 marks a side that is left unset
-    private ViewGroup.LayoutParams a(ViewGroup.LayoutParams params, Rect rect, int width, int height) {
+    public final ViewGroup.LayoutParams buildLayoutParams(ViewGroup.LayoutParams params, Rect rect, int width, int height) {
         if (rect == null) {
             rect = new Rect(-999, -999, -999, -999);
         }
@@ -314,7 +316,7 @@ public final class c {
             data.put(StringDecoder.decode("", ""), id);
             result.put(StringDecoder.decode("", ""), data);
 
-            g.a().a(caller, event, Base64.encodeToString(result.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(caller, event, Base64.encodeToString(result.toString().getBytes(), 2));
         } catch (Exception e) {
             this.c(caller, e.getMessage());
             v.a(StringDecoder.decode("", ""), e.getMessage());
@@ -329,7 +331,7 @@ public final class c {
             result.put(StringDecoder.decode("", ""), message);
             result.put(StringDecoder.decode("", ""), new JSONObject());
 
-            g.a().a(caller, Base64.encodeToString(result.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(caller, Base64.encodeToString(result.toString().getBytes(), 2));
         } catch (Exception e) {
             v.a(StringDecoder.decode("", ""), e.getMessage());
         }

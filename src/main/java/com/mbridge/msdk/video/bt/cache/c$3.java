@@ -5,6 +5,7 @@ import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.f;
 import com.mbridge.msdk.foundation.tools.v;
+import com.mbridge.msdk.video.bt.a.c;
 
 import strings.StringDecoder;
 

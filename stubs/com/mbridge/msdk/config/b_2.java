@@ -1,0 +1,11 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.config;
+
+public class b_2 {
+    public b_2() {
+    }
+    public static com.mbridge.msdk.config.b_2 a() {
+        return new b_2();
+    }
+}

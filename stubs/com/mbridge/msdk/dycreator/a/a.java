@@ -1,0 +1,13 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.dycreator.a;
+
+public class a {
+    public a() {
+    }
+    public a(android.content.Context p0) {
+    }
+    public android.view.View a(java.lang.String p0, java.lang.Object p1) {
+        return null;
+    }
+}

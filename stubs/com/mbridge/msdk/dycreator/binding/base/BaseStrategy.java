@@ -1,0 +1,10 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.dycreator.binding.base;
+
+public class BaseStrategy {
+    public BaseStrategy() {
+    }
+    public void bindClickData(android.view.View p0, com.mbridge.msdk.dycreator.data.base.DyDataHolder p1) {
+    }
+}

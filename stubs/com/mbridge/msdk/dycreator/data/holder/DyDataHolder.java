@@ -1,0 +1,14 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.dycreator.data.holder;
+
+public class DyDataHolder {
+    public DyDataHolder() {
+    }
+    public com.mbridge.msdk.dycreator.data.holder.DyDataHolder getBindData() {
+        return null;
+    }
+    public com.mbridge.msdk.dycreator.data.holder.DyDataHolder getEffectData() {
+        return null;
+    }
+}

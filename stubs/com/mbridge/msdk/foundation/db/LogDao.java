@@ -1,0 +1,17 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.db;
+
+public class LogDao {
+    public LogDao() {
+    }
+    public int count() {
+        return 0;
+    }
+    public static com.mbridge.msdk.foundation.db.LogDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public java.util.List query(int p0) {
+        return new java.util.ArrayList();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.db;
+
+public class n {
+    public n() {
+    }
+    public static <T> T a(java.lang.Object p0) {
+        return null;
+    }
+    public void a(java.lang.String p0, java.lang.String p1, int p2) {
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.entity;
+
+public class CampaignEx {
+    public CampaignEx() {
+    }
+    public static <T> T campaignToJsonObject(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
+        return null;
+    }
+    public <T> T getAdSpaceT() {
+        return null;
+    }
+    public <T> T getAdType() {
+        return null;
+    }
+    public <T> T getAdUrlList() {
+        return null;
+    }
+    public java.lang.String getAd_url_list() {
+        return "";
+    }
+    public java.util.Map getAdvImpList() {
+        return new java.util.HashMap();
+    }
+    public com.mbridge.msdk.video.dynview.click.ClickRedirectRequest getAppletsModel() {
+        return null;
+    }
+    public java.lang.Object getBidToken() {
+        return null;
+    }
+    public <T> T getCMPTEntryUrl() {
+        return null;
+    }
+    public int getCacheLevel() {
+        return 0;
+    }
+    public <T> T getCampaignUnitId() {
+        return null;
+    }
+    public int getCbd() {
+        return 0;
+    }
+    public java.lang.String getCbt() {
+        return "";
+    }
+    public <T> T getClickURL() {
+        return null;
+    }
+    public int getDynamicTempCode() {
+        return 0;
+    }
+    public int getFac() {
+        return 0;
+    }
+    public java.lang.Object getFca() {
+        return null;
+    }
+    public java.lang.Object getFcb() {
+        return null;
+    }
+    public java.lang.String getHost() {
+        return "";
+    }
+    public java.lang.CharSequence getHtmlUrl() {
+        return null;
+    }
+    public <T> T getId() {
+        return null;
+    }
+    public java.lang.Object getImageUrl() {
+        return null;
+    }
+    public <T> T getImpressionURL() {
+        return null;
+    }
+    public int getLinkType() {
+        return 0;
+    }
+    public int getLoadTimeoutState() {
+        return 0;
+    }
+    public <T> T getMof_template_url() {
+        return null;
+    }
+    public <T> T getMof_tplid() {
+        return null;
+    }
+    public <T> T getMraid() {
+        return null;
+    }
+    public com.mbridge.msdk.foundation.entity.CampaignEx getNativeVideoTracking() {
+        return null;
+    }
+    public <T> T getNoticeUrl() {
+        return null;
+    }
+    public int getNscpt() {
+        return 0;
+    }
+    public int getOfferType() {
+        return 0;
+    }
+    public java.lang.CharSequence getOmid() {
+        return null;
+    }
+    public <T> T getOnlyImpressionURL() {
+        return null;
+    }
+    public java.lang.Object getPackageName() {
+        return null;
+    }
+    public long getPlct() {
+        return 0L;
+    }
+    public long getPlctb() {
+        return 0L;
+    }
+    public java.util.List getPv_urls() {
+        return new java.util.ArrayList();
+    }
+    public int getReadyState() {
+        return 0;
+    }
+    public <T> T getRequestId() {
+        return null;
+    }
+    public <T> T getRequestIdNotice() {
+        return null;
+    }
+    public com.mbridge.msdk.foundation.entity.CampaignEx getRewardTemplateMode() {
+        return null;
+    }
+    public boolean getRtinsType() {
+        return false;
+    }
+    public int getSpareOfferFlag() {
+        return 0;
+    }
+    public java.lang.String getTab() {
+        return "";
+    }
+    public long getTimestamp() {
+        return 0L;
+    }
+    public int getTokenRule() {
+        return 0;
+    }
+    public int getTpOffer() {
+        return 0;
+    }
+    public java.lang.Object getType() {
+        return null;
+    }
+    public int getVcn() {
+        return 0;
+    }
+    public int getVideoCompleteTime() {
+        return 0;
+    }
+    public java.lang.CharSequence getVideoUrlEncode() {
+        return null;
+    }
+    public int getWtick() {
+        return 0;
+    }
+    public <T> T getendcard_url() {
+        return null;
+    }
+    public boolean isBidCampaign() {
+        return false;
+    }
+    public boolean isCallBackImpression() {
+        return false;
+    }
+    public boolean isCampaignIsFiltered() {
+        return false;
+    }
+    public boolean isDynamicView() {
+        return false;
+    }
+    public boolean isMraid() {
+        return false;
+    }
+    public java.lang.Object isReady() {
+        return null;
+    }
+    public boolean isReport() {
+        return false;
+    }
+    public boolean isSpareOffer(long p0, long p1) {
+        return false;
+    }
+    public static com.mbridge.msdk.foundation.entity.CampaignEx parseCampaignWithBackData(org.json.JSONObject p0) {
+        return null;
+    }
+    public static org.json.JSONArray parseCamplistToJson(java.util.List p0) {
+        return new org.json.JSONArray();
+    }
+    public void setAppletsModel(com.mbridge.msdk.video.dynview.click.ClickRedirectRequest p0) {
+    }
+    public void setCacheLevel(int p0) {
+    }
+    public void setCallBackImpression(boolean p0) {
+    }
+    public void setCampaignUnitId(java.lang.String p0) {
+    }
+    public void setMraid(java.lang.String p0) {
+    }
+    public void setNoticeUrl(java.lang.String p0) {
+    }
+    public void setReport(boolean p0) {
+    }
+    public void setRtinsType(int p0) {
+    }
+}

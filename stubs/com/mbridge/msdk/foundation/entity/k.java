@@ -1,0 +1,14 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.entity;
+
+public class k {
+    public k() {
+    }
+    public void a(long p0) {
+    }
+    public void b(java.lang.String p0) {
+    }
+    public void c(java.lang.String p0) {
+    }
+}

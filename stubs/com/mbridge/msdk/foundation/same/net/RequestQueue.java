@@ -1,0 +1,13 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.same.net;
+
+public class RequestQueue {
+    public RequestQueue() {
+    }
+    public static void add(com.mbridge.msdk.foundation.same.net.BaseRequest p0) {
+    }
+    public static com.mbridge.msdk.foundation.same.net.RequestQueue getInstance() {
+        return new RequestQueue();
+    }
+}

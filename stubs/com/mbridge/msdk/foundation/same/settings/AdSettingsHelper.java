@@ -1,0 +1,11 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.same.settings;
+
+public class AdSettingsHelper {
+    public AdSettingsHelper() {
+    }
+    public static java.lang.Object getAdSettings(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

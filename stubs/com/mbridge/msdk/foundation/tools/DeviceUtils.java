@@ -1,0 +1,54 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.tools;
+
+public class DeviceUtils {
+    public DeviceUtils() {
+    }
+    public static java.lang.Object getAdvertisingId() {
+        return null;
+    }
+    public static java.lang.Object getBrand() {
+        return null;
+    }
+    public static java.lang.String getDeviceInfo(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.Object getDeviceModel() {
+        return null;
+    }
+    public static java.lang.String getDeviceType(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.Object getLanguage() {
+        return null;
+    }
+    public static java.lang.Object getLocale() {
+        return null;
+    }
+    public static java.lang.String getLocalizedText(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.Object getManufacturer() {
+        return null;
+    }
+    public static java.lang.Object getModel() {
+        return null;
+    }
+    public static <T> T getNetworkType(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object getNetworkTypeName(android.app.Application p0, int p1) {
+        return null;
+    }
+    public static java.lang.Object getTimeZone() {
+        return null;
+    }
+    public static java.lang.CharSequence getUserAgent() {
+        return null;
+    }
+    public static void initDevice(android.content.Context p0) {
+    }
+    public static void refreshDevice(android.content.Context p0) {
+    }
+}

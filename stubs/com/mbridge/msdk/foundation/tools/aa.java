@@ -1,0 +1,29 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.foundation.tools;
+
+public class aa {
+    public aa() {
+    }
+    public static <T> T a(java.lang.Object p0) {
+        return null;
+    }
+    public static org.json.JSONArray a(android.content.Context p0, java.lang.String p1) {
+        return new org.json.JSONArray();
+    }
+    public static boolean b(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
+        return false;
+    }
+    public static <T> T b(android.content.Context p0, java.lang.Object p1) {
+        return null;
+    }
+    public static int e() {
+        return 0;
+    }
+    public static java.lang.String f() {
+        return "";
+    }
+    public static java.lang.String g(java.lang.String p0) {
+        return "";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.mbnative.controller;
+
+public class NativeController {
+    public static java.util.Map impressionTimes = new java.util.HashMap();
+    public NativeController() {
+    }
+    public java.lang.String getUnitId() {
+        return "";
+    }
+    public void load(int p0, java.lang.String p1) {
+    }
+    public void registerView(com.mbridge.msdk.out.Campaign p0, android.view.View p1) {
+    }
+    public void registerView(com.mbridge.msdk.out.Campaign p0, android.view.View p1, java.util.List p2) {
+    }
+    public void release() {
+    }
+    public void unregisterView(com.mbridge.msdk.out.Campaign p0, android.view.View p1) {
+    }
+    public void unregisterView(com.mbridge.msdk.out.Campaign p0, android.view.View p1, java.util.List p2) {
+    }
+}

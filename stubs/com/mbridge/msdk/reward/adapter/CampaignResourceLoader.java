@@ -1,0 +1,14 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.reward.adapter;
+
+public class CampaignResourceLoader {
+    public static java.lang.Object DownloadListener;
+    public static java.lang.Object ResourceListener;
+    public static java.lang.Object TemplateListener;
+    public CampaignResourceLoader() {
+    }
+    public static com.mbridge.msdk.reward.adapter.CampaignResourceLoader getInstance() {
+        return new CampaignResourceLoader();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.reward.adapter;
+
+public interface RewardAdapterListener {
+    public default void onCampaignLoaded(java.lang.String p0) {
+    }
+    public default void onLoadFailed(java.lang.String p0) {
+    }
+    public default void onVideoLoaded() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.video.dynview.layout;
+
+public class MarginOffsets {
+    public static int bottomOffset = 0;
+    public static int leftOffset = 0;
+    public static int rightOffset = 0;
+    public static int topOffset = 0;
+    public MarginOffsets() {
+    }
+}

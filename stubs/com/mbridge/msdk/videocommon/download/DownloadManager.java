@@ -1,0 +1,12 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.videocommon.download;
+
+public class DownloadManager {
+    public static java.lang.Object DownloadListener;
+    public DownloadManager() {
+    }
+    public static com.mbridge.msdk.videocommon.download.DownloadManager getInstance() {
+        return new DownloadManager();
+    }
+}
