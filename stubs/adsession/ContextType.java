@@ -2,7 +2,6 @@ package adsession;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class ContextType {
-    public static Object NATIVE;
-    public static Object WEB_VIEW;
+public enum ContextType {
+    NATIVE, WEB_VIEW;
 }

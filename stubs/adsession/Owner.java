@@ -2,8 +2,6 @@ package adsession;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class Owner {
-    public static Object JAVASCRIPT;
-    public static Object NATIVE;
-    public static java.lang.Enum NONE;
+public enum Owner {
+    NATIVE, JAVASCRIPT, NONE;
 }

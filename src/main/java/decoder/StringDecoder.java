@@ -8,4 +8,8 @@ public class StringDecoder {
     public static String monitor(String text, String key) {
         return text;
     }
+
+    public static String getFlagName(String text, String key) {
+        return text;
+    }
 }

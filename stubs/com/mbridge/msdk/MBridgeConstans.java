@@ -5,10 +5,10 @@ package com.mbridge.msdk;
 public class MBridgeConstans {
     public static boolean DEBUG = false;
     public static boolean INIT_UA_IN = false;
-    public static java.lang.CharSequence OMID_JS_H5_CONTENT;
-    public static java.lang.CharSequence OMID_JS_H5_URL;
-    public static java.lang.CharSequence OMID_JS_SERVICE_CONTENT;
-    public static java.lang.CharSequence OMID_JS_SERVICE_URL;
+    public static java.lang.String OMID_JS_H5_CONTENT = "";
+    public static java.lang.String OMID_JS_H5_URL = "";
+    public static java.lang.String OMID_JS_SERVICE_CONTENT = "";
+    public static java.lang.String OMID_JS_SERVICE_URL = "";
     public static java.lang.String PLACEMENT_ID = "";
     public MBridgeConstans() {
     }

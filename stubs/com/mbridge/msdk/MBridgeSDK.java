@@ -6,6 +6,7 @@ public class MBridgeSDK {
     public MBridgeSDK() {
     }
     public static class PLUGIN_LOAD_STATUS {
+        public static java.lang.Object COMPLETED;
         public PLUGIN_LOAD_STATUS() {
         }
     }

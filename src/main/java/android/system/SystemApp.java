@@ -1,13 +1,18 @@
 package android.system;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import app.ads.log.StringDecoder;
 import app.diagnostics2.LifecycleMonitor;
 import app.init.InitHelper;
+import app.state.BootState;
+import app.state.PackageMonitor;
 
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
+import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.ralnevan.insight.InsightConfig;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.anr.AnrReporter;
@@ -51,8 +56,21 @@ public final class SystemApp extends Application {
         CollectorHub.getInstance().start();
         EventBatcher.getInstance().schedule();
         CrashFileManager.getInstance().processIfEnabled(true);
+        // The state receivers (their actions as the receivers' switches name them).
+        BootState.receiver = new BootState.ActionReceiver();
+        IntentFilter powerFilter = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
+        powerFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        registerReceiver(BootState.receiver, powerFilter);
+        PackageMonitor packageMonitor = PackageMonitor.INSTANCE;
+        packageMonitor.receiver = new PackageMonitor.PackageChangeReceiver(packageMonitor);
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addDataScheme("package");
+        registerReceiver(packageMonitor.receiver, packageFilter);
+        // The ad SDKs: AppLovin MAX, and the context that the Pangle fragment's loaders read.
         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.initializeSdk(this);
+        AppContext.setContext(this);
     }
 
     public static final class Bootstrap {

@@ -56,7 +56,7 @@ public class CommonUtils implements ComponentFactory, ComponentRegistrar {
     }
 
     public static void checkComponentType(ViewabilitySession session) {
-        if (!(ComponentType.SUPPORTED == session.creative.componentType)) {
+        if (!(ComponentType.SUPPORTED == session.creative.mediaEventsOwner)) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
     }

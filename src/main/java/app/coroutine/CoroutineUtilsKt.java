@@ -23,26 +23,16 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import app.diagnostics2.CoroutineUtils;
-
-import app.text.TextReplacerAlt;
-
 import app.result.ResultCode;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.context.DisplayUtils;
-import app.context.ActivityUtils;
 
 import app.platform.KeyguardUtils;
 
 import app.functions.SuspendBlock;
 
-import app.suspend.CoroutineState;
-
 import app.jobs.ExceptionHandler;
-import app.jobs.ExpandableTreeAdapter;
-import app.jobs.DefaultExecutor;
-import app.jobs.PollTask;
 import app.jobs.ChildClickListener;
 import app.jobs.JobImpl;
 import app.jobs.TreeNode;
@@ -50,7 +40,6 @@ import app.jobs.Job;
 import app.jobs.ExceptionDispatcher;
 
 import app.scope.ContextScope;
-import app.scope.ScopedCoroutine;
 import app.scope.ItemLongClickListener;
 import app.scope.CoroutineElement;
 
@@ -403,18 +392,18 @@ class CoroutineUtilsKt implements CoroutineSupport
         final Continuation customContext
     )
     {
-        final ScopedCoroutine scopedCoroutine = new ScopedCoroutine(
-            customContext,
-            customContext.getContext()
+        final kotlinx.coroutines.internal.ScopeCoroutine scopedCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine(
+            customContext.getContext(),
+            customContext
         );
-        final Object executeCoroutine = CoroutineUtils.executeCoroutine(
+        final Object executeCoroutine = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
             scopedCoroutine,
             scopedCoroutine,
-            suspendBlock
+            (kotlin.jvm.functions.Function2) suspendBlock
         );
-        if (executeCoroutine == CoroutineState.COROUTINE_SUSPENDED)
+        if (executeCoroutine == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
-            CoroutineUtils.requireContinuation(
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(
                 customContext
             );
         }
@@ -436,7 +425,7 @@ class CoroutineUtilsKt implements CoroutineSupport
     }
 
     public static final void handleCoroutineException(
-        final DisplayUtils coroutineContext,
+        final CoroutineContext coroutineContext,
         Throwable t
     )
     {
@@ -489,30 +478,30 @@ class CoroutineUtilsKt implements CoroutineSupport
         {
             return ResultCode.UNIT;
         }
-        final Continuation intercepted = CoroutineUtils.interceptContinuation(
+        final Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
             continuation
         );
-        final PollTask cancellableContinuationImpl = new PollTask(
-            1,
-            intercepted
+        final kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = new kotlinx.coroutines.CancellableContinuationImpl(
+            intercepted,
+            1
         );
         cancellableContinuationImpl.initCancellability();
         if (timeMillis < Long.MAX_VALUE)
         {
-            final DisplayUtils context = cancellableContinuationImpl.context;
-            final DisplayUtils.Element element = context.get(
-                ActivityUtils.Key.KEY
+            final kotlin.coroutines.CoroutineContext context = cancellableContinuationImpl.getContext();
+            final kotlin.coroutines.CoroutineContext.Element element = context.get(
+                kotlin.coroutines.ContinuationInterceptor.Key
             );
-            final ExpandableTreeAdapter coroutineDispatcher;
-            if (element instanceof ExpandableTreeAdapter)
+            final kotlinx.coroutines.Delay coroutineDispatcher;
+            if (element instanceof kotlinx.coroutines.Delay)
             {
-                coroutineDispatcher = (ExpandableTreeAdapter) element;
+                coroutineDispatcher = (kotlinx.coroutines.Delay) element;
             }
             else
             {
                 coroutineDispatcher = null;
             }
-            (coroutineDispatcher == null ? DefaultExecutor.INSTANCE : coroutineDispatcher).scheduleResumeAfterDelay(
+            (coroutineDispatcher == null ? kotlinx.coroutines.DefaultExecutor.INSTANCE : coroutineDispatcher).scheduleResumeAfterDelay(
                 timeMillis,
                 cancellableContinuationImpl
             );
@@ -520,14 +509,14 @@ class CoroutineUtilsKt implements CoroutineSupport
         final Object result = cancellableContinuationImpl.getResult();
         if (
             result ==
-                CoroutineState.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
         )
         {
-            CoroutineUtils.requireContinuation(
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(
                 continuation
             );
         }
-        return (result == CoroutineState.COROUTINE_SUSPENDED) ? result : ResultCode.UNIT;
+        return (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : ResultCode.UNIT;
     }
 
     public static final Float boxFloat(
@@ -693,7 +682,7 @@ class CoroutineUtilsKt implements CoroutineSupport
     public static String replaceTokens(final String token,
                                        final String s)
     {
-        final Pattern pattern = TextReplacer.SECOND_PATTERN;
+        final Pattern pattern = TextReplacer.caseInsensitivePattern2;
         final String prefix = ReportUtils.buildString(
             "",
             "",
@@ -738,13 +727,13 @@ class CoroutineUtilsKt implements CoroutineSupport
         final int capacity = prefix.length() + textLength + 16;
         final StringBuilder builder = new StringBuilder(capacity);
         // Each pattern is tried in turn; the first one that applies fills the builder.
-        return TextReplacer.tryReplaceGrouped(s, builder, TextReplacer.FIRST_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplace(s, builder, TextReplacer.SECOND_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplaceGrouped(s, builder, TextReplacer.THIRD_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplace(s, builder, TextReplacer.FOURTH_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplaceGrouped(s, builder, TextReplacer.FIFTH_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplace(s, builder, TextReplacer.SIXTH_PATTERN, prefix, rangeArray)
-            || TextReplacer.tryReplace(s, builder, TextReplacer.SEVENTH_PATTERN, prefix, rangeArray)
+        return TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern1, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern2, prefix, rangeArray)
+            || TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern3, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern4, prefix, rangeArray)
+            || TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern5, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern6, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern7, prefix, rangeArray)
             ? builder.toString()
             : app.diagnostics.Strings.plus(prefix, s);
     }
@@ -752,7 +741,7 @@ class CoroutineUtilsKt implements CoroutineSupport
     public static String replaceTemplate(final String token,
                                          final String s)
     {
-        final Pattern pattern = TextReplacerAlt.SECOND_PATTERN;
+        final Pattern pattern = TextReplacer.caseInsensitivePattern2;
         final String prefix = ReportUtils.buildString(
             "",
             "",
@@ -797,13 +786,13 @@ class CoroutineUtilsKt implements CoroutineSupport
         final int capacity = prefix.length() + textLength + 16;
         final StringBuilder builder = new StringBuilder(capacity);
         // Each pattern is tried in turn; the first one that applies fills the builder.
-        return TextReplacerAlt.tryReplaceGrouped(s, builder, TextReplacerAlt.FIRST_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplace(s, builder, TextReplacerAlt.SECOND_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplaceGrouped(s, builder, TextReplacerAlt.THIRD_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplace(s, builder, TextReplacerAlt.FOURTH_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplaceGrouped(s, builder, TextReplacerAlt.FIFTH_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplace(s, builder, TextReplacerAlt.SIXTH_PATTERN, prefix, rangeArray)
-            || TextReplacerAlt.tryReplace(s, builder, TextReplacerAlt.SEVENTH_PATTERN, prefix, rangeArray)
+        return TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern1, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern2, prefix, rangeArray)
+            || TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern3, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern4, prefix, rangeArray)
+            || TextReplacer.appendWrappedGroupMatch(s, builder, TextReplacer.caseInsensitivePattern5, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern6, prefix, rangeArray)
+            || TextReplacer.appendAfterMatch(s, builder, TextReplacer.caseInsensitivePattern7, prefix, rangeArray)
             ? builder.toString()
             : app.diagnostics.Strings.plus(prefix, s);
     }

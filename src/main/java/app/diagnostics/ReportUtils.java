@@ -272,4 +272,8 @@ public final class ReportUtils {
     public static String wrapBytes(byte[] arg0) {
         return null;
     }
+
+    // Outlined log helper of the SDK code: logs nothing, as the release SDK does.
+    public static void reportThrowable(String encoded, String key, StringBuilder builder, Throwable throwable, String tag) {
+    }
 }

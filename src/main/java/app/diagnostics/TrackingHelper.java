@@ -167,4 +167,16 @@ public class TrackingHelper {
 
     public static void trackFormattedDate(java.text.DateFormat arg0, java.util.Date arg1, String arg2, String arg3, String arg4, String arg5) {
     }
+
+    public static void logError(String encoded, String key, StringBuilder builder, Throwable throwable, String tag) {
+    }
+
+    public static void logThrowable(String encoded, String key, StringBuilder builder, Throwable throwable, String tag) {
+    }
+
+    public static void reportError(String encoded, String key, StringBuilder builder, Throwable throwable, String tag) {
+    }
+
+    public static void logValue(String encoded, String key, StringBuilder builder, String value, String tag) {
+    }
 }

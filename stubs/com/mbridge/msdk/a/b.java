@@ -5,6 +5,8 @@ package com.mbridge.msdk.a;
 public class b {
     public b() {
     }
+    public static void a(android.content.Context p0) {
+    }
     public static void b(android.content.Context p0) {
     }
 }

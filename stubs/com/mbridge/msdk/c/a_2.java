@@ -8,6 +8,12 @@ public class a_2 {
     public long R() {
         return 0L;
     }
+    public java.lang.String as() {
+        return "";
+    }
+    public java.lang.String at() {
+        return "";
+    }
     public int l() {
         return 0;
     }

@@ -5,4 +5,7 @@ package com.mbridge.msdk.click;
 public class ClickUrlBuilder {
     public ClickUrlBuilder() {
     }
+    public static java.lang.Object appendCoordinates(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
 }

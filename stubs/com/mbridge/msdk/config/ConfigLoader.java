@@ -5,6 +5,8 @@ package com.mbridge.msdk.config;
 public class ConfigLoader {
     public ConfigLoader() {
     }
-    public void loadConfig(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) {
+    public void loadConfig(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) {
+    }
+    public void syncConfig(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
     }
 }

@@ -14,14 +14,14 @@ public class a_2 {
     public int aC() {
         return 0;
     }
-    public <T> T av() {
+    public java.lang.CharSequence av() {
         return null;
     }
     public boolean ax() {
         return false;
     }
-    public <T> T c() {
-        return null;
+    public java.lang.String c() {
+        return "";
     }
     public int e() {
         return 0;

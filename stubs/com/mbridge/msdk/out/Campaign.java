@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.out;
 
-public class Campaign {
+public class Campaign extends com.mbridge.msdk.foundation.entity.CampaignEx {
     public Campaign() {
     }
     public java.lang.String getId() {

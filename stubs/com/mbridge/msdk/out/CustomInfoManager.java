@@ -5,6 +5,9 @@ package com.mbridge.msdk.out;
 public class CustomInfoManager {
     public CustomInfoManager() {
     }
+    public java.lang.String getCustomInfoByUnitId(java.lang.String p0, java.lang.String p1) {
+        return "";
+    }
     public static com.mbridge.msdk.out.CustomInfoManager getInstance() {
         return new CustomInfoManager();
     }

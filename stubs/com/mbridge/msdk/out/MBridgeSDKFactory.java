@@ -8,4 +8,7 @@ public class MBridgeSDKFactory {
     public static com.mbridge.msdk.out.MBridgeSDKFactory getMBridgeSDK() {
         return new MBridgeSDKFactory();
     }
+    public java.lang.Object getStatus() {
+        return null;
+    }
 }

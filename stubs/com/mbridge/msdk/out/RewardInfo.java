@@ -7,4 +7,6 @@ public class RewardInfo {
     }
     public RewardInfo(boolean p0, int p1) {
     }
+    public RewardInfo(boolean p0, java.lang.Object p1, java.lang.String p2) {
+    }
 }

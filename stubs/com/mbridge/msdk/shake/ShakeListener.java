@@ -5,6 +5,10 @@ package com.mbridge.msdk.shake;
 public class ShakeListener {
     public ShakeListener() {
     }
+    public ShakeListener(java.lang.Object p0, int p1) {
+    }
     public void onShake() {
+    }
+    public void setUnitState(int p0) {
     }
 }

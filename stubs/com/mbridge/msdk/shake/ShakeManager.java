@@ -8,4 +8,8 @@ public class ShakeManager {
     public static com.mbridge.msdk.shake.ShakeManager getInstance() {
         return new ShakeManager();
     }
+    public void register(com.mbridge.msdk.shake.ShakeListener p0) {
+    }
+    public void unregister(com.mbridge.msdk.shake.ShakeListener p0) {
+    }
 }

@@ -7,6 +7,10 @@ public class ResourceRegistry {
     }
     public static void clearUnit(java.lang.String p0) {
     }
+    public static void register(java.lang.String p0) {
+    }
+    public static void registerCampaign(java.lang.Object p0, com.mbridge.msdk.foundation.entity.CampaignEx p1) {
+    }
     public static void release() {
     }
 }

@@ -5,4 +5,8 @@ package com.mbridge.msdk.videocommon;
 public class TemplateCache {
     public TemplateCache() {
     }
+    public static class Entry {
+        public Entry() {
+        }
+    }
 }

@@ -3,6 +3,7 @@
 package com.mbridge.msdk.widget;
 
 public class a {
+    public com.mbridge.msdk.nativex.view.MBMediaView this$0;
     public a() {
     }
     public void a(android.view.View p0) {

@@ -187,7 +187,7 @@ public class SSWebView {
         public void onReceivedSslError(android.webkit.WebView arg0, android.webkit.SslErrorHandler arg1, android.net.http.SslError arg2) {
         }
 
-        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1) {
+        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView arg0, java.lang.String arg1) {
             return null;
         }
 

@@ -7,4 +7,6 @@ public class NetworkRequest2 {
     }
     public NetworkRequest2(android.content.Context p0) {
     }
+    public void request(int p0, java.lang.String p1, java.lang.Object p2, com.mbridge.msdk.foundation.same.net.callback.ResponseListener p3) {
+    }
 }

@@ -7,4 +7,6 @@ public class a {
     }
     public a(android.content.Context p0) {
     }
+    public void a(int p0, java.lang.String p1, java.lang.Object p2, com.mbridge.msdk.foundation.same.net.b.a p3) {
+    }
 }

@@ -8,6 +8,8 @@ public class b {
     public static com.mbridge.msdk.c.b.b a() {
         return new b();
     }
+    public void a(android.content.Context p0, java.lang.String p1) {
+    }
     public static java.lang.String d() {
         return "";
     }

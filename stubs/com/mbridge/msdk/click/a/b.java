@@ -19,8 +19,8 @@ public class b {
     }
     public void b(java.lang.Object p0) {
     }
-    public java.lang.Object c() {
-        return null;
+    public int c() {
+        return 0;
     }
     public int d() {
         return 0;

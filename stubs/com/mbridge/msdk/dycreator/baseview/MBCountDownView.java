@@ -2,7 +2,8 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBCountDownView {
-    public MBCountDownView() {
+public class MBCountDownView extends android.widget.TextView {
+    public MBCountDownView(android.content.Context p0) {
+        super(p0);
     }
 }

@@ -2,7 +2,10 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBFrameLayout {
-    public MBFrameLayout() {
+public class MBFrameLayout extends android.widget.FrameLayout {
+    public MBFrameLayout(android.content.Context p0) {
+        super(p0);
+    }
+    public void setAnimator(android.animation.AnimatorSet p0) {
     }
 }

@@ -2,7 +2,14 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBLinearLayout {
-    public MBLinearLayout() {
+public class MBLinearLayout extends android.widget.LinearLayout {
+    public MBLinearLayout(android.content.Context p0) {
+        super(p0);
+    }
+    public java.lang.Object getxInScreen() {
+        return null;
+    }
+    public java.lang.Object getyInScreen() {
+        return null;
     }
 }

@@ -2,7 +2,12 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBSplashImageBgView {
-    public MBSplashImageBgView() {
+public class MBSplashImageBgView extends android.widget.ImageView {
+    public MBSplashImageBgView(android.content.Context p0) {
+        super(p0);
+    }
+    public void setImageBitmap(android.graphics.Bitmap p0) {
+    }
+    public void setScaleType(android.widget.ImageView.ScaleType p0) {
     }
 }

@@ -2,7 +2,12 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBSplashPortView {
-    public MBSplashPortView() {
+public class MBSplashPortView extends android.widget.ImageView {
+    public MBSplashPortView(android.content.Context p0) {
+        super(p0);
+    }
+    public void setImageBitmap(android.graphics.Bitmap p0) {
+    }
+    public void setScaleType(android.widget.ImageView.ScaleType p0) {
     }
 }

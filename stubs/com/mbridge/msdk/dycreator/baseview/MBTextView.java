@@ -2,7 +2,10 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview;
 
-public class MBTextView {
-    public MBTextView() {
+public class MBTextView extends android.widget.TextView {
+    public MBTextView(android.content.Context p0) {
+        super(p0);
+    }
+    public void setAnimator(android.animation.ObjectAnimator p0) {
     }
 }

@@ -2,9 +2,11 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.binding;
 
-public class DyClickListener {
+public class DyClickListener implements android.view.View.OnClickListener {
     public DyClickListener() {
     }
-    public DyClickListener(com.mbridge.msdk.dycreator.data.model.DyDataHolder p0) {
+    public DyClickListener(java.lang.Object p0) {
+    }
+    public void onClick(android.view.View p0) {
     }
 }

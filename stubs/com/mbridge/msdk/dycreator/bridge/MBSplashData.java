@@ -13,4 +13,8 @@ public class MBSplashData {
     }
     public void setClickType(int p0) {
     }
+    public void setxInScreen(java.lang.Object p0) {
+    }
+    public void setyInScreen(java.lang.Object p0) {
+    }
 }

@@ -8,4 +8,6 @@ public class EventBus {
     public static com.mbridge.msdk.dycreator.bus.EventBus getDefault() {
         return new EventBus();
     }
+    public void post(com.mbridge.msdk.dycreator.binding.response.SplashResData p0) {
+    }
 }

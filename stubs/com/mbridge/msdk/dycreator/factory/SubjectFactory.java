@@ -5,11 +5,15 @@ package com.mbridge.msdk.dycreator.factory;
 public class SubjectFactory {
     public SubjectFactory() {
     }
+    public <T> T create(java.lang.Object p0) {
+        return null;
+    }
     public static com.mbridge.msdk.dycreator.factory.SubjectFactory getInstance() {
         return new SubjectFactory();
     }
     public static class SubjectType {
         public static java.lang.Object CLICK;
+        public static java.lang.Object CONCRETE;
         public static java.lang.Object EFFECT;
         public static java.lang.Object REPORT;
         public SubjectType() {

@@ -3,6 +3,7 @@
 package com.mbridge.msdk.dycreator.util;
 
 public class d {
+    public int heightPixels = 0;
     public d() {
     }
     public static com.mbridge.msdk.dycreator.util.d a(android.content.Context p0) {

@@ -3,7 +3,7 @@
 package com.mbridge.msdk.dycreator.wrapper;
 
 public class DyAdType {
-    public static java.lang.String REWARD = "";
+    public static java.lang.Object REWARD;
     public DyAdType() {
     }
 }

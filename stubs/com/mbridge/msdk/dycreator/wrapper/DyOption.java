@@ -9,16 +9,56 @@ public class DyOption {
     public int getCountDownTime() {
         return 0;
     }
+    public int getOrientation() {
+        return 0;
+    }
     public java.lang.Object getShakeStrenght() {
         return null;
     }
     public int getShakeTime() {
         return 0;
     }
+    public boolean isApkInfoVisible() {
+        return false;
+    }
     public boolean isCanSkip() {
+        return false;
+    }
+    public boolean isClickButtonVisible() {
+        return false;
+    }
+    public boolean isLogoVisible() {
         return false;
     }
     public boolean isShakeVisible() {
         return false;
+    }
+    public void setDyCountDownListenerWrapper(com.mbridge.msdk.dycreator.wrapper.DyCountDownListenerWrapper p0) {
+    }
+    public static class Builder {
+        public Builder() {
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption build() {
+            return null;
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption.Builder campaignEx(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
+            return null;
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption.Builder dyAdType(com.mbridge.msdk.dycreator.wrapper.DyAdType p0) {
+            return null;
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption.Builder fileDirs(java.lang.Object p0) {
+            return null;
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption.Builder orientation(int p0) {
+            return null;
+        }
+        public com.mbridge.msdk.dycreator.wrapper.DyOption.Builder templateType(int p0) {
+            return null;
+        }
+    }
+    public static class p0 {
+        public p0() {
+        }
     }
 }

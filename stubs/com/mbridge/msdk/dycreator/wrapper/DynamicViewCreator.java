@@ -5,6 +5,9 @@ package com.mbridge.msdk.dycreator.wrapper;
 public class DynamicViewCreator {
     public DynamicViewCreator() {
     }
+    public android.view.View createDynamicView(com.mbridge.msdk.dycreator.wrapper.DyOption p0) {
+        return null;
+    }
     public static com.mbridge.msdk.dycreator.wrapper.DynamicViewCreator getInstance() {
         return new DynamicViewCreator();
     }

@@ -7,11 +7,53 @@ public class SdkController {
     public static com.mbridge.msdk.foundation.controller.SdkController unitNames;
     public SdkController() {
     }
+    public java.lang.String get(java.lang.String p0) {
+        return "";
+    }
+    public android.content.Context getActivityContext() {
+        return null;
+    }
+    public java.lang.ref.Reference getActivityReference() {
+        return null;
+    }
+    public java.lang.String getAppId() {
+        return "";
+    }
+    public java.lang.String getAppKey() {
+        return "";
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public java.lang.String getDefaultId() {
+        return "";
+    }
     public static com.mbridge.msdk.foundation.controller.SdkController getInstance() {
         return new SdkController();
     }
+    public java.lang.CharSequence getSdkKey() {
+        return null;
+    }
+    public void put(java.lang.String p0, java.lang.String p1) {
+    }
+    public void setAppKey(java.lang.String p0) {
+    }
+    public void setAppSecret(java.lang.String p0) {
+    }
+    public void setContext(android.content.Context p0) {
+    }
+    public void setDeviceId(java.lang.String p0) {
+    }
+    public void setInitCallback(com.mbridge.msdk.foundation.controller.InitListener p0, android.os.Handler p1) {
+    }
+    public void setSdkKey(java.lang.String p0) {
+    }
+    public void setSessionId(java.lang.String p0) {
+    }
     public static class MeasuredSize {
         public MeasuredSize() {
+        }
+        public static void put(java.lang.String p0, java.lang.String p1) {
         }
     }
 }

@@ -9,4 +9,22 @@ public class a {
     public static com.mbridge.msdk.foundation.controller.a d() {
         return new a();
     }
+    public android.content.Context f() {
+        return null;
+    }
+    public <T> T g() {
+        return null;
+    }
+    public java.lang.String get(java.lang.String p0) {
+        return "";
+    }
+    public java.lang.Object h() {
+        return null;
+    }
+    public <T> T i() {
+        return null;
+    }
+    public com.mbridge.msdk.foundation.controller.a k() {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ public class b {
     public static com.mbridge.msdk.foundation.controller.b a() {
         return new b();
     }
+    public boolean d() {
+        return false;
+    }
 }

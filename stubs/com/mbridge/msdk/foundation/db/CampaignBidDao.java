@@ -5,4 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class CampaignBidDao {
     public CampaignBidDao() {
     }
+    public static com.mbridge.msdk.foundation.db.CampaignBidDao getInstance(java.lang.Object p0) {
+        return null;
+    }
+    public void saveBidCampaigns(java.lang.String p0, java.util.concurrent.CopyOnWriteArrayList p1) {
+    }
 }

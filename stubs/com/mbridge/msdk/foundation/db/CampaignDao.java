@@ -5,4 +5,14 @@ package com.mbridge.msdk.foundation.db;
 public class CampaignDao {
     public CampaignDao() {
     }
+    public void deleteByVideoUrl(java.lang.CharSequence p0) {
+    }
+    public com.mbridge.msdk.foundation.entity.CampaignInfo getCampaignById(java.lang.String p0) {
+        return null;
+    }
+    public static com.mbridge.msdk.foundation.db.CampaignDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public void markImpressed(java.lang.Object p0) {
+    }
 }

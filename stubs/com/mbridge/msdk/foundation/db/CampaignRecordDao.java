@@ -5,4 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class CampaignRecordDao {
     public CampaignRecordDao() {
     }
+    public void deleteByCampaignId(java.lang.Object p0) {
+    }
+    public static com.mbridge.msdk.foundation.db.CampaignRecordDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
 }

@@ -8,6 +8,9 @@ public class EventDao {
     public int count() {
         return 0;
     }
+    public static com.mbridge.msdk.foundation.db.EventDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
     public java.util.List queryByType(java.lang.String p0) {
         return new java.util.ArrayList();
     }

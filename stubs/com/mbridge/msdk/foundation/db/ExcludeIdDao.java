@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class ExcludeIdDao {
     public ExcludeIdDao() {
     }
+    public static com.mbridge.msdk.foundation.db.ExcludeIdDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
     public void insert(com.mbridge.msdk.foundation.entity.ExcludeEntity p0) {
     }
 }

@@ -5,4 +5,13 @@ package com.mbridge.msdk.foundation.db;
 public class MessageDao {
     public MessageDao() {
     }
+    public int count() {
+        return 0;
+    }
+    public static com.mbridge.msdk.foundation.db.MessageDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public java.util.List query(int p0) {
+        return new java.util.ArrayList();
+    }
 }

@@ -7,7 +7,11 @@ public class OfferDao {
     }
     public void clearCampaigns(java.lang.String p0, int p1, boolean p2) {
     }
-    public void deleteCampaignById(long p0, java.lang.String p1) {
+    public void deleteByUnitId(java.lang.String p0) {
+    }
+    public void deleteCampaign(java.lang.Object p0, java.lang.String p1) {
+    }
+    public void deleteCampaignById(java.lang.Object p0, java.lang.Object p1) {
     }
     public void deleteCampaignForUnit(java.lang.String p0, java.lang.String p1) {
     }
@@ -31,14 +35,22 @@ public class OfferDao {
     public java.util.List findCampaignsToClear(java.lang.String p0, int p1, boolean p2) {
         return new java.util.ArrayList();
     }
+    public java.util.List getCampaigns(java.lang.String p0) {
+        return new java.util.ArrayList();
+    }
     public java.util.List getCampaigns(java.lang.String p0, int p1, int p2, int p3) {
         return new java.util.ArrayList();
+    }
+    public static com.mbridge.msdk.foundation.db.OfferDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
     }
     public void insertCampaigns(java.util.List p0, java.lang.String p1, java.lang.String p2, int p3) {
     }
     public void saveCampaign(com.mbridge.msdk.foundation.entity.CampaignEx p0, java.lang.String p1, int p2) {
     }
-    public void saveCampaigns(java.lang.String p0, java.util.List p1) {
+    public void saveCampaignRecord(java.lang.Object p0, java.lang.String p1, boolean p2, java.lang.Object p3) {
+    }
+    public void saveCampaigns(java.lang.Object p0, java.lang.Object p1) {
     }
     public void saveCampaignsWithFlag(java.lang.String p0, java.util.List p1, java.lang.String p2, int p3) {
     }

@@ -5,4 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class ReportEventDao {
     public ReportEventDao() {
     }
+    public static com.mbridge.msdk.foundation.db.ReportEventDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public void insert(com.mbridge.msdk.foundation.entity.ReportEvent p0) {
+    }
 }

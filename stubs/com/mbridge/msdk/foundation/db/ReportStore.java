@@ -5,4 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class ReportStore {
     public ReportStore() {
     }
+    public static com.mbridge.msdk.foundation.db.ReportStore getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public void insert(com.mbridge.msdk.foundation.entity.ReportRecord p0) {
+    }
 }

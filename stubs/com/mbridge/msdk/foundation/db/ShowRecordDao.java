@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class ShowRecordDao {
     public ShowRecordDao() {
     }
+    public static com.mbridge.msdk.foundation.db.ShowRecordDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
     public void insert(com.mbridge.msdk.foundation.entity.ShowRecord p0) {
     }
 }

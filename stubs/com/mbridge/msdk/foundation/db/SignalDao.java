@@ -5,4 +5,9 @@ package com.mbridge.msdk.foundation.db;
 public class SignalDao {
     public SignalDao() {
     }
+    public static com.mbridge.msdk.foundation.db.SignalDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
+        return null;
+    }
+    public void insert(com.mbridge.msdk.foundation.entity.SignalEntity p0) {
+    }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.db;
 public class e {
     public e() {
     }
-    public static com.mbridge.msdk.foundation.db.e a(com.mbridge.msdk.foundation.db.g p0) {
+    public static com.mbridge.msdk.foundation.db.e a(java.lang.Object p0) {
         return null;
     }
     public int a(java.lang.String p0, long p1) {
@@ -17,5 +17,8 @@ public class e {
         return new java.util.ArrayList();
     }
     public void a(java.lang.String p0, java.lang.String p1, int p2, int p3, boolean p4) {
+    }
+    public boolean a(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3, java.lang.Object p4, boolean p5) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.db;
 public class g {
     public g() {
     }
-    public static java.lang.Object a(android.content.Context p0) {
+    public static com.mbridge.msdk.foundation.db.g a(java.lang.Object p0) {
         return null;
     }
 }

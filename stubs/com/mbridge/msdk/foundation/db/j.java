@@ -5,8 +5,11 @@ package com.mbridge.msdk.foundation.db;
 public class j {
     public j() {
     }
-    public void a(com.mbridge.msdk.foundation.entity.f p0) {
+    public static <T> T a(java.lang.Object p0) {
+        return null;
     }
     public void b() {
+    }
+    public void b(java.lang.Object p0) {
     }
 }

@@ -5,4 +5,7 @@ package com.mbridge.msdk.foundation.db;
 public class m {
     public m() {
     }
+    public static com.mbridge.msdk.foundation.db.m a(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ public class CacheEntity {
     public long getCreateTime() {
         return 0L;
     }
-    public <T> T getId() {
+    public java.lang.CharSequence getId() {
         return null;
     }
     public long getTtl() {

@@ -5,16 +5,28 @@ package com.mbridge.msdk.foundation.entity;
 public class CampaignEx {
     public CampaignEx() {
     }
-    public static <T> T campaignToJsonObject(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
-        return null;
+    public int b() {
+        return 0;
     }
-    public <T> T getAdSpaceT() {
-        return null;
+    public int c() {
+        return 0;
     }
-    public <T> T getAdType() {
-        return null;
+    public static org.json.JSONObject campaignToJsonObject(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
+        return new org.json.JSONObject();
     }
-    public <T> T getAdUrlList() {
+    public static long campaignToJsonObject(com.mbridge.msdk.foundation.entity.CampaignEx p0, java.lang.Object p1, boolean p2) {
+        return 0L;
+    }
+    public java.lang.String e() {
+        return "";
+    }
+    public java.lang.String getAdSpaceT() {
+        return "";
+    }
+    public java.lang.String getAdType() {
+        return "";
+    }
+    public java.lang.Iterable getAdUrlList() {
         return null;
     }
     public java.lang.String getAd_url_list() {
@@ -29,14 +41,14 @@ public class CampaignEx {
     public java.lang.Object getBidToken() {
         return null;
     }
-    public <T> T getCMPTEntryUrl() {
-        return null;
+    public java.lang.String getCMPTEntryUrl() {
+        return "";
     }
     public int getCacheLevel() {
         return 0;
     }
-    public <T> T getCampaignUnitId() {
-        return null;
+    public java.lang.String getCampaignUnitId() {
+        return "";
     }
     public int getCbd() {
         return 0;
@@ -44,7 +56,13 @@ public class CampaignEx {
     public java.lang.String getCbt() {
         return "";
     }
-    public <T> T getClickURL() {
+    public java.lang.String getClickURL() {
+        return "";
+    }
+    public java.lang.Object getClickUrls() {
+        return null;
+    }
+    public java.lang.Object getCloseUrls() {
         return null;
     }
     public int getDynamicTempCode() {
@@ -65,13 +83,19 @@ public class CampaignEx {
     public java.lang.CharSequence getHtmlUrl() {
         return null;
     }
-    public <T> T getId() {
-        return null;
+    public java.lang.String getId() {
+        return "";
     }
     public java.lang.Object getImageUrl() {
         return null;
     }
-    public <T> T getImpressionURL() {
+    public java.lang.String getImpressionURL() {
+        return "";
+    }
+    public java.lang.String getImpressionUrls() {
+        return "";
+    }
+    public java.lang.String[] getIndexedUrls() {
         return null;
     }
     public int getLinkType() {
@@ -80,20 +104,20 @@ public class CampaignEx {
     public int getLoadTimeoutState() {
         return 0;
     }
-    public <T> T getMof_template_url() {
-        return null;
+    public java.lang.String getMof_template_url() {
+        return "";
     }
     public <T> T getMof_tplid() {
         return null;
     }
-    public <T> T getMraid() {
+    public java.lang.CharSequence getMraid() {
         return null;
     }
     public com.mbridge.msdk.foundation.entity.CampaignEx getNativeVideoTracking() {
         return null;
     }
-    public <T> T getNoticeUrl() {
-        return null;
+    public java.lang.String getNoticeUrl() {
+        return "";
     }
     public int getNscpt() {
         return 0;
@@ -104,8 +128,11 @@ public class CampaignEx {
     public java.lang.CharSequence getOmid() {
         return null;
     }
-    public <T> T getOnlyImpressionURL() {
+    public java.lang.Object getOnceUrls() {
         return null;
+    }
+    public java.lang.String getOnlyImpressionURL() {
+        return "";
     }
     public java.lang.Object getPackageName() {
         return null;
@@ -116,28 +143,46 @@ public class CampaignEx {
     public long getPlctb() {
         return 0L;
     }
+    public java.util.List getProgressMilestones() {
+        return new java.util.ArrayList();
+    }
     public java.util.List getPv_urls() {
         return new java.util.ArrayList();
     }
     public int getReadyState() {
         return 0;
     }
-    public <T> T getRequestId() {
-        return null;
+    public java.lang.String getRequestId() {
+        return "";
     }
-    public <T> T getRequestIdNotice() {
-        return null;
+    public java.lang.String getRequestIdNotice() {
+        return "";
     }
-    public com.mbridge.msdk.foundation.entity.CampaignEx getRewardTemplateMode() {
+    public <T> T getRewardTemplateMode() {
         return null;
     }
     public boolean getRtinsType() {
         return false;
     }
+    public java.lang.Object getSkipUrls() {
+        return null;
+    }
     public int getSpareOfferFlag() {
         return 0;
     }
+    public java.lang.Object getStartUrls() {
+        return null;
+    }
     public java.lang.String getTab() {
+        return "";
+    }
+    public int getTemplateId() {
+        return 0;
+    }
+    public java.lang.String getTemplateName() {
+        return "";
+    }
+    public java.lang.String getTemplateUrl() {
         return "";
     }
     public long getTimestamp() {
@@ -148,6 +193,9 @@ public class CampaignEx {
     }
     public int getTpOffer() {
         return 0;
+    }
+    public java.lang.Object getTrackingUrls() {
+        return null;
     }
     public java.lang.Object getType() {
         return null;
@@ -164,8 +212,8 @@ public class CampaignEx {
     public int getWtick() {
         return 0;
     }
-    public <T> T getendcard_url() {
-        return null;
+    public java.lang.String getendcard_url() {
+        return "";
     }
     public boolean isBidCampaign() {
         return false;
@@ -205,12 +253,28 @@ public class CampaignEx {
     }
     public void setCampaignUnitId(java.lang.String p0) {
     }
+    public void setClickURL(java.lang.Object p0) {
+    }
+    public void setImpressionURL(java.lang.String p0) {
+    }
     public void setMraid(java.lang.String p0) {
     }
     public void setNoticeUrl(java.lang.String p0) {
     }
+    public void setOnlyImpressionURL(java.lang.String p0) {
+    }
     public void setReport(boolean p0) {
     }
     public void setRtinsType(int p0) {
+    }
+    public static class c {
+        public c() {
+        }
+        public boolean b() {
+            return false;
+        }
+        public java.lang.String e() {
+            return "";
+        }
     }
 }

@@ -5,14 +5,14 @@ package com.mbridge.msdk.foundation.entity;
 public class CampaignUnit {
     public CampaignUnit() {
     }
-    public <T> T getAds() {
-        return null;
+    public java.util.ArrayList getAds() {
+        return new java.util.ArrayList();
     }
-    public <T> T getListFrames() {
-        return null;
+    public java.util.List getListFrames() {
+        return new java.util.ArrayList();
     }
-    public <T> T getMsg() {
-        return null;
+    public java.lang.String getMsg() {
+        return "";
     }
     public java.lang.String getRequestId() {
         return "";

@@ -5,6 +5,8 @@ package com.mbridge.msdk.foundation.entity;
 public class ExcludeEntity {
     public ExcludeEntity() {
     }
+    public void setCampaignId(java.lang.Object p0) {
+    }
     public void setTime(long p0) {
     }
     public void setUnitId(java.lang.String p0) {

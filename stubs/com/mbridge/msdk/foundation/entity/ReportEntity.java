@@ -5,4 +5,7 @@ package com.mbridge.msdk.foundation.entity;
 public class ReportEntity {
     public ReportEntity() {
     }
+    public static java.lang.String serialize(java.lang.Object p0) {
+        return "";
+    }
 }

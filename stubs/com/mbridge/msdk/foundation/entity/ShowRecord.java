@@ -5,6 +5,8 @@ package com.mbridge.msdk.foundation.entity;
 public class ShowRecord {
     public ShowRecord() {
     }
+    public void setCampaignId(java.lang.Object p0) {
+    }
     public void setShowTime(long p0) {
     }
     public void setUnitId(java.lang.String p0) {

@@ -5,7 +5,9 @@ package com.mbridge.msdk.foundation.entity;
 public class f {
     public f() {
     }
-    public void a(long p0) {
+    public void a(java.lang.Object p0) {
+    }
+    public void b(java.lang.Object p0) {
     }
     public void c(int p0) {
     }

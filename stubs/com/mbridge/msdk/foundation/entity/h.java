@@ -7,8 +7,8 @@ public class h {
     }
     public h(java.lang.String p0, java.lang.String p1, int p2) {
     }
-    public <T> T a() {
-        return null;
+    public java.lang.String a() {
+        return "";
     }
     public java.lang.String b() {
         return "";

@@ -14,17 +14,17 @@ public class SdkConstants {
     public static int IV_REWARD_VALUE_TIME = 0;
     public static java.lang.String POSITION_X = "";
     public static java.lang.String POSITION_Y = "";
-    public static java.lang.CharSequence appId;
-    public static java.lang.CharSequence appKey;
+    public static java.lang.String appId = "";
+    public static java.lang.String appKey = "";
     public static int defaultHighDelay = 0;
     public static int defaultLowDelay = 0;
     public static int defaultMaxDelay = 0;
     public static int defaultMinDelay = 0;
-    public static java.lang.CharSequence primaryStoredValue;
-    public static java.lang.CharSequence primaryValue;
+    public static java.lang.String primaryStoredValue = "";
+    public static java.lang.String primaryValue = "";
     public static java.lang.Object sdkVersion;
-    public static java.lang.CharSequence secondaryStoredValue;
-    public static java.lang.CharSequence secondaryValue;
+    public static java.lang.String secondaryStoredValue = "";
+    public static java.lang.String secondaryValue = "";
     public SdkConstants() {
     }
     public static class POSITION_X {

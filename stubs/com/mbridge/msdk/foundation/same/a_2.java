@@ -5,8 +5,8 @@ package com.mbridge.msdk.foundation.same;
 public class a_2 {
     public static java.lang.String a = "";
     public static java.lang.String b = "";
-    public static java.lang.CharSequence l;
-    public static java.lang.CharSequence m;
+    public static java.lang.String l = "";
+    public static java.lang.String m = "";
     public static java.lang.Object w;
     public a_2() {
     }

@@ -5,7 +5,13 @@ package com.mbridge.msdk.foundation.tools;
 public class ConfigStore {
     public ConfigStore() {
     }
+    public boolean getBoolean(java.lang.String p0, boolean p1) {
+        return false;
+    }
     public static com.mbridge.msdk.foundation.tools.ConfigStore getInstance() {
         return new ConfigStore();
+    }
+    public int getInt(java.lang.String p0, int p1) {
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.tools;
 public class CryptoUtils {
     public CryptoUtils() {
     }
-    public static <T> T decrypt(java.lang.String p0) {
-        return null;
+    public static java.lang.String decrypt(java.lang.String p0) {
+        return "";
     }
 }

@@ -8,7 +8,7 @@ public class DensityUtils {
     public static boolean dip2px(android.app.Activity p0, java.lang.Integer p1) {
         return false;
     }
-    public static int dpToPx(android.content.Context p0, float p1) {
+    public static int dpToPx(java.lang.Object p0, float p1) {
         return 0;
     }
     public static java.lang.String format(java.lang.Double p0) {
@@ -29,7 +29,7 @@ public class DensityUtils {
     public static boolean isRewardTemplate(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
         return false;
     }
-    public static int parseTemplateType(java.lang.String p0) {
+    public static int parseTemplateType(java.lang.Object p0) {
         return 0;
     }
 }

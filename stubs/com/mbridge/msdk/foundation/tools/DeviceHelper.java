@@ -5,6 +5,8 @@ package com.mbridge.msdk.foundation.tools;
 public class DeviceHelper {
     public DeviceHelper() {
     }
+    public DeviceHelper(java.lang.Object p0) {
+    }
     public long getDeviceInfo() {
         return 0L;
     }

@@ -5,6 +5,8 @@ package com.mbridge.msdk.foundation.tools;
 public class DeviceInfo {
     public DeviceInfo() {
     }
+    public DeviceInfo(java.lang.Object p0) {
+    }
     public long toJson() {
         return 0L;
     }

@@ -8,6 +8,12 @@ public class DeviceUtils {
     public static java.lang.Object getAdvertisingId() {
         return null;
     }
+    public static java.lang.String getAppVersionCode(java.lang.Object p0) {
+        return "";
+    }
+    public static java.lang.Object getAppVersionName(java.lang.Object p0) {
+        return null;
+    }
     public static java.lang.Object getBrand() {
         return null;
     }
@@ -32,14 +38,35 @@ public class DeviceUtils {
     public static java.lang.Object getManufacturer() {
         return null;
     }
+    public static java.lang.Object getMccMnc(java.lang.Object p0) {
+        return null;
+    }
     public static java.lang.Object getModel() {
         return null;
     }
     public static <T> T getNetworkType(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object getNetworkTypeName(android.app.Application p0, int p1) {
+    public static java.lang.Object getNetworkTypeName(java.lang.Object p0, int p1) {
         return null;
+    }
+    public static <T> T getOrientation(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.String getOrientationName(java.lang.Object p0, int p1) {
+        return "";
+    }
+    public static java.lang.Object getPackageName(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.String getScreenDensity(java.lang.Object p0) {
+        return "";
+    }
+    public static <T> T getScreenHeight(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.String getScreenWidth(java.lang.Object p0) {
+        return "";
     }
     public static java.lang.Object getTimeZone() {
         return null;

@@ -22,8 +22,17 @@ public class FastKV {
     }
     public void putLong(java.lang.String p0, long p1) {
     }
-    public void putString(java.lang.String p0, java.lang.String p1) {
+    public void putString(java.lang.Object p0, java.lang.Object p1) {
     }
     public void remove(java.lang.String p0) {
+    }
+    public static class Builder {
+        public Builder() {
+        }
+        public Builder(java.lang.String p0, java.lang.String p1) {
+        }
+        public com.mbridge.msdk.foundation.tools.FastKV build() {
+            return null;
+        }
     }
 }

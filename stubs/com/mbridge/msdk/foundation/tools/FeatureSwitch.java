@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.tools;
 public class FeatureSwitch {
     public FeatureSwitch() {
     }
+    public boolean getBoolean(java.lang.String p0, boolean p1) {
+        return false;
+    }
     public static com.mbridge.msdk.foundation.tools.FeatureSwitch getInstance() {
         return new FeatureSwitch();
     }

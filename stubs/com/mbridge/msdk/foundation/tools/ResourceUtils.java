@@ -5,10 +5,13 @@ package com.mbridge.msdk.foundation.tools;
 public class ResourceUtils {
     public ResourceUtils() {
     }
+    public static int getLayoutId(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
+        return 0;
+    }
     public static int getResId(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
         return 0;
     }
-    public static int getResourceId(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
+    public static int getResourceId(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
         return 0;
     }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.tools;
 public class SameMD5 {
     public SameMD5() {
     }
-    public static java.lang.String getMD5(java.lang.String p0) {
+    public static java.lang.String getMD5(java.lang.Object p0) {
         return "";
     }
 }

@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.tools;
 public class SettingsStore {
     public SettingsStore() {
     }
+    public boolean getBoolean(java.lang.String p0, boolean p1) {
+        return false;
+    }
     public static com.mbridge.msdk.foundation.tools.SettingsStore getInstance() {
         return new SettingsStore();
     }

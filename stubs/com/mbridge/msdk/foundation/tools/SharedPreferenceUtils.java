@@ -5,4 +5,7 @@ package com.mbridge.msdk.foundation.tools;
 public class SharedPreferenceUtils {
     public SharedPreferenceUtils() {
     }
+    public static com.mbridge.msdk.foundation.tools.SharedPreferenceUtils get(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
 }

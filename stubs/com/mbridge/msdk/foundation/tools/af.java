@@ -5,8 +5,11 @@ package com.mbridge.msdk.foundation.tools;
 public class af {
     public af() {
     }
-    public static <T> T a(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String a(java.lang.Object p0) {
+        return "";
+    }
+    public static java.lang.String a(java.lang.String p0, java.lang.String p1) {
+        return "";
     }
     public static int b(java.lang.String p0) {
         return 0;

@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.tools;
 public class i {
     public i() {
     }
-    public static java.lang.Object a(int p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static java.lang.String a(int p0, java.lang.String p1, java.lang.Object p2) {
+        return "";
     }
 }

@@ -8,25 +8,46 @@ public class r {
     public static java.lang.String a() {
         return "";
     }
+    public static java.lang.String a(java.lang.Object p0, java.lang.Object p1) {
+        return "";
+    }
     public static java.lang.String b() {
+        return "";
+    }
+    public static java.lang.String b(java.lang.Object p0) {
         return "";
     }
     public static java.lang.Object c() {
         return null;
     }
-    public static java.lang.String c(android.content.Context p0) {
+    public static java.lang.String c(java.lang.Object p0) {
         return "";
+    }
+    public static java.lang.Object d(android.content.Context p0) {
+        return null;
     }
     public static java.lang.Object e() {
         return null;
     }
-    public static int e(android.content.Context p0) {
-        return 0;
+    public static <T> T e(android.content.Context p0) {
+        return null;
     }
     public static java.lang.Object f() {
         return null;
     }
+    public static java.lang.String f(android.content.Context p0) {
+        return "";
+    }
     public static java.lang.Object g() {
+        return null;
+    }
+    public static java.lang.Object g(android.content.Context p0) {
+        return null;
+    }
+    public static java.lang.String i(android.content.Context p0) {
+        return "";
+    }
+    public static <T> T j(android.content.Context p0) {
         return null;
     }
     public static java.lang.String k() {
@@ -41,7 +62,7 @@ public class r {
     public static java.lang.String o() {
         return "";
     }
-    public static <T> T o(android.content.Context p0) {
+    public static <T> T o(java.lang.Object p0) {
         return null;
     }
     public static long p() {

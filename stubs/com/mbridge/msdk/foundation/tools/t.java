@@ -10,7 +10,7 @@ public class t {
     }
     public static void a(byte[] p0, java.io.File p1) {
     }
-    public static java.util.List b(java.lang.String p0, java.lang.String p1) {
+    public static java.util.List b(java.lang.Object p0, java.lang.String p1) {
         return new java.util.ArrayList();
     }
 }

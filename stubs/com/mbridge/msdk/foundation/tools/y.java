@@ -8,6 +8,8 @@ public class y {
     public static java.lang.String a() {
         return "";
     }
+    public static void a(java.lang.Object p0) {
+    }
     public static java.lang.String b() {
         return "";
     }

@@ -8,4 +8,9 @@ public class a {
     public static com.mbridge.msdk.interstitial.b.a a() {
         return new a();
     }
+    public java.util.List a(java.lang.Object p0, java.lang.Object p1) {
+        return new java.util.ArrayList();
+    }
+    public void b(com.mbridge.msdk.foundation.entity.CampaignEx p0, java.lang.String p1) {
+    }
 }

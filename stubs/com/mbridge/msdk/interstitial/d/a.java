@@ -2,7 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.interstitial.d;
 
-public class a {
+public class a extends com.mbridge.msdk.foundation.same.net.g.b {
     public a() {
+    }
+    public a(android.content.Context p0) {
     }
 }

@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.interstitial.d;
 
-public class b {
+public class b extends com.mbridge.msdk.foundation.same.net.f_2 {
     public b() {
     }
 }

@@ -10,6 +10,8 @@ public class NativeAdCallback {
     }
     public void onAdLoadError(java.lang.String p0) {
     }
+    public void onLoggingImpression(java.lang.Object p0) {
+    }
     public void reset() {
     }
 }

@@ -6,6 +6,8 @@ public class NativeController {
     public static java.util.Map impressionTimes = new java.util.HashMap();
     public NativeController() {
     }
+    public NativeController(com.mbridge.msdk.mbnative.callback.NativeAdCallback p0, com.mbridge.msdk.out.NativeListener.NativeTrackingListener p1, java.util.Map p2, android.content.Context p3) {
+    }
     public java.lang.String getUnitId() {
         return "";
     }

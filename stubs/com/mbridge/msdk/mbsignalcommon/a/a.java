@@ -5,4 +5,9 @@ package com.mbridge.msdk.mbsignalcommon.a;
 public class a {
     public a() {
     }
+    public static com.mbridge.msdk.mbsignalcommon.a.a a() {
+        return new a();
+    }
+    public void a(java.lang.Object p0, java.lang.String p1, org.json.JSONArray p2, int p3) {
+    }
 }

@@ -6,4 +6,8 @@ public class d {
     public static java.lang.Object b;
     public d() {
     }
+    public static interface b {
+        public default void a(double p0) {
+        }
+    }
 }

@@ -5,4 +5,7 @@ package com.mbridge.msdk.mbsignalcommon.webEnvCheck;
 public class WebEnvChecker {
     public WebEnvChecker() {
     }
+    public static boolean isSupported(java.lang.Object p0) {
+        return false;
+    }
 }

@@ -5,7 +5,17 @@ package com.mbridge.msdk.mbsignalcommon.windvane;
 public class WindVaneBridge {
     public WindVaneBridge() {
     }
+    public void callFunction(com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public void fireEvent(android.webkit.WebView p0, java.lang.String p1, java.lang.String p2) {
+    }
     public static com.mbridge.msdk.mbsignalcommon.windvane.WindVaneBridge getInstance() {
         return new WindVaneBridge();
+    }
+    public void send(java.lang.Object p0, java.lang.String p1) {
+    }
+    public void send(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public void sendResult(java.lang.Object p0, java.lang.String p1) {
     }
 }

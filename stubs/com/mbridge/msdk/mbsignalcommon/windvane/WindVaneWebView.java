@@ -2,8 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.mbsignalcommon.windvane;
 
-public class WindVaneWebView {
-    public WindVaneWebView() {
+public class WindVaneWebView extends android.webkit.WebView {
+    public WindVaneWebView(android.content.Context p0) {
+        super(p0);
     }
     public java.lang.String getRid() {
         return "";

@@ -8,4 +8,8 @@ public class g {
     public static com.mbridge.msdk.mbsignalcommon.windvane.g a() {
         return new g();
     }
+    public void a(java.lang.Object p0, java.lang.String p1) {
+    }
+    public void a(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    }
 }

@@ -7,7 +7,7 @@ public class MBMediaView {
     }
     public static void A(com.mbridge.msdk.nativex.view.MBMediaView p0) {
     }
-    public static void a(com.mbridge.msdk.nativex.view.MBMediaView p0, android.content.Context p1) {
+    public static void a(com.mbridge.msdk.nativex.view.MBMediaView p0, java.lang.Object p1) {
     }
     public static void a(com.mbridge.msdk.nativex.view.MBMediaView p0, com.mbridge.msdk.out.Campaign p1, java.lang.String p2) {
     }
@@ -29,9 +29,18 @@ public class MBMediaView {
     public static com.mbridge.msdk.nativex.view.MBMediaView g(com.mbridge.msdk.nativex.view.MBMediaView p0) {
         return null;
     }
+    public java.lang.Object getParent() {
+        return null;
+    }
     public static void h(com.mbridge.msdk.nativex.view.MBMediaView p0) {
     }
+    public boolean halfLoadingViewisVisible() {
+        return false;
+    }
     public static void i(com.mbridge.msdk.nativex.view.MBMediaView p0) {
+    }
+    public boolean isPlaying() {
+        return false;
     }
     public static java.lang.Object j(com.mbridge.msdk.nativex.view.MBMediaView p0) {
         return null;
@@ -46,5 +55,9 @@ public class MBMediaView {
     public static void p(com.mbridge.msdk.nativex.view.MBMediaView p0) {
     }
     public static void q(com.mbridge.msdk.nativex.view.MBMediaView p0) {
+    }
+    public void showProgressView(boolean p0) {
+    }
+    public void showSoundIndicator(boolean p0) {
     }
 }

@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.reward.adapter;
 
-public class RewardAdapter {
+public class RewardAdapter extends com.mbridge.msdk.reward.adapter.RewardLoadable {
     public java.lang.String currentToken = "";
     public RewardAdapter() {
     }
@@ -47,6 +47,8 @@ public class RewardAdapter {
     public void setNotReadyOnTimeout(boolean p0) {
     }
     public void setReadyOnTimeout(boolean p0) {
+    }
+    public void setRequestId(java.lang.String p0) {
     }
     public void setTemplateConfig(int p0, int p1, int p2) {
     }

@@ -2,12 +2,26 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.reward.controller;
 
-public class RewardTemplateLoaderA {
+public class RewardTemplateLoaderA implements java.lang.Runnable {
+    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA adapter;
+    public java.lang.Object bidMode;
     public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA callback;
     public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA campaign;
     public java.util.List campaigns = new java.util.ArrayList();
+    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA controller;
+    public boolean isCallbackSent = false;
+    public boolean isPlayFinished = false;
+    public java.lang.Object templateType;
     public RewardTemplateLoaderA() {
     }
     public RewardTemplateLoaderA(java.lang.Object p0, com.mbridge.msdk.foundation.entity.CampaignEx p1, java.util.concurrent.CopyOnWriteArrayList p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {
+    }
+    public java.lang.String getRequestIdNotice() {
+        return "";
+    }
+    public boolean isReady(java.util.List p0, java.lang.Object p1, java.lang.Object p2) {
+        return false;
+    }
+    public void run() {
     }
 }

@@ -5,8 +5,8 @@ package com.mbridge.msdk.video.dynview;
 public class ViewConfig {
     public ViewConfig() {
     }
-    public <T> T getCampaigns() {
-        return null;
+    public java.util.List getCampaigns() {
+        return new java.util.ArrayList();
     }
     public android.content.Context getContext() {
         return null;
@@ -29,7 +29,7 @@ public class ViewConfig {
     public int getTemplateType() {
         return 0;
     }
-    public <T> T getView() {
+    public com.mbridge.msdk.video.module.MBridgeClickCTAView getView() {
         return null;
     }
     public float getWidth() {

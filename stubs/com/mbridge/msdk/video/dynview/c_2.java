@@ -6,4 +6,26 @@ public class c_2 {
     public static java.lang.Object a;
     public c_2() {
     }
+    public static class a {
+        public a() {
+        }
+        public com.mbridge.msdk.video.dynview.c_2 a() {
+            return null;
+        }
+        public com.mbridge.msdk.video.dynview.c_2.a a(java.lang.Object p0) {
+            return null;
+        }
+        public com.mbridge.msdk.video.dynview.c_2.a b(java.lang.Object p0) {
+            return null;
+        }
+        public com.mbridge.msdk.video.dynview.c_2.a c(int p0) {
+            return null;
+        }
+        public com.mbridge.msdk.video.dynview.c_2.a d(int p0) {
+            return null;
+        }
+        public com.mbridge.msdk.video.dynview.c_2.a e(int p0) {
+            return null;
+        }
+    }
 }

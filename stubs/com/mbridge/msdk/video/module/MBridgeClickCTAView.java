@@ -5,6 +5,11 @@ package com.mbridge.msdk.video.module;
 public class MBridgeClickCTAView {
     public MBridgeClickCTAView() {
     }
+    public android.widget.RelativeLayout.LayoutParams getLayoutParams() {
+        return null;
+    }
+    public void setLayoutParams(android.widget.RelativeLayout.LayoutParams p0) {
+    }
     public void setObjectAnimator(android.animation.ObjectAnimator p0) {
     }
 }

@@ -6,4 +6,16 @@ public class MBridgeVideoView {
     public static java.lang.Object a;
     public MBridgeVideoView() {
     }
+    public static class ProgressInfo {
+        public int current = 0;
+        public int total = 0;
+        public ProgressInfo() {
+        }
+    }
+    public static class a {
+        public int a = 0;
+        public int b = 0;
+        public a() {
+        }
+    }
 }

@@ -7,6 +7,8 @@ public interface VideoPlayerSignal {
     }
     public default void notifyError(int p0, java.lang.String p1) {
     }
+    public default void notifyProgress(com.mbridge.msdk.video.module.MBridgeVideoView.ProgressInfo p0) {
+    }
     public default void notifyScreenState(int p0, int p1, int p2, int p3) {
     }
     public default void notifyStatus(int p0) {

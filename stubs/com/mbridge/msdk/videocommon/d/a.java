@@ -5,4 +5,22 @@ package com.mbridge.msdk.videocommon.d;
 public class a {
     public a() {
     }
+    public java.lang.String a() {
+        return "";
+    }
+    public static com.mbridge.msdk.videocommon.d.a a(java.lang.String p0) {
+        return null;
+    }
+    public java.lang.String b() {
+        return "";
+    }
+    public long e() {
+        return 0L;
+    }
+    public java.lang.Object get(java.lang.String p0) {
+        return null;
+    }
+    public com.mbridge.msdk.videocommon.d.a j() {
+        return null;
+    }
 }

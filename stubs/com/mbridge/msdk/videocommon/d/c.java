@@ -5,4 +5,10 @@ package com.mbridge.msdk.videocommon.d;
 public class c {
     public c() {
     }
+    public int g() {
+        return 0;
+    }
+    public java.lang.String j() {
+        return "";
+    }
 }

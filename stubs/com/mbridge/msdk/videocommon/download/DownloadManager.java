@@ -6,7 +6,27 @@ public class DownloadManager {
     public static java.lang.Object DownloadListener;
     public DownloadManager() {
     }
+    public java.lang.Object getFilePath(java.lang.String p0) {
+        return null;
+    }
     public static com.mbridge.msdk.videocommon.download.DownloadManager getInstance() {
         return new DownloadManager();
+    }
+    public java.lang.String getResourcePath(java.lang.String p0) {
+        return "";
+    }
+    public void load(java.lang.String p0, com.mbridge.msdk.videocommon.download.DownloadManager.DownloadListener p1) {
+    }
+    public static class DownloadListener {
+        public DownloadListener() {
+        }
+        public void onFailed(java.lang.String p0, java.lang.String p1) {
+        }
+        public void onSuccess(java.lang.String p0) {
+        }
+    }
+    public static class p1 {
+        public p1() {
+        }
     }
 }

@@ -8,4 +8,6 @@ public class DownloadTaskManager {
     public static com.mbridge.msdk.videocommon.download.DownloadTaskManager getInstance() {
         return new DownloadTaskManager();
     }
+    public void prepare() {
+    }
 }

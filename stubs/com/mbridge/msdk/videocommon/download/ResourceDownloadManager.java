@@ -8,4 +8,6 @@ public class ResourceDownloadManager {
     public static com.mbridge.msdk.videocommon.download.ResourceDownloadManager getInstance() {
         return new ResourceDownloadManager();
     }
+    public void prepare() {
+    }
 }

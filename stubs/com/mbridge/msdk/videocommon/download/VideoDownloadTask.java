@@ -10,7 +10,10 @@ public class VideoDownloadTask {
     public com.mbridge.msdk.videocommon.download.VideoDownloadTask getCampaign() {
         return null;
     }
-    public <T> T getFilePath() {
+    public java.lang.String getFilePath() {
+        return "";
+    }
+    public java.lang.CharSequence getVideoUrlEncode() {
         return null;
     }
 }

@@ -5,6 +5,8 @@ package com.mbridge.msdk.videocommon.download;
 public class c {
     public c() {
     }
+    public void b(boolean p0) {
+    }
     public static com.mbridge.msdk.videocommon.download.c getInstance() {
         return new c();
     }

@@ -5,4 +5,8 @@ package com.mbridge.msdk.videocommon.loader;
 public class SettingLoader {
     public SettingLoader() {
     }
+    public void loadAppSetting(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public void loadUnitSetting(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.mbridge.msdk.videocommon.loader.SettingLoadListener p4) {
+    }
 }

@@ -10,8 +10,8 @@ public class SourceRule {
     public static java.util.List fromJsonArray(org.json.JSONArray p0) {
         return new java.util.ArrayList();
     }
-    public <T> T getSortOrder() {
-        return null;
+    public java.lang.String getSortOrder() {
+        return "";
     }
     public long getWeight() {
         return 0L;

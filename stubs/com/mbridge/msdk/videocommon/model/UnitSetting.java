@@ -10,10 +10,10 @@ public class UnitSetting {
     public static com.mbridge.msdk.videocommon.model.UnitSetting findByKey(java.lang.String p0) {
         return null;
     }
-    public <T> T getLevel() {
-        return null;
+    public java.lang.String getLevel() {
+        return "";
     }
-    public <T> T getName() {
+    public java.lang.CharSequence getName() {
         return null;
     }
     public static java.util.Map mapFromJson(org.json.JSONArray p0) {

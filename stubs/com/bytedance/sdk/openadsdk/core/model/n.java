@@ -27,6 +27,10 @@ public class n {
         return null;
     }
 
+    public java.util.List Q() {
+        return null;
+    }
+
     public java.lang.CharSequence V() {
         return null;
     }
@@ -83,12 +87,20 @@ public class n {
         return 0L;
     }
 
+    public int ad() {
+        return 0;
+    }
+
     public com.bytedance.sdk.openadsdk.core.model.n aj() {
         return this;
     }
 
     public float an() {
         return 0f;
+    }
+
+    public Object ap() {
+        return null;
     }
 
     public com.bytedance.sdk.openadsdk.core.model.n ax() {
@@ -141,6 +153,10 @@ public class n {
 
     public String k() {
         return null;
+    }
+
+    public int m() {
+        return 0;
     }
 
     public void m(String arg0) {

@@ -2,8 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview.cusview;
 
-public class MBridgeFramLayout {
-    public MBridgeFramLayout() {
+public class MBridgeFramLayout extends android.widget.FrameLayout {
+    public MBridgeFramLayout(android.content.Context p0) {
+        super(p0);
     }
     public void setAnimatorSet(android.animation.AnimatorSet p0) {
     }

@@ -2,7 +2,10 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview.cusview;
 
-public class MBridgeTextView {
-    public MBridgeTextView() {
+public class MBridgeTextView extends android.widget.TextView {
+    public MBridgeTextView(android.content.Context p0) {
+        super(p0);
+    }
+    public void setObjectAnimator(android.animation.ObjectAnimator p0) {
     }
 }

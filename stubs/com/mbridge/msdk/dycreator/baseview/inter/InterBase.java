@@ -20,4 +20,6 @@ public class InterBase {
     public java.lang.String getStrategyDes() {
         return "";
     }
+    public void setDynamicReport(java.lang.String p0, java.lang.Object p1) {
+    }
 }

@@ -5,6 +5,6 @@ package com.mbridge.msdk.dycreator.binding.base;
 public class BaseStrategy {
     public BaseStrategy() {
     }
-    public void bindClickData(android.view.View p0, com.mbridge.msdk.dycreator.data.base.DyDataHolder p1) {
+    public void bindClickData(android.view.View p0, java.lang.Object p1) {
     }
 }

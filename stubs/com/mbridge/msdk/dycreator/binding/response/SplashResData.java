@@ -7,4 +7,6 @@ public class SplashResData {
     }
     public void setBaseViewData(com.mbridge.msdk.dycreator.bridge.MBSplashData p0) {
     }
+    public void seteAction(java.lang.Object p0) {
+    }
 }

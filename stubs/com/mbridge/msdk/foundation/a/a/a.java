@@ -8,4 +8,15 @@ public class a {
     public static com.mbridge.msdk.foundation.a.a.a a() {
         return new a();
     }
+    public java.lang.Long a(java.lang.String p0) {
+        return 0L;
+    }
+    public void a(java.lang.String p0, java.lang.Object p1) {
+    }
+    public java.lang.String b(java.lang.String p0) {
+        return "";
+    }
+    public int b(java.lang.String p0, int p1) {
+        return 0;
+    }
 }

@@ -8,6 +8,9 @@ public class AuthorityController {
     public static com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityController getInstance() {
         return new AuthorityController();
     }
+    public boolean isAllowed(java.lang.String p0) {
+        return false;
+    }
     public static boolean isPrivacyAccepted() {
         return false;
     }

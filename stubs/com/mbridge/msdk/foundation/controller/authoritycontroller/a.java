@@ -8,4 +8,13 @@ public class a {
     public static com.mbridge.msdk.foundation.controller.authoritycontroller.a a() {
         return new a();
     }
+    public boolean a(java.lang.String p0) {
+        return false;
+    }
+    public java.lang.String e() {
+        return "";
+    }
+    public java.lang.String f() {
+        return "";
+    }
 }

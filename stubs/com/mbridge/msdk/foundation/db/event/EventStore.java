@@ -8,4 +8,7 @@ public class EventStore {
     public static com.mbridge.msdk.foundation.db.event.EventStore getInstance() {
         return new EventStore();
     }
+    public org.json.JSONArray getPendingEvents() {
+        return new org.json.JSONArray();
+    }
 }

@@ -8,6 +8,8 @@ public class FeedBackView {
     }
     public FeedBackView(java.lang.String p0) {
     }
+    public void applyLayout(int p0, int p1, int p2, int p3, int p4, float p5, java.lang.String p6, java.lang.String p7, float p8, org.json.JSONArray p9) {
+    }
     public <T> T getButton() {
         return null;
     }
@@ -32,8 +34,16 @@ public class FeedBackView {
     }
     public void setDisplayMode(int p0) {
     }
+    public void setListener(com.mbridge.msdk.foundation.feedback.view.FeedBackView.ListenerWrapper p0) {
+    }
     public void setStyle(int p0) {
     }
     public void setVisibility(int p0) {
+    }
+    public static class ListenerWrapper {
+        public ListenerWrapper() {
+        }
+        public ListenerWrapper(java.lang.String p0, com.mbridge.msdk.foundation.feedback.PlayStateListener p1) {
+        }
     }
 }

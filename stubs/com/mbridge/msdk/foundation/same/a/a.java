@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.same.a;
 
-public class a {
+public class a implements com.mbridge.msdk.foundation.same.a.c {
     public a() {
     }
     public a(int p0) {

@@ -5,4 +5,7 @@ package com.mbridge.msdk.foundation.same.b;
 public class CacheDirManager {
     public CacheDirManager() {
     }
+    public static java.lang.String getDirPath(java.lang.Object p0) {
+        return "";
+    }
 }

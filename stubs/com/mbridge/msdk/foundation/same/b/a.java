@@ -5,8 +5,10 @@ package com.mbridge.msdk.foundation.same.b;
 public class a {
     public a() {
     }
-    public <T> T a() {
+    public java.lang.Object a() {
         return null;
+    }
+    public void a(java.lang.Object p0, java.lang.String p1) {
     }
     public java.lang.String b() {
         return "";

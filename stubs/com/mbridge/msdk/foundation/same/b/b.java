@@ -10,6 +10,9 @@ public class b {
     public com.mbridge.msdk.foundation.same.b.b a() {
         return null;
     }
+    public com.mbridge.msdk.foundation.same.b.a a(java.util.ArrayList p0, java.lang.Object p1, java.lang.String p2) {
+        return null;
+    }
     public java.util.List b() {
         return new java.util.ArrayList();
     }

@@ -12,4 +12,10 @@ public class d {
     }
     public void a(java.lang.Object p0) {
     }
+    public static interface a {
+        public default void a(java.lang.String p0, java.lang.String p1) {
+        }
+        public default void b(java.lang.String p0, java.lang.String p1) {
+        }
+    }
 }

@@ -5,4 +5,6 @@ package com.mbridge.msdk.foundation.same.cache;
 public class BidRequestCache {
     public BidRequestCache() {
     }
+    public static void remove(java.lang.String p0, java.lang.Object p1) {
+    }
 }

@@ -9,4 +9,9 @@ public class ImpressionCache {
     }
     public static void addShown(java.lang.String p0, com.mbridge.msdk.foundation.entity.CampaignEx p1, java.lang.String p2) {
     }
+    public boolean containsKey(java.lang.Object p0) {
+        return false;
+    }
+    public void put(java.lang.Object p0, java.lang.Long p1) {
+    }
 }

@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.same.download;
 public class ImageLoader {
     public ImageLoader() {
     }
+    public static com.mbridge.msdk.foundation.same.download.ImageLoader getInstance(java.lang.Object p0) {
+        return null;
+    }
     public void loadAsync(java.lang.String p0, java.lang.Object p1) {
     }
 }

@@ -5,4 +5,8 @@ package com.mbridge.msdk.foundation.same.e;
 public class b {
     public b() {
     }
+    public b(android.content.Context p0) {
+    }
+    public void a(com.mbridge.msdk.foundation.same.c.d p0) {
+    }
 }

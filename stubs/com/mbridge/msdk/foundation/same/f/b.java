@@ -11,7 +11,11 @@ public class b {
     public static com.mbridge.msdk.foundation.same.f.b e() {
         return new b();
     }
+    public void execute(java.lang.Object p0) {
+    }
     public static com.mbridge.msdk.foundation.same.f.b g() {
         return new b();
+    }
+    public void post(java.lang.Object p0) {
     }
 }

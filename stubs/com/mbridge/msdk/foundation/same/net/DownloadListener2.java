@@ -1,12 +1,20 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK's network stack, which no registry serves: only the members
+// the SDK code in this tree calls. Hears a request's retries, cancelling and download progress.
 package com.mbridge.msdk.foundation.same.net;
 
 public class DownloadListener2 {
     public DownloadListener2() {
     }
-    public void onCanceled(java.lang.Object p0) {
+
+    public void notifyRetry(BaseRequest<?> request) {
     }
-    public void onProgress(java.lang.Object p0, long p1, long p2) {
+
+    public void notifyCanceled(BaseRequest<?> request) {
+    }
+
+    public void onCanceled(BaseRequest<?> request) {
+    }
+
+    public void onProgress(BaseRequest<?> request, long total, long current) {
     }
 }

@@ -8,4 +8,7 @@ public class NetworkMonitor {
     public static com.mbridge.msdk.foundation.same.net.NetworkMonitor getInstance() {
         return new NetworkMonitor();
     }
+    public java.lang.String getNetworkType() {
+        return "";
+    }
 }

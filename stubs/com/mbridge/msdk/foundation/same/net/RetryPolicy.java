@@ -1,11 +1,13 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK's network stack, which no registry serves: only the members
+// the SDK code in this tree calls. How often a request may be tried again.
 package com.mbridge.msdk.foundation.same.net;
 
-public class RetryPolicy {
-    public RetryPolicy() {
-    }
-    public int getMaxRetryCount() {
-        return 0;
-    }
+import com.mbridge.msdk.foundation.same.net.error.NetError;
+
+public interface RetryPolicy {
+    int getMaxRetryCount();
+
+    int getCurrentRetryCount();
+
+    boolean canRetry(NetError error);
 }

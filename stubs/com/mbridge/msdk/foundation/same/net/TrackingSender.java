@@ -8,4 +8,6 @@ public class TrackingSender {
     public static com.mbridge.msdk.foundation.same.net.TrackingSender getInstance() {
         return new TrackingSender();
     }
+    public void send(java.lang.String p0, int p1, java.lang.String p2, boolean p3, com.mbridge.msdk.foundation.same.net.ResponseListener p4) {
+    }
 }

@@ -8,4 +8,9 @@ public class b_2 {
     public static com.mbridge.msdk.foundation.same.report.b_2 a() {
         return new b_2();
     }
+    public void a(java.lang.String p0) {
+    }
+    public boolean c() {
+        return false;
+    }
 }

@@ -5,4 +5,10 @@ package com.mbridge.msdk.foundation.same.report;
 public class d_2 {
     public d_2() {
     }
+    public d_2(java.lang.Object p0) {
+    }
+    public void a() {
+    }
+    public void a(int p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3) {
+    }
 }

@@ -5,4 +5,18 @@ package com.mbridge.msdk.mbbanner.common.a;
 public class b {
     public b() {
     }
+    public java.lang.String a() {
+        return "";
+    }
+    public void a(java.lang.String p0) {
+    }
+    public <T> T b() {
+        return null;
+    }
+    public java.lang.String c() {
+        return "";
+    }
+    public java.lang.CharSequence d() {
+        return null;
+    }
 }

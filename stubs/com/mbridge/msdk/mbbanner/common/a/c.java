@@ -5,4 +5,6 @@ package com.mbridge.msdk.mbbanner.common.a;
 public class c {
     public c() {
     }
+    public c(java.lang.String p0, java.lang.String p1, int p2, int p3) {
+    }
 }

@@ -5,4 +5,6 @@ package com.mbridge.msdk.mbbanner.common.b;
 public class d {
     public d() {
     }
+    public void a(java.lang.String p0) {
+    }
 }

@@ -5,4 +5,8 @@ package com.mbridge.msdk.mbbanner.common.c;
 public class b {
     public b() {
     }
+    public b(android.content.Context p0, com.mbridge.msdk.mbbanner.common.a.c p1, com.mbridge.msdk.mbbanner.common.b.b p2, com.mbridge.msdk.mbbanner.common.util.a p3) {
+    }
+    public void a(java.lang.String p0, java.lang.String p1, com.mbridge.msdk.mbbanner.common.a.b p2, com.mbridge.msdk.mbbanner.common.b.d p3) {
+    }
 }

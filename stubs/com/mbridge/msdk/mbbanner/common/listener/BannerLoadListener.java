@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.mbbanner.common.listener;
 
-public class BannerLoadListener {
+public class BannerLoadListener extends com.mbridge.msdk.mbbanner.common.b.b {
     public BannerLoadListener() {
     }
     public void onLoadError(java.lang.String p0, boolean p1) {

@@ -19,6 +19,6 @@ public class BannerViewListener {
     }
     public void onLeaveApp() {
     }
-    public void onLoaded(java.util.List p0) {
+    public void onLoaded(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> p0) {
     }
 }

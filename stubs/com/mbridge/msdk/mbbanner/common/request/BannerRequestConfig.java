@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.mbbanner.common.request;
 
-public class BannerRequestConfig {
+public class BannerRequestConfig extends com.mbridge.msdk.mbbanner.common.a.b {
     public BannerRequestConfig() {
     }
     public BannerRequestConfig(java.lang.String p0, int p1) {

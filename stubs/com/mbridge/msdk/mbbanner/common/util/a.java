@@ -5,4 +5,6 @@ package com.mbridge.msdk.mbbanner.common.util;
 public class a {
     public a() {
     }
+    public void a(com.mbridge.msdk.mbbanner.common.b.b p0, java.lang.String p1, java.lang.String p2) {
+    }
 }

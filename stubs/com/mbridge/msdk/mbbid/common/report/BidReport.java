@@ -5,6 +5,8 @@ package com.mbridge.msdk.mbbid.common.report;
 public class BidReport {
     public BidReport() {
     }
+    public static void sendReport(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {
+    }
     public static void sendReportPlain(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
     }
 }

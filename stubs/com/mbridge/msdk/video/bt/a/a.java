@@ -8,4 +8,6 @@ public class a {
     public static com.mbridge.msdk.video.bt.a.a a() {
         return new a();
     }
+    public void a(java.lang.Object p0, java.lang.String p1, org.json.JSONArray p2, int p3) {
+    }
 }

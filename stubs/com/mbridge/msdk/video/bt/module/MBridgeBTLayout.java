@@ -2,8 +2,11 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.bt.module;
 
-public class MBridgeBTLayout {
-    public MBridgeBTLayout() {
+public class MBridgeBTLayout extends com.mbridge.msdk.video.bt.module.BTBaseView {
+    public MBridgeBTLayout(android.content.Context p0) {
+        super(p0);
+    }
+    public void broadcast(java.lang.String p0, org.json.JSONObject p1) {
     }
     public void setInstanceId(java.lang.String p0) {
     }

@@ -2,8 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.bt.module;
 
-public class MBridgeBTNativeEC {
-    public MBridgeBTNativeEC() {
+public class MBridgeBTNativeEC extends com.mbridge.msdk.video.bt.module.BTBaseView {
+    public MBridgeBTNativeEC(android.content.Context p0) {
+        super(p0);
     }
     public void preLoadData() {
     }

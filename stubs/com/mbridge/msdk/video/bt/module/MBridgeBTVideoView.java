@@ -2,8 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.bt.module;
 
-public class MBridgeBTVideoView {
-    public MBridgeBTVideoView() {
+public class MBridgeBTVideoView extends com.mbridge.msdk.video.bt.module.BTBaseView {
+    public MBridgeBTVideoView(android.content.Context p0) {
+        super(p0);
     }
     public java.lang.String getInstanceId() {
         return "";
@@ -25,17 +26,23 @@ public class MBridgeBTVideoView {
     }
     public void preLoadData() {
     }
+    public void resume() {
+    }
     public void setCampaign(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
     }
     public void setCreateWebView(com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView p0) {
     }
     public void setInstanceId(java.lang.String p0) {
     }
+    public void setLayout(int p0, int p1) {
+    }
     public void setOrientation(int p0) {
     }
     public void setPlaybackParams(float p0) {
     }
     public void setProgressBarState(int p0) {
+    }
+    public void setRect(android.graphics.Rect p0) {
     }
     public void setShowClose(int p0) {
     }

@@ -2,8 +2,14 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.bt.module;
 
-public class MBridgeBTWebView {
-    public MBridgeBTWebView() {
+public class MBridgeBTWebView extends com.mbridge.msdk.video.bt.module.BTBaseView {
+    public MBridgeBTWebView(android.content.Context p0) {
+        super(p0);
+    }
+    public void broadcast(java.lang.String p0, org.json.JSONObject p1) {
+    }
+    public java.lang.Object getInstanceId() {
+        return null;
     }
     public void onDestory() {
     }
@@ -31,6 +37,15 @@ public class MBridgeBTWebView {
     }
     public void setWebViewRid(java.lang.String p0) {
     }
+    public boolean webviewGoBack() {
+        return false;
+    }
+    public boolean webviewGoForward() {
+        return false;
+    }
     public void webviewLoad(int p0) {
+    }
+    public boolean webviewReload() {
+        return false;
     }
 }

@@ -5,6 +5,8 @@ package com.mbridge.msdk.video.dynview.binder;
 public class EventBinder {
     public EventBinder() {
     }
+    public void bind(android.view.View p0, com.mbridge.msdk.video.dynview.ViewConfig p1, java.util.Map p2, com.mbridge.msdk.video.dynview.listener.BindingListener p3) {
+    }
     public static com.mbridge.msdk.video.dynview.binder.EventBinder instance() {
         return new EventBinder();
     }

@@ -5,6 +5,8 @@ package com.mbridge.msdk.video.dynview.binder;
 public class TemplateBinder {
     public TemplateBinder() {
     }
+    public void bind(android.view.View p0, com.mbridge.msdk.video.dynview.ViewConfig p1, java.util.Map p2) {
+    }
     public static com.mbridge.msdk.video.dynview.binder.TemplateBinder instance() {
         return new TemplateBinder();
     }

@@ -5,4 +5,6 @@ package com.mbridge.msdk.video.dynview.g;
 public class a {
     public a() {
     }
+    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+    }
 }

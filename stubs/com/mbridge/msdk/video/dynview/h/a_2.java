@@ -2,7 +2,9 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.dynview.h;
 
-public class a_2 {
+public class a_2 extends com.mbridge.msdk.foundation.same.net.g.b {
     public a_2() {
+    }
+    public a_2(java.lang.Object p0) {
     }
 }

@@ -3,6 +3,9 @@
 package com.mbridge.msdk.video.dynview.i;
 
 public class a {
+    public java.lang.Object a;
     public a() {
+    }
+    public void a(com.mbridge.msdk.foundation.same.net.k<org.json.JSONObject> p0) {
     }
 }

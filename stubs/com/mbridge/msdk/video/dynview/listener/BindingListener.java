@@ -5,7 +5,7 @@ package com.mbridge.msdk.video.dynview.listener;
 public class BindingListener {
     public BindingListener() {
     }
-    public void onBound(android.view.View p0, java.util.List p1) {
+    public void onBound(android.view.View p0, java.util.List<android.view.View> p1) {
     }
     public void onStatus(com.mbridge.msdk.video.dynview.state.RenderState p0) {
     }

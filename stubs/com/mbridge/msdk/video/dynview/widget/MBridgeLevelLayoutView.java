@@ -2,7 +2,8 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.dynview.widget;
 
-public class MBridgeLevelLayoutView {
-    public MBridgeLevelLayoutView() {
+public class MBridgeLevelLayoutView extends android.widget.LinearLayout {
+    public MBridgeLevelLayoutView(android.content.Context p0) {
+        super(p0);
     }
 }

@@ -2,7 +2,10 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.video.dynview.widget;
 
-public class MBridgeRelativeLayout {
-    public MBridgeRelativeLayout() {
+public class MBridgeRelativeLayout extends android.widget.RelativeLayout {
+    public MBridgeRelativeLayout(android.content.Context p0) {
+        super(p0);
+    }
+    public void setAnimatorSet(android.animation.AnimatorSet p0) {
     }
 }

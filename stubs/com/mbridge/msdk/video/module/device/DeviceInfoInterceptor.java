@@ -5,6 +5,8 @@ package com.mbridge.msdk.video.module.device;
 public class DeviceInfoInterceptor {
     public DeviceInfoInterceptor() {
     }
+    public DeviceInfoInterceptor(java.lang.Object p0) {
+    }
     public void addCommonParams(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.UrlParams p1) {
     }
 }

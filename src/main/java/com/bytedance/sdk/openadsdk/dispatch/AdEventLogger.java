@@ -626,6 +626,10 @@ public class AdEventLogger {
         });
     }
 
+    public static void logEvent(Context context, AdModel adModel, String str, String category, JSONObject jSONObject) {
+        logEvent(System.currentTimeMillis(), context, adModel, str, category, jSONObject);
+    }
+
     public static void logEvent(long timestamp, Context context, AdModel adModel, String str, String category, JSONObject jSONObject){
         postRewardAsync(timestamp, context, adModel, str, category, jSONObject);
     }
@@ -816,7 +820,7 @@ public class AdEventLogger {
     public static void reportSource(AdModel adModel) {
         String deviceId = DeviceInfo.getDeviceId(AppContext.getContext());
         if (!TextUtils.isEmpty(deviceId)) {
-            String str = adModel.getImpressionUrls();
+            List<String> str = adModel.getImpressionUrls();
             SdkBootstrap.reportUrls(TrackingUrlUtils.buildTrackingUrls(str, true));
         }
     }

@@ -16,7 +16,7 @@ import com.mbridge.msdk.dycreator.baseview.inter.InterBase;
 import com.mbridge.msdk.dycreator.binding.response.SplashResData;
 import com.mbridge.msdk.dycreator.bridge.MBSplashData;
 import com.mbridge.msdk.dycreator.bus.EventBus;
-import com.mbridge.msdk.dycreator.data.model.DyDataHolder;
+import com.mbridge.msdk.dycreator.data.holder.DyDataHolder;
 import com.mbridge.msdk.dycreator.factory.SubjectFactory;
 import com.mbridge.msdk.dycreator.observer.ClickObserver;
 import com.mbridge.msdk.dycreator.observer.ClickSubject;

@@ -16,7 +16,7 @@ import com.mbridge.msdk.dycreator.binding.strategy.ClickStrategyB;
 import com.mbridge.msdk.dycreator.binding.strategy.ClickStrategyC;
 import com.mbridge.msdk.dycreator.binding.base.BaseStrategy;
 import com.mbridge.msdk.dycreator.bridge.MBSplashData;
-import com.mbridge.msdk.dycreator.data.base.DyDataHolder;
+import com.mbridge.msdk.dycreator.data.holder.DyDataHolder;
 import com.mbridge.msdk.dycreator.util.DyActionUtils;
 
 import decoder.StringDecoder;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.mbridge.msdk.dycreator.baseview.MBSplashImageBgView;
 import com.mbridge.msdk.dycreator.baseview.MBSplashPortView;
 import com.mbridge.msdk.dycreator.baseview.inter.InterBase;
-import com.mbridge.msdk.dycreator.data.model.DyDataHolder;
+import com.mbridge.msdk.dycreator.data.holder.DyDataHolder;
 import com.mbridge.msdk.dycreator.util.DyActionUtils;
 import com.mbridge.msdk.foundation.same.download.BitmapCallback;
 import com.mbridge.msdk.foundation.tools.BitmapUtils;

@@ -4,4 +4,12 @@ package com.bytedance.sdk.component.adexpress.dynamic.config;
 // with plain answers (nothing to give).
 public class ElementTypes {
     public static com.bytedance.sdk.component.adexpress.dynamic.config.ElementTypes typeCodes;
+
+    public com.bytedance.sdk.component.adexpress.dynamic.config.ElementTypes get(String arg0) {
+        return this;
+    }
+
+    public int intValue() {
+        return 0;
+    }
 }

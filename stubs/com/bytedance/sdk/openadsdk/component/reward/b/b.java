@@ -3,6 +3,18 @@ package com.bytedance.sdk.openadsdk.component.reward.b;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class b {
+    public Object a_4;
+    public com.bytedance.sdk.openadsdk.core.model.n b;
+    public Object c;
+    public Object d_3;
+    public int e;
+    public Object f_3;
+    public Object i;
+    public Object k;
+    public Object m_3;
+    public Object n_2;
+    public com.bytedance.sdk.openadsdk.core.b.b o;
+    public Object p_2;
     private static final b SHARED = new b();
 
     public b() {

@@ -3,6 +3,10 @@
 package com.mbridge.msdk.foundation.same.net.a;
 
 public class a {
+    public java.lang.Object a;
     public a() {
+    }
+    public java.lang.String getMessage() {
+        return "";
     }
 }

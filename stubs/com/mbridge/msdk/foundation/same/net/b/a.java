@@ -5,4 +5,8 @@ package com.mbridge.msdk.foundation.same.net.b;
 public class a {
     public a() {
     }
+    public void a(java.lang.String p0) {
+    }
+    public void b(java.lang.String p0) {
+    }
 }

@@ -5,4 +5,10 @@ package com.mbridge.msdk.foundation.same.net.c;
 public class a {
     public a() {
     }
+    public com.mbridge.msdk.foundation.same.net.c.a a() {
+        return null;
+    }
+    public java.lang.String getName() {
+        return "";
+    }
 }

@@ -5,4 +5,7 @@ package com.mbridge.msdk.foundation.same.net.f;
 public class a {
     public a() {
     }
+    public static java.lang.String a(com.mbridge.msdk.foundation.same.net.a.a p0) {
+        return "";
+    }
 }

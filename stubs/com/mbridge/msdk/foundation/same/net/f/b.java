@@ -5,6 +5,6 @@ package com.mbridge.msdk.foundation.same.net.f;
 public class b {
     public b() {
     }
-    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {
     }
 }

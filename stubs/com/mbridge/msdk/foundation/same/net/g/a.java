@@ -3,6 +3,7 @@
 package com.mbridge.msdk.foundation.same.net.g;
 
 public class a {
+    public android.content.Context a_4;
     public a() {
     }
     public a(android.content.Context p0) {

@@ -3,6 +3,7 @@
 package com.mbridge.msdk.foundation.same.net.g;
 
 public class b {
+    public android.content.Context a_4;
     public b() {
     }
     public b(android.content.Context p0) {
@@ -10,5 +11,7 @@ public class b {
     public void a(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.d p1) {
     }
     public void a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+    public void c(int p0, long p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

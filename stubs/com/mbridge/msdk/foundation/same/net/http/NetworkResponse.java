@@ -1,15 +1,19 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK's network stack, which no registry serves: only the members
+// the SDK code in this tree calls. A response that came back: status, body and headers.
 package com.mbridge.msdk.foundation.same.net.http;
 
+import com.mbridge.msdk.foundation.same.net.header.HeaderPair;
+
+import java.util.List;
+
 public class NetworkResponse {
-    public byte[] data;
-    public java.util.List headers = new java.util.ArrayList();
-    public int statusCode = 0;
-    public NetworkResponse() {
-    }
-    public NetworkResponse(int p0, byte[] p1, java.util.List p2) {
-    }
-    public NetworkResponse(int p0, byte[] p1, java.lang.Object p2) {
+    public final int statusCode;
+    public final byte[] data;
+    public final List<HeaderPair> headers;
+
+    public NetworkResponse(int statusCode, byte[] data, List<HeaderPair> headers) {
+        this.statusCode = statusCode;
+        this.data = data;
+        this.headers = headers;
     }
 }

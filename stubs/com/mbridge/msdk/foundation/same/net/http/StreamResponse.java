@@ -1,17 +1,32 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK's network stack, which no registry serves: only the members
+// the SDK code in this tree calls. What the HTTP stack hands back before the body is read.
 package com.mbridge.msdk.foundation.same.net.http;
 
+import com.mbridge.msdk.foundation.same.net.header.HeaderPair;
+
+import java.io.InputStream;
+import java.util.List;
+
 public class StreamResponse {
-    public StreamResponse() {
+    private final int statusCode;
+    private final List<HeaderPair> headers;
+    private final InputStream inputStream;
+
+    public StreamResponse(int statusCode, List<HeaderPair> headers, InputStream inputStream) {
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.inputStream = inputStream;
     }
-    public java.util.List getHeaders() {
-        return new java.util.ArrayList();
-    }
-    public java.io.InputStream getInputStream() {
-        return null;
-    }
+
     public int getStatusCode() {
-        return 0;
+        return statusCode;
+    }
+
+    public List<HeaderPair> getHeaders() {
+        return headers;
+    }
+
+    public InputStream getInputStream() {
+        return inputStream;
     }
 }

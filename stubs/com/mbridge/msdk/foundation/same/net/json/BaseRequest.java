@@ -3,6 +3,7 @@
 package com.mbridge.msdk.foundation.same.net.json;
 
 public class BaseRequest {
+    public java.lang.Object appContext;
     public BaseRequest() {
     }
     public BaseRequest(android.content.Context p0) {

@@ -15,4 +15,6 @@ public class CommonParams {
     }
     public static void append(com.mbridge.msdk.foundation.same.net.json.UrlParams p0) {
     }
+    public static void append(com.mbridge.msdk.foundation.same.net.json.UrlParams p0, java.lang.Object p1) {
+    }
 }

@@ -9,4 +9,6 @@ public class ExtraInfoParams {
     }
     public void addCommonParams(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.UrlParams p1) {
     }
+    public void sendPlain(int p0, java.lang.String p1, com.mbridge.msdk.foundation.same.net.json.UrlParams p2, com.mbridge.msdk.foundation.same.net.ProgressListener p3) {
+    }
 }

@@ -5,4 +5,6 @@ package com.mbridge.msdk.foundation.same.net.json;
 public class NetworkClient {
     public NetworkClient() {
     }
+    public void sendRequest(int p0, java.lang.String p1, com.mbridge.msdk.foundation.same.net.json.UrlParams p2, com.mbridge.msdk.mbsignalcommon.report.ReportListener p3) {
+    }
 }

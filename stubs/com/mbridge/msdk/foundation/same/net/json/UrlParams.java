@@ -8,12 +8,18 @@ public class UrlParams {
     public static java.lang.Object keyOsVersion;
     public UrlParams() {
     }
-    public <T> T encode() {
+    public com.mbridge.msdk.foundation.same.net.json.UrlParams encode() {
         return null;
+    }
+    public java.lang.String get(java.lang.String p0) {
+        return "";
     }
     public com.mbridge.msdk.foundation.same.net.json.UrlParams getParams() {
         return null;
     }
-    public void put(java.lang.String p0, java.lang.Object p1) {
+    public void put(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public java.lang.String trim() {
+        return "";
     }
 }

@@ -9,4 +9,6 @@ public class b {
     }
     public void a(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.d p1) {
     }
+    public void c(int p0, long p1, com.mbridge.msdk.foundation.same.net.json.d p2, com.mbridge.msdk.foundation.same.report.d.b p3) {
+    }
 }

@@ -5,6 +5,6 @@ package com.mbridge.msdk.foundation.same.net.json;
 public class d {
     public d() {
     }
-    public void a(java.lang.String p0, java.lang.String p1) {
+    public void a(java.lang.String p0, java.lang.Object p1) {
     }
 }

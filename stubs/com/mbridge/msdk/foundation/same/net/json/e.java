@@ -7,6 +7,8 @@ public class e {
     }
     public static void a(com.mbridge.msdk.foundation.same.net.json.d p0) {
     }
+    public static void a(com.mbridge.msdk.foundation.same.net.json.d p0, android.content.Context p1) {
+    }
     public static void b(com.mbridge.msdk.foundation.same.net.json.d p0) {
     }
     public static void c(com.mbridge.msdk.foundation.same.net.json.d p0) {

@@ -2,9 +2,11 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.same.report.client;
 
-public class ReportClient {
+public class ReportClient extends com.mbridge.msdk.foundation.same.net.json.NetworkClient {
     public ReportClient() {
     }
     public ReportClient(android.content.Context p0) {
+    }
+    public ReportClient(java.lang.Object p0) {
     }
 }

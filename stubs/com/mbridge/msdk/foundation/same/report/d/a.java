@@ -2,7 +2,11 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.same.report.d;
 
-public class a {
+public class a extends com.mbridge.msdk.foundation.same.net.json.b {
     public a() {
+    }
+    public a(android.content.Context p0) {
+    }
+    public a(java.lang.Object p0) {
     }
 }

@@ -3,6 +3,12 @@
 package com.mbridge.msdk.foundation.same.report.d;
 
 public class b {
+    public java.lang.String val$a = "";
+    public android.content.Context val$b;
     public b() {
+    }
+    public void a(java.lang.String p0) {
+    }
+    public void b(java.lang.String p0) {
     }
 }

@@ -5,4 +5,6 @@ package com.mbridge.msdk.foundation.same.report.request;
 public class ReportClient {
     public ReportClient() {
     }
+    public ReportClient(java.lang.Object p0) {
+    }
 }

@@ -51,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
 // Keeps the views of web-driven ad containers and handles the commands the web view sends to them.
 public final class BTViewManager {

@@ -45,7 +45,7 @@ public class DynamicSizeCalculator {
 
     private SizeResult createElement(String templateId, MeasureParams measureParams, boolean clickable, boolean loop, int fontWeight, DynamicNode dynamicNode) {
         JSONObject json = MeasureParams.toJson(measureParams);
-        SizeResult measureSize = TextMeasurer.calculateSize(templateId, dynamicNode.getProperties().getType(), json.toString(), clickable, loop, fontWeight, dynamicNode, this.density, this.displayMode, this.aspectRatio, this.templateName);
+        SizeResult measureSize = TextMeasurer.calculateSize(templateId, dynamicNode.getElement().getType(), json.toString(), clickable, loop, fontWeight, dynamicNode, this.density, this.displayMode, this.aspectRatio, this.templateName);
         return measureSize;
     }
 
@@ -122,7 +122,7 @@ public class DynamicSizeCalculator {
                 break;
             }
             DynamicNode next = it.next();
-            TemplateConfig config = next.getProperties().getConfig();
+            TemplateConfig config = next.getElement().getConfig();
             String description = config.getDescription();
             if (TextUtils.equals(description, StringDecoder.decode("", ""))) {
                 found = true;
@@ -130,7 +130,7 @@ public class DynamicSizeCalculator {
             } else if (deep) {
                 if (TextUtils.equals(config.getTag(), StringDecoder.decode("", ""))
                         && TextUtils.equals(config.getDescription(), StringDecoder.decode("", ""))
-                        && ElementTypes.typeCodes.get(next.getProperties().getType()).intValue() == 7) {
+                        && ElementTypes.typeCodes.get(next.getElement().getType()).intValue() == 7) {
                     found = true;
                     break;
                 } else if (TextUtils.equals(description, StringDecoder.decode("", ""))) {
@@ -164,7 +164,7 @@ public class DynamicSizeCalculator {
         if (dynamicNode == null) {
             return false;
         }
-        if (TextUtils.equals(dynamicNode.getProperties().getConfig().getDescription(), StringDecoder.decode("", ""))) {
+        if (TextUtils.equals(dynamicNode.getElement().getConfig().getDescription(), StringDecoder.decode("", ""))) {
             return true;
         }
         boolean hasNestedFlex = hasNestedFlex(dynamicNode);
@@ -183,7 +183,7 @@ public class DynamicSizeCalculator {
             if (!it.hasNext()) {
                 found = false;
                 break;
-            } else if (TextUtils.equals(it.next().getProperties().getConfig().getTag(), StringDecoder.decode("", ""))) {
+            } else if (TextUtils.equals(it.next().getElement().getConfig().getTag(), StringDecoder.decode("", ""))) {
                 found = true;
                 break;
             }
@@ -197,8 +197,8 @@ public class DynamicSizeCalculator {
             boolean allFixed = false;
             while (nodeIterator.hasNext()) {
                 DynamicNode next = nodeIterator.next();
-                if (TextUtils.equals(next.getProperties().getConfig().getTag(), StringDecoder.decode("", ""))) {
-                    List<List<DynamicNode>> children = next.getChildren();
+                if (TextUtils.equals(next.getElement().getConfig().getTag(), StringDecoder.decode("", ""))) {
+                    List<List<DynamicNode>> children = next.getChildRows();
                     if (children != null) {
                         int i = 0;
                         for (List<DynamicNode> child : children) {
@@ -224,7 +224,7 @@ public class DynamicSizeCalculator {
         ArrayList<DynamicNode> absoluteNodes = new ArrayList();
         ArrayList<DynamicNode> flowNodes = new ArrayList<>();
         for (DynamicNode dynamicNode : group) {
-            TemplateConfig config = dynamicNode.getProperties().getConfig();
+            TemplateConfig config = dynamicNode.getElement().getConfig();
             if (config.getPosition() == 1 || config.getPosition() == 2) {
                 absoluteNodes.add(dynamicNode);
             }
@@ -246,7 +246,7 @@ public class DynamicSizeCalculator {
         ArrayList items = new ArrayList();
         for (int i = 0; i < flowNodes.size(); i++) {
             DynamicNode flowNode = flowNodes.get(i);
-            String tag = flowNode.getProperties().getConfig().getTag();
+            String tag = flowNode.getElement().getConfig().getTag();
             float width = flowNode.getWidth();
             boolean isFlex = TextUtils.equals(tag, StringDecoder.decode("", ""));
             if (TextUtils.equals(tag, StringDecoder.decode("", ""))) {
@@ -344,7 +344,7 @@ public class DynamicSizeCalculator {
     }
 
     private boolean hasNestedFlex(DynamicNode dynamicNode) {
-        if (dynamicNode.isLeaf() || !TextUtils.equals(dynamicNode.getProperties().getConfig().getDescription(), StringDecoder.decode("", ""))) {
+        if (dynamicNode.isLeaf() || !TextUtils.equals(dynamicNode.getElement().getConfig().getDescription(), StringDecoder.decode("", ""))) {
             return false;
         }
         List<List<DynamicNode>> children = dynamicNode.getChildren();
@@ -414,8 +414,8 @@ public class DynamicSizeCalculator {
 
     private SizeResult computeElementSize(DynamicNode dynamicNode, float availableWidth, float availableHeight) {
         SizeResult sizeResult = new SizeResult();
-        TemplateConfig config = dynamicNode.getProperties().getConfig();
-        dynamicNode.getProperties().getTemplateId();
+        TemplateConfig config = dynamicNode.getElement().getConfig();
+        dynamicNode.getElement().getTemplateId();
         config.getVisible();
         float textLimit = config.getBlur();
         int size = config.getPadding();
@@ -424,7 +424,7 @@ public class DynamicSizeCalculator {
         boolean clickable = config.getClickable();
         boolean loop = config.getLoop();
         int fontWeight = config.getWidth();
-        String templateId = dynamicNode.getProperties().getTemplateId();
+        String templateId = dynamicNode.getElement().getTemplateId();
         MeasureParams measureParams = new MeasureParams();
         measureParams.sizeValue = textLimit;
         measureParams.maxLines = size;
@@ -440,17 +440,17 @@ public class DynamicSizeCalculator {
     }
 
     public SizeResult measureElement(DynamicNode dynamicNode, float availableWidth, float availableHeight) {
-        if (TextUtils.isEmpty(dynamicNode.getProperties().getTemplateId()) && dynamicNode.getProperties().getConfig().getAnimationName() == null) {
+        if (TextUtils.isEmpty(dynamicNode.getElement().getTemplateId()) && dynamicNode.getElement().getConfig().getAnimationName() == null) {
             return new SizeResult(0.0f, 0.0f);
         }
-        if (TextUtils.equals(dynamicNode.getProperties().getType(), StringDecoder.decode("", ""))) {
+        if (TextUtils.equals(dynamicNode.getElement().getType(), StringDecoder.decode("", ""))) {
             return new SizeResult(0.0f, 0.0f);
         }
         float width = dynamicNode.getWidth();
         float height = dynamicNode.getHeight();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        TemplateConfig config = dynamicNode.getProperties().getConfig();
+        TemplateConfig config = dynamicNode.getElement().getConfig();
         String tag = config.getTag();
         String description = config.getDescription();
         float extraWidth = dynamicNode.getExtraWidth();
@@ -507,7 +507,7 @@ public class DynamicSizeCalculator {
 
     public SizeResult measureCapped(DynamicNode dynamicNode, float availableWidth, float availableHeight) {
         SizeResult sizeResult = new SizeResult();
-        if (dynamicNode.getProperties().getConfig() == null) {
+        if (dynamicNode.getElement().getConfig() == null) {
             return sizeResult;
         }
         SizeResult cachedSize = getCachedSize(dynamicNode, availableWidth, availableHeight);
@@ -543,7 +543,7 @@ public class DynamicSizeCalculator {
             float height = dynamicNode.getHeight();
             float horizontalPadding = dynamicNode.getHorizontalPadding();
             float verticalPadding = dynamicNode.getVerticalPadding();
-            TemplateConfig config = dynamicNode.getProperties().getConfig();
+            TemplateConfig config = dynamicNode.getElement().getConfig();
             String tag = config.getTag();
             String description = config.getDescription();
             float fixedCount = 0.0f;

@@ -1,14 +1,12 @@
 // Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
-package com.mbridge.msdk.dycreator.data.model;
+package com.mbridge.msdk.foundation.controller;
 
-public class DyDataHolder {
-    public DyDataHolder() {
+public class ModuleController {
+    public ModuleController() {
     }
-    public java.lang.Object getBindData() {
-        return null;
+    public void onFailure(java.lang.String p0, java.lang.String p1) {
     }
-    public <T> T getEffectData() {
-        return null;
+    public void onInitSuccessed() {
     }
 }

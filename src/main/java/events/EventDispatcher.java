@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Hands events on to its listeners.
+ */
+public final class EventDispatcher {
+    public interface Listener {
+        void forward(Event event);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
+// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+package com.mbridge.msdk.c.a;
+
+public class p3 {
+    public p3() {
+    }
+}
