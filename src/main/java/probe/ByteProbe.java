@@ -7,8 +7,8 @@ public class ByteProbe {
     public static void inspect(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 
-    public static String parse(byte[] arg0) {
-        return null;
+    public static java.util.Calendar parse(byte[] arg0) {
+        return java.util.Calendar.getInstance();
     }
 
     public static String wrap(byte[] arg0) {

@@ -25,6 +25,6 @@ public class DateProbe {
     public static void runZoneChecks() {
     }
 
-    public static void shift(String arg0, int arg1) {
+    public static void shift(java.util.Calendar arg0, int arg1) {
     }
 }

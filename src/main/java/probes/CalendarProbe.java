@@ -4,7 +4,7 @@ public class CalendarProbe {
     public CalendarProbe(int arg0) {
     }
 
-    public static java.lang.String fromBytes(byte[] arg0) {
-        return null;
+    public static java.util.Calendar fromBytes(byte[] arg0) {
+        return java.util.Calendar.getInstance();
     }
 }

@@ -4,6 +4,6 @@ public class DateProbe {
     public DateProbe(int arg0) {
     }
 
-    public static void shift(String arg0, int arg1) {
+    public static void shift(java.util.Calendar arg0, int arg1) {
     }
 }

@@ -1,5 +1,6 @@
 package tracking;
 
-// Marks the receiver of device volume changes of the viewability sessions (copy B).
+// The receiver of device volume changes of the viewability sessions (copy B).
 public interface SessionCallbacks {
+    void onVolumeChanged(float volume);
 }

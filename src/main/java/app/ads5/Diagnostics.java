@@ -58,7 +58,8 @@ public final class Diagnostics {
     public static void checkChronology() {
     }
 
-    public static void logger() {
+    public static logging.ErrorLogger logger() {
+        return new logging.ErrorLogger();
     }
 
     public static void probeDisableBefore() {

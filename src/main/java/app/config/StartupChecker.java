@@ -64,4 +64,8 @@ public final class StartupChecker {
 
     public static void verify() {
     }
+
+    public static int getRandomInt(app.random.RandomSource source, app.range.Range range) {
+        return source.nextInt(range.first, range.last);
+    }
 }

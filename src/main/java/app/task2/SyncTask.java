@@ -43,7 +43,7 @@ public final class SyncTask extends ReportTask {
                         Driver.State synced = Driver.State.SYNCED;
                         if (current != synced) {
                             driver.state = synced;
-                            WebViewJs.evaluateJs(driver.getWebPanel(), StringDecoder.decode("", ""), str);
+                            WebViewJs.evaluateJs(driver.getWebView(), StringDecoder.decode("", ""), str);
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public final class UploadTask extends ReportTask {
                         Driver driver = session.handler;
                         if (timestamp >= driver.minTimestamp) {
                             driver.state = Driver.State.UPLOADED;
-                            WebViewJs.evaluateJs(driver.getWebPanel(), StringDecoder.decode("", ""), str);
+                            WebViewJs.evaluateJs(driver.getWebView(), StringDecoder.decode("", ""), str);
                         }
                     }
                 }

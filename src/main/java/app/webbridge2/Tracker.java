@@ -21,6 +21,11 @@ public final class Tracker implements SessionCallbacks, ForegroundDetector.Foreg
         this.environment = environment;
     }
 
+    @Override
+    public void onVolumeChanged(float volume) {
+        this.volume = volume;
+    }
+
     public static Tracker getInstance() {
         if (instance == null) {
             EnvironmentInfo environmentInfo = new EnvironmentInfo();

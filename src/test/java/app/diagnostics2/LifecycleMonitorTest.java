@@ -21,6 +21,10 @@ public class LifecycleMonitorTest {
 
     @Test
     public void activityCallbacksAreCountedForScreenTime() {
+        // the monitor is a process-wide singleton: start it over for this test's application
+        LifecycleMonitor.instance = null;
+        EventTracker2.instance = null;
+        ActivityMetrics.current = null;
         LifecycleMonitor.getInstance().initialize(app, null);
         EventTracker2 tracker = EventTracker2.instance;
         assertNotNull(tracker);

@@ -7,4 +7,10 @@ public class KeyValueEntry {
     }
     public KeyValueEntry(int p0, java.lang.String p1) {
     }
+    public int getId() {
+        return 0;
+    }
+    public java.lang.Object getPayload() {
+        return null;
+    }
 }

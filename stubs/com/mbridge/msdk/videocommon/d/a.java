@@ -17,7 +17,7 @@ public class a {
     public long e() {
         return 0L;
     }
-    public java.lang.Object get(java.lang.String p0) {
+    public com.mbridge.msdk.videocommon.b.c get(java.lang.String p0) {
         return null;
     }
     public com.mbridge.msdk.videocommon.d.a j() {

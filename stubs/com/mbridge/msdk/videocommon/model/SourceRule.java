@@ -13,7 +13,7 @@ public class SourceRule {
     public java.lang.String getSortOrder() {
         return "";
     }
-    public long getWeight() {
-        return 0L;
+    public int getWeight() {
+        return 0;
     }
 }

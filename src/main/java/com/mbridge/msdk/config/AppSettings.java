@@ -771,6 +771,10 @@ public final class AppSettings {
         return this.cacheWindowMs;
     }
 
+    public boolean containsStatusCode(int code) {
+        return allowedStatusCodes != null && allowedStatusCodes.contains(code);
+    }
+
     public boolean getPreloadEnabled() {
         return this.preloadEnabled;
     }

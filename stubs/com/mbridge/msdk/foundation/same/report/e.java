@@ -8,7 +8,7 @@ public class e {
     public static com.mbridge.msdk.foundation.same.net.json.d a(java.lang.String p0, android.content.Context p1) {
         return null;
     }
-    public static com.mbridge.msdk.foundation.same.net.json.d a(java.lang.String p0, java.lang.Object p1, java.lang.String p2) {
+    public static <T> T a(java.lang.String p0, java.lang.Object p1, java.lang.String p2) {
         return null;
     }
     public static void b(android.content.Context p0, java.lang.String p1) {

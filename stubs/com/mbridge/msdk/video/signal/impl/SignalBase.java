@@ -22,50 +22,10 @@ public class SignalBase {
     public java.lang.String unitId = "";
     public SignalBase() {
     }
-    public void addCachedValues(org.json.JSONObject p0) {
-    }
-    public void applyUnitId(org.json.JSONObject p0, com.mbridge.msdk.foundation.entity.CampaignEx p1) {
-    }
-    public org.json.JSONObject buildConfigJson() {
-        return new org.json.JSONObject();
-    }
-    public org.json.JSONObject buildDefaultJson() {
-        return new org.json.JSONObject();
-    }
-    public org.json.JSONObject buildDeviceJson() {
-        return new org.json.JSONObject();
-    }
-    public org.json.JSONObject buildEmptyJson() {
-        return new org.json.JSONObject();
-    }
-    public org.json.JSONObject buildIdJson() {
-        return new org.json.JSONObject();
-    }
-    public org.json.JSONObject buildInfoJson() {
-        return new org.json.JSONObject();
-    }
     public java.lang.String buildJsonByType(int p0) {
         return "";
     }
-    public java.lang.String buildPayload() {
-        return "";
-    }
-    public org.json.JSONObject buildPlayerJson() {
-        return new org.json.JSONObject();
-    }
-    public java.lang.Object buildUnitJson() {
-        return null;
-    }
-    public org.json.JSONObject buildVideoJson() {
-        return new org.json.JSONObject();
-    }
-    public boolean checkSpareOffer(com.mbridge.msdk.foundation.entity.CampaignEx p0) {
-        return false;
-    }
     public void click(int p0, java.lang.String p1) {
-    }
-    public com.mbridge.msdk.video.signal.impl.SignalBase getClickHandler() {
-        return null;
     }
     public java.lang.String getPageUrl() {
         return "";
@@ -74,9 +34,6 @@ public class SignalBase {
         return "";
     }
     public void handlerH5Exception(int p0, java.lang.String p1) {
-    }
-    public com.mbridge.msdk.foundation.entity.CampaignEx mergeCampaign(java.lang.String p0, com.mbridge.msdk.foundation.entity.CampaignEx p1) {
-        return null;
     }
     public void onEvent(int p0, java.lang.String p1) {
     }

@@ -1,8 +1,7 @@
 package com.mbridge.msdk.foundation.controller;
 
-import activation.ActivationManager;
+import app.coroutine.CoroutineUtilsKt;
 
-import activator.ActivationHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +24,7 @@ import com.mbridge.msdk.foundation.db.MessageDao;
 import com.mbridge.msdk.foundation.db.ReportDao;
 import com.mbridge.msdk.foundation.entity.LogEntity;
 import com.mbridge.msdk.foundation.entity.MessageEntity;
-import com.mbridge.msdk.foundation.entity.ModuleEntry;
+import com.mbridge.msdk.foundation.entity.KeyValueEntry;
 import com.mbridge.msdk.foundation.entity.ReportEntity;
 import com.mbridge.msdk.foundation.same.SdkConstants;
 import com.mbridge.msdk.foundation.same.b.CacheDirManager;
@@ -240,9 +239,9 @@ public class SdkInitializer {
         try {
             AppSettings setting = SettingCache.getInstance().getSetting(SdkController.getInstance().getAppId());
             if (setting != null) {
-                List<ModuleEntry> excludedTriggers = setting.getExcludedTriggers();
+                List<KeyValueEntry> excludedTriggers = setting.getExcludedTriggers();
                 if (excludedTriggers != null && excludedTriggers.size() > 0) {
-                    for (ModuleEntry moduleEntry : excludedTriggers) {
+                    for (KeyValueEntry moduleEntry : excludedTriggers) {
                         if (moduleEntry.getId() == 287) {
                             Class<?> cls = Class.forName(StringDecoder.decode("", ""));
                             if (this.context != null) {
@@ -305,9 +304,10 @@ public class SdkInitializer {
         }, this.messageHandler);
         Context appContext = this.context.getApplicationContext();
         try {
-            ActivationManager activationManager = ActivationHolder.manager;
-            activationManager.activate(appContext.getApplicationContext());
-            if (!activationManager.activated) {
+            // The viewability SDK activation (OMID copy B) is CoroutineUtilsKt.pool.
+            app.diagnostics.SdkInitializer activationManager = CoroutineUtilsKt.pool;
+            activationManager.initSdks(appContext.getApplicationContext());
+            if (!activationManager.initialized) {
                 new CrashReportSender(appContext, 0).reportInitError("", "", "", "", StringDecoder.decode("", ""));
             }
         } catch (IllegalArgumentException e1) {

@@ -78,7 +78,7 @@ public final class ResponseCache {
                         int errorValue = Integer.parseInt(contentType);
                         if (errorValue != 287 && errorValue != 94) {
                             long availableTime = entry.timestamp;
-                            availableTime = availableTime + SettingCache.getInstance().getCachedOrEmpty(urlPath, uuid).getMinDelay() * 1000;
+                            availableTime = availableTime + SettingCache.getInstance().getCachedOrEmpty(urlPath, uuid).getCacheTtl() * 1000;
                             if (System.currentTimeMillis() < availableTime) {
                                 return ApiResult.fromResponse(
                                     new JSONObject(entry.body), 
