@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import java.util.HashMap;
+
 import app.ads.log.StringDecoder;
 import app.diagnostics2.LifecycleMonitor;
 import app.init.InitHelper;
@@ -13,6 +15,7 @@ import app.state.PackageMonitor;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.openadsdk.core.AppContext;
+import com.mbridge.msdk.foundation.controller.SdkInitializer;
 import com.ralnevan.insight.InsightConfig;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.anr.AnrReporter;
@@ -67,10 +70,11 @@ public final class SystemApp extends Application {
         packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
         packageFilter.addDataScheme("package");
         registerReceiver(packageMonitor.receiver, packageFilter);
-        // The ad SDKs: AppLovin MAX, and the context that the Pangle fragment's loaders read.
+        // The ad SDKs: AppLovin MAX, the context that the Pangle fragment's loaders read, and Mintegral's start.
         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.initializeSdk(this);
         AppContext.setContext(this);
+        SdkInitializer.getInstance().init(new HashMap(), this);
     }
 
     public static final class Bootstrap {

@@ -75,11 +75,10 @@ public class CrashReportingTest {
         resetStatic(DeviceId.class, "cachedUuidString", "");
         StoragePaths.getRootDir(app);
         {
-            // SystemApp started crash reporting with the statics of the test before: start it again on this app
+            // SystemApp started crash reporting (and its ANR monitor) with the statics of the test before: again on this app
             InsightCore.init(app, new InsightConfig());
             JavaCrashHandler.getInstance().setCrashCallback(new LaunchCrashHandler(app));
             JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashHandler2(app));
-            new AnrReporter(app).start();
             CollectorHub.getInstance().start();
             EventBatcher.getInstance().schedule();
             CrashFileManager.getInstance().processIfEnabled(true);
