@@ -3,19 +3,23 @@ package android.system;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import java.util.HashMap;
 
 import app.ads.log.StringDecoder;
 import app.diagnostics2.LifecycleMonitor;
 import app.init.InitHelper;
+import app.state.AppStateHolder;
 import app.state.BootState;
+import app.state.CleanSuccessViewModel;
 import app.state.PackageMonitor;
 
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.mbridge.msdk.foundation.controller.SdkInitializer;
+import com.melnovio.core.service.SpeedUiService;
 import com.ralnevan.insight.InsightConfig;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.anr.AnrReporter;
@@ -70,6 +74,20 @@ public final class SystemApp extends Application {
         packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
         packageFilter.addDataScheme("package");
         registerReceiver(packageMonitor.receiver, packageFilter);
+        CleanSuccessViewModel.instance.register(this);
+        AppStateHolder stateHolder = AppStateHolder.instance;
+        stateHolder.receiver = new AppStateHolder.StateReceiver(stateHolder.liveData);
+        IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        screenFilter.addAction(Intent.ACTION_USER_PRESENT);
+        registerReceiver(stateHolder.receiver, screenFilter);
+        // The keep-alive service with its notification.
+        Intent speedIntent = new Intent(this, SpeedUiService.class);
+        if (Build.VERSION.SDK_INT >= 26) {
+            startForegroundService(speedIntent);
+        } else {
+            startService(speedIntent);
+        }
         // The ad SDKs: AppLovin MAX, the context that the Pangle fragment's loaders read, and Mintegral's start.
         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.initializeSdk(this);
