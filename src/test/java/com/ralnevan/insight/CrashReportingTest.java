@@ -194,7 +194,10 @@ public class CrashReportingTest {
         // the detector takes a trace at most every 5 s of uptime
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
         long before = System.currentTimeMillis();
+        // this app's reporter takes the trace at once (the monitors of earlier tests' apps poll too)
+        AnrReporter reporter = new AnrReporter(app);
         AnrDetector.setPendingTrace("----- pid " + android.os.Process.myPid() + " -----\n\"main\" prio=5 tid=1 Blocked\n");
+        reporter.checkAndDump();
 
         File report = waitFor(StoragePaths.getRootDir(app), "_" + CrashType.ANR.getName() + "_", before);
         assertNotNull("the ANR monitor writes the report", report);
