@@ -1,6 +1,6 @@
 package core;
 
-public class NoBranchMatchedException extends java.lang.Throwable {
+public class NoBranchMatchedException extends RuntimeException {
     public NoBranchMatchedException() {
     }
 }

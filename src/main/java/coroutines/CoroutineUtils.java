@@ -7,7 +7,7 @@ public class CoroutineUtils {
     public static void launch(Object arg0, Object arg1, Object arg2, int arg3) {
     }
 
-    public static void launchCoroutine(jobs.LaunchScope arg0, Object arg1, Object arg2, int arg3) {
+    public static void launchCoroutine(jobs.LaunchScope arg0, Object arg1, app.ui.state.RunningAppCoroutine.RunningAppEmitter arg2, int arg3) {
     }
 
     public static <T> core.LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import stacktrace.StackTraceFilter;
+import trace.StackTraceFilter;
 
 public final class StackTraceTrimmer implements StackTraceFilter {
     static final int DEFAULT_MAX_DEPTH = 1024;
@@ -9,7 +9,7 @@ public final class StackTraceTrimmer implements StackTraceFilter {
     }
     // Keeps the outermost frames from both ends when the trace is longer than maxDepth.
     @Override
-    public StackTraceElement[] trimStackTrace(final StackTraceElement[] stackTrace) {
+    public StackTraceElement[] compress(final StackTraceElement[] stackTrace) {
         if (stackTrace.length <= maxDepth) {
             return stackTrace;
         }

@@ -69,4 +69,13 @@ public class a {
 
     public static void Oooo00o(com.applovin.exoplayer2.a.a p0, com.applovin.exoplayer2.an p1, b p2, com.applovin.exoplayer2.l.m p3) {
     }
+
+    public static void OooOooo(com.applovin.exoplayer2.analytics.b.a p0, com.applovin.exoplayer2.h.j p1, com.applovin.exoplayer2.h.m p2, b p3) {
+    }
+
+    public static void OooOOO0(com.applovin.exoplayer2.analytics.b.a p0, com.applovin.exoplayer2.h.j p1, com.applovin.exoplayer2.h.m p2, b p3) {
+    }
+
+    public static void Oooo00O(com.applovin.exoplayer2.analytics.b.a p0, com.applovin.exoplayer2.h.j p1, com.applovin.exoplayer2.h.m p2, b p3) {
+    }
 }

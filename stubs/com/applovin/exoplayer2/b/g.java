@@ -6,6 +6,9 @@ import com.applovin.exoplayer2.v;
 
 public interface g {
     class a {
+        public static void OooO0O0(a dispatcher, com.applovin.exoplayer2.c.e counters) {
+        }
+
         public static void OooO0Oo(a dispatcher, Exception error) {
         }
 

@@ -1,6 +1,0 @@
-package stacktrace;
-
-/** Shortens a stack trace before it is reported. */
-public interface StackTraceFilter {
-    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
-}
