@@ -14,7 +14,7 @@ public class CoroutineUtils {
     }
 
     public static int requireIndex(Object arg0, ranges.Range arg1) {
-        return 0;
+        return app.coroutine.CommonUtils.nextIndex((bytes.ByteHelper.Cursor2) arg0, arg1);
     }
 
     public static void warmUpMisc() {

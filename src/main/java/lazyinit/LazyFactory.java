@@ -5,7 +5,8 @@ public class LazyFactory {
         return new lazy.LazyValue<T>(initializer);
     }
 
+    // kotlin lazy(mode, initializer): BRVAH's provider table (MultiTypeAdapter.providers) is made through it.
     public static lazy.Lazy create(String arg0, adapter.SparseArrayCreator arg1) {
-        return null;
+        return new lazy.LazyValue<Object>(arg1);
     }
 }

@@ -2,9 +2,19 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.binding.AppNavBinding;
+import app.binding.BaseActivity;
+import app.binding.CleanBindingImpl;
 import app.binding.CleanDialogBinding;
+import app.binding.ContentBinding2;
+import app.binding.ContentLayoutBinding;
+import app.binding.LottieLayoutBinding;
+import app.binding.NavScreenBindingImpl;
+import app.binding.ProgressLayoutBinding;
 import app.binding.ProgressListBindingImpl;
 import app.binding.ProgressStatusBinding;
+import app.binding.ScreenUtils;
+import app.binding.StateViewBinding;
 import app.binding.WebActivityBinding;
 
 import prc.dr.clean.R;
@@ -26,6 +36,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.e) {
             return new ProgressListBindingImpl(view, component);
+        }
+        if (layoutId == R.layout.clean_home) {
+            return new NavScreenBindingImpl(view, component);
+        }
+        if (layoutId == R.layout.h) {
+            return new ProgressLayoutBinding(view, component);
+        }
+        if (layoutId == R.layout.clean_success) {
+            return new ContentLayoutBinding(view, component);
+        }
+        if (layoutId == R.layout.clean_finish) {
+            return new CleanBindingImpl(view, component);
+        }
+        if (layoutId == R.layout.clean_optimized) {
+            return new StateViewBinding(view, component);
+        }
+        if (layoutId == R.layout.l) {
+            return new ScreenUtils(view, component);
+        }
+        if (layoutId == R.layout.activity_setting) {
+            return new AppNavBinding(view, component);
+        }
+        if (layoutId == R.layout.activity_about_us) {
+            return new ContentBinding2(view, component);
+        }
+        if (layoutId == R.layout.g) {
+            return new LottieLayoutBinding(view, component);
+        }
+        if (layoutId == R.layout.n) {
+            return new BaseActivity(view, component);
         }
         return null;
     }

@@ -11,4 +11,7 @@ public final class CalendarProbe {
         JapaneseChronology.INSTANCE.getId();
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public CalendarProbe(int arg0) {
+    }
 }

@@ -365,7 +365,7 @@ class CoroutineUtilsKt implements CoroutineSupport
 
     public static SdkInitializer pool = new SdkInitializer(3);
 
-    public static final ContextScope newCoroutineScope(CoroutineContext
+    public static final ContextScope newCoroutineScope(kotlin.coroutines.CoroutineContext
                                                         coroutineContext)
     {
         if (
@@ -419,7 +419,7 @@ class CoroutineUtilsKt implements CoroutineSupport
         return new ContextScope(
             DisplayUtils.Element.Companion.plus(
                 jobImpl,
-                ItemLongClickListener.INSTANCE
+                kotlinx.coroutines.Dispatchers.getMain()
             )
         );
     }

@@ -259,6 +259,9 @@ public final class ReportUtils {
     public static void refreshCount(int arg0) {
     }
 
+    public static void report(String arg0, int arg1) {
+    }
+
     public static void report(byte[] arg0, String arg1, String arg2, double arg3) {
     }
 

@@ -25,16 +25,17 @@ public class ObjectUtils {
     public static void inspectMethods() {
     }
 
+    // Kotlin's arrayListOf(vararg) under a shrunk name.
     public static java.util.ArrayList newArrayList(Object arg0) {
-        return null;
+        return new java.util.ArrayList<>(java.util.Arrays.asList((Object[]) arg0));
     }
 
     public static java.util.ArrayList newArrayList(java.lang.Integer arg0, java.lang.Integer arg1, java.lang.Integer arg2, java.lang.Integer arg3, java.lang.Integer arg4) {
-        return null;
+        return new java.util.ArrayList<>(java.util.Arrays.asList(arg0, arg1, arg2, arg3, arg4));
     }
 
     public static java.util.ArrayList newArrayList(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-        return null;
+        return new java.util.ArrayList<>(java.util.Arrays.asList(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
     public static void requireActive(Object arg0) {

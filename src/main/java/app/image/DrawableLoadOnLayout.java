@@ -33,12 +33,11 @@ public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         this.targetView.removeOnLayoutChangeListener(this);
         RequestManager requestManager = Glide.with(this.targetView);
-        RequestBuilder<Drawable> builder = new RequestBuilder<>(requestManager.OooO0Oo, requestManager, Drawable.class, requestManager.OooO0o0)
-                .OooOo(this.placeholder)
+        RequestBuilder<Drawable> builder = requestManager.load(this.placeholder)
                 .apply(new NotificationUtils().diskCacheStrategy(AdSource.DEFAULT))
-                .transform(new SdkSignalNotifier(), true)
+                .transform(new SdkSignalNotifier())
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+        builder.into(new ItemLongClickListener<Drawable>() {
             @Override
             public final void onResourceReady(@NonNull Object obj) {
                 Drawable drawable = (Drawable) obj;
@@ -51,6 +50,6 @@ public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
             @Override
             public final void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, builder);
+        });
     }
 }

@@ -2,9 +2,9 @@ package app.image;
 
 import imaging.Transformation;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import bitmaps.AdRequest;
 
@@ -29,7 +29,7 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
     public float topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius;
 
     public RoundedCornersTransformation(Context context, float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
-        this.pool = Glide.get(context).OooO0Oo;
+        this.pool = Glide.get(context).getBitmapPool();
         this.topLeftRadius = topLeftRadius;
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;

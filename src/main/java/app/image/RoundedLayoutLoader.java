@@ -35,7 +35,7 @@ public final class RoundedLayoutLoader implements View.OnLayoutChangeListener {
                 .transform(new SdkSignalNotifier(),
                         new RoundedCorners((int) this.radius))
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+        builder.into(new ItemLongClickListener<Drawable>() {
             @Override
             @RequiresApi(api = 16)
             public final void onResourceReady(@NonNull Object obj) {
@@ -48,6 +48,6 @@ public final class RoundedLayoutLoader implements View.OnLayoutChangeListener {
             @Override
             public final void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, builder);
+        });
     }
 }

@@ -28,7 +28,7 @@ public final class TaggedBackgroundLoader implements View.OnLayoutChangeListener
         this.targetView.removeOnLayoutChangeListener(this);
         RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+        builder.into(new ItemLongClickListener<Drawable>() {
             @Override
             @RequiresApi(api = 16)
             public final void onResourceReady(@NonNull Object obj) {
@@ -41,6 +41,6 @@ public final class TaggedBackgroundLoader implements View.OnLayoutChangeListener
             @Override
             public final void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, builder);
+        });
     }
 }

@@ -29,8 +29,8 @@ public final class TransformedBackgroundLoader implements View.OnLayoutChangeLis
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         this.targetView.removeOnLayoutChangeListener(this);
         RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
-                .transform(this.transformation, true).override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.OooOo0O(new ItemLongClickListener<Drawable>() {
+                .transform(this.transformation).override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
+        builder.into(new ItemLongClickListener<Drawable>() {
             @Override
             @RequiresApi(api = 16)
             public final void onResourceReady(@NonNull Object obj) {
@@ -43,6 +43,6 @@ public final class TransformedBackgroundLoader implements View.OnLayoutChangeLis
             @Override
             public final void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, builder);
+        });
     }
 }

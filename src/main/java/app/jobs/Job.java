@@ -1,7 +1,8 @@
 package app.jobs;
 
+// Stand-in: kotlinx Job under a shrunk name; KEY is its context key.
 public class Job {
     public static class Key {
-        public static String KEY;
+        public static kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
     }
 }

@@ -1,6 +1,8 @@
 package app.jobs;
 
-public class JobImpl {
+// Stand-in: kotlinx SupervisorJobImpl under a shrunk name; hands on to kotlinx JobImpl.
+public class JobImpl extends kotlinx.coroutines.JobImpl {
     public JobImpl(Object arg0) {
+        super((kotlinx.coroutines.Job) arg0);
     }
 }

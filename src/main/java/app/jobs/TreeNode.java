@@ -1,6 +1,8 @@
 package app.jobs;
 
-public class TreeNode {
+// Stand-in: kotlinx JobImpl (what Job() makes) under a shrunk name.
+public class TreeNode extends kotlinx.coroutines.JobImpl {
     public TreeNode(Object arg0) {
+        super((kotlinx.coroutines.Job) arg0);
     }
 }

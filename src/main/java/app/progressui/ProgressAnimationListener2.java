@@ -24,7 +24,6 @@ import android.animation.ValueAnimator;
 
 import com.blankj.utilcode.util.OooO00o_2;
 import com.component.capp.core.component.ProgressView;
-import com.component.capp.page.start.StartProgressCallback;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -290,7 +289,7 @@ public final class ProgressAnimationListener2 implements ValueAnimator.AnimatorU
         }
     }
 
-    public ProgressAnimationListener2(StartProgressCallback FloatCallback2, ProgressView progressView) {
+    public ProgressAnimationListener2(FloatCallback FloatCallback2, ProgressView progressView) {
         this.otr_kit = FloatCallback2;
         this.pjt_watch = progressView;
     }

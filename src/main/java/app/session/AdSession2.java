@@ -10,7 +10,7 @@ import app.coroutine.CoroutineUtilsKt;
 public abstract class AdSession2 {
 
     public static ViewabilitySession createTracker(AdSessionConfiguration2 config, SessionContext context) {
-        if (!CoroutineUtilsKt.pool.enabled) {
+        if (!CoroutineUtilsKt.pool.initialized) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         StringDecoder.decode("", "");

@@ -1,17 +1,19 @@
 package app.text;
 
+import codec.StringDecoder;
+
 /**
  * Kind of tip the outside-app popup shows. The first four lead to a clean and count as a shown tip; NOTICE,
- * REMINDER and ALERT come from a single event and are not counted.
+ * REMINDER and ALERT come from a single event and are not counted. Their names are hidden strings.
  */
 public enum PhoneStateReceiver {
-    JUNK("junk"),
-    BOOST("boost"),
-    CPU("cpu"),
-    BATTERY("battery"),
-    NOTICE("notice"),
-    REMINDER("reminder"),
-    ALERT("alert");
+    JUNK(StringDecoder.decode("", "")),
+    BOOST(StringDecoder.decode("", "")),
+    CPU(StringDecoder.decode("", "")),
+    BATTERY(StringDecoder.decode("", "")),
+    NOTICE(StringDecoder.decode("", "")),
+    REMINDER(StringDecoder.decode("", "")),
+    ALERT(StringDecoder.decode("", ""));
 
     // Name of the clean target the popup leads to.
     public final String value;

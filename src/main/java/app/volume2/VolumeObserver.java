@@ -12,7 +12,7 @@ import app.diagnostics2.CoroutineUtils;
 
 import app.webview2.Session;
 
-import app.webview3.SessionRegistry;
+import app.webview3.ViewRegistry;
 import app.webview3.WebViewJs;
 import app.webview3.ViewabilityManager;
 
@@ -58,13 +58,13 @@ public final class VolumeObserver extends ContentObserver {
         float current = lastVolume;
         ViewabilityManager manager = (ViewabilityManager) volumeState;
         manager.volume = current;
-        if (manager.registry == null) {
-            manager.registry = SessionRegistry.instance;
+        if (manager.viewRegistry == null) {
+            manager.viewRegistry = ViewRegistry.INSTANCE;
         }
         // Notify every registered session of the new volume
-        for (Iterator iterator = Collections.unmodifiableCollection(manager.registry.sessions).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(manager.viewRegistry.hiddenViews).iterator(); iterator.hasNext();) {
             Session session = (Session) iterator.next();
-            WebViewJs.publish(session.bridge.getWebView(), StringDecoder.decode("", ""), current);
+            WebViewJs.evaluateJs(session.handler.getWebView(), StringDecoder.decode("", ""), current);
         }
     
     }

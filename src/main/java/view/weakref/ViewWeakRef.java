@@ -1,7 +1,6 @@
 package view.weakref;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
@@ -9,10 +8,5 @@ import java.lang.ref.WeakReference;
 public final class ViewWeakRef extends WeakReference<View> {
     public ViewWeakRef(View view) {
         super(view);
-    }
-
-    public WebView getWebView() {
-        View view = get();
-        return view instanceof WebView ? (WebView) view : null;
     }
 }

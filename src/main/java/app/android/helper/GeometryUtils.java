@@ -6,7 +6,6 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-import tree.TreeNode;
 
 public final class GeometryUtils {
     public static final PointF ZERO = new PointF();

@@ -20,7 +20,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public final void getOutline(View view, @NonNull Outline outline) {
-        ChipDrawable outlineProvider = this.chip.chipDrawable;
+        ChipDrawable outlineProvider = (ChipDrawable) this.chip.getChipDrawable();
         if (outlineProvider != null) {
             outlineProvider.getOutline(outline);
         } else {

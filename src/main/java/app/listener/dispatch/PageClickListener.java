@@ -591,7 +591,7 @@ public final class PageClickListener implements View.OnClickListener {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            TaskScope backgroundScope = CoroutineUtilsKt.createScope(dispatcher);
+            TaskScope backgroundScope = CoroutineUtilsKt.newCoroutineScope(dispatcher);
             while (RangeGateXi.isOpen()) {
                 CoroutineUtils.warmUpCalendar();
                 StrictMath.floor(11111.0d);

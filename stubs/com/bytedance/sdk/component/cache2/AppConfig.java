@@ -40,4 +40,17 @@ public interface AppConfig {
     default java.lang.CharSequence getUserId() {
         return null;
     }
+
+    // the shrunk names the event store's twin (component.e.a) reads its table names by
+    default java.lang.String a() {
+        return null;
+    }
+
+    default java.lang.String b() {
+        return getTableName();
+    }
+
+    default java.lang.String e() {
+        return null;
+    }
 }

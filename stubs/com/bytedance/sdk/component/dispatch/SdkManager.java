@@ -4,6 +4,8 @@ package com.bytedance.sdk.component.dispatch;
 // with plain answers (nothing to give).
 public class SdkManager {
     private static final SdkManager SHARED = new SdkManager();
+    // the component's settings as before any are given: nothing enabled, nothing allowed
+    private static final ComponentRequest SETTINGS = new ComponentRequest();
 
     public boolean canStore(android.content.Context arg0) {
         return false;
@@ -26,11 +28,11 @@ public class SdkManager {
     }
 
     public com.bytedance.sdk.component.dispatch.ComponentRequest getComponentRequest() {
-        return null;
+        return SETTINGS;
     }
 
     public com.bytedance.sdk.component.dispatch.ComponentRequest getConfig() {
-        return null;
+        return SETTINGS;
     }
 
     public android.content.Context getContext() {

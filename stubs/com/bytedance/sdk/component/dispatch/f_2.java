@@ -14,8 +14,15 @@ public class f_2 {
         return false;
     }
 
-    public boolean b(String arg0) {
-        return false;
+    public String a(String arg0) {
+        return null;
+    }
+
+    public void a(boolean arg0) {
+    }
+
+    public String b(String arg0) {
+        return null;
     }
 
     public void c() {

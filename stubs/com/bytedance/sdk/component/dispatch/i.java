@@ -1,20 +1,16 @@
 package com.bytedance.sdk.component.dispatch;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event component's
+// holder; it answers as the named copy, dispatch.SdkManager (context, table names, request settings).
 public class i {
     private static final i SHARED = new i();
 
-    public String a() {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.dispatch.i b() {
-        return this;
+    public com.bytedance.sdk.component.cache2.AppConfig b() {
+        return SdkManager.getInstance().getAppConfig();
     }
 
     public android.content.Context d() {
-        return null;
+        return SdkManager.getInstance().getContext();
     }
 
     public static com.bytedance.sdk.component.dispatch.i e() {

@@ -3,7 +3,6 @@
 package com.mbridge.msdk.video.signal.impl;
 
 public class SignalBase {
-    public static java.lang.Object CallbackWrapper;
     public android.app.Activity activity;
     public com.mbridge.msdk.foundation.entity.CampaignEx campaign;
     public java.util.List campaignList = new java.util.ArrayList();
@@ -13,12 +12,12 @@ public class SignalBase {
     public java.lang.String extraTag = "";
     public boolean fullScreenFlag = false;
     public boolean isVertical = false;
-    public java.lang.Object logger;
+    public Logger logger = new Logger();
     public java.lang.String pageUrl = "";
     public java.lang.String payloadCache = "";
     public boolean payloadReady = false;
     public int state = 0;
-    public java.lang.Object unitConfig;
+    public com.mbridge.msdk.videocommon.config.VideoUnitConfig unitConfig;
     public java.lang.String unitId = "";
     public SignalBase() {
     }
@@ -56,6 +55,16 @@ public class SignalBase {
     public void setPageUrl(java.lang.String p0) {
     }
     public void setUnitId(java.lang.String p0) {
+    }
+    public static class Logger {
+        public void onInitRequested() {
+        }
+        public void setDirectOpen(boolean p0) {
+        }
+        public void release() {
+        }
+        public void onH5Exception(int p0, java.lang.String p1) {
+        }
     }
     public static class CallbackWrapper {
         public CallbackWrapper() {

@@ -1,9 +1,11 @@
 package com.bytedance.sdk.component.e.a.b;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import com.bytedance.sdk.component.events.core.dispatch.MemoryLimits;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the batch size by free
+// memory; it hands the call to the named copy, events.core.dispatch.MemoryLimits.
 public class a_2 {
-    public static long a(int arg0, android.content.Context arg1) {
-        return 0L;
+    public static long a(int limit, android.content.Context context) {
+        return MemoryLimits.computeBatchSize(limit, context);
     }
 }

@@ -1,23 +1,39 @@
 package com.bytedance.sdk.component.e.a.d;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class a_2 {
-    public void a(Object arg0) {
-    }
+// Stand-in for a missing ad SDK internal type (the SDK is not served): the shrunk name of an event kept by the
+// event store (the named copy is events.core.model.CacheItem); only the members the SDK code calls.
+public interface a_2 {
+    com.bytedance.sdk.component.e.a.d.a.b a();
 
-    public void b(Object arg0) {
-    }
+    void a(byte state);
 
-    public java.lang.Boolean c() {
-        return null;
-    }
+    void a(long startTime);
 
-    public int d() {
-        return 0;
-    }
+    void a(String id);
 
-    public org.json.JSONObject g() {
-        return null;
-    }
+    void a(org.json.JSONObject json);
+
+    byte b();
+
+    void b(byte priority);
+
+    void b(long endTime);
+
+    void b(String tag);
+
+    String c();
+
+    void c(long duration);
+
+    byte d();
+
+    byte e();
+
+    String f();
+
+    org.json.JSONObject g();
+
+    long h();
+
+    long i();
 }

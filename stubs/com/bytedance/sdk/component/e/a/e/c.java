@@ -9,4 +9,7 @@ public class c {
 
     public void a(String arg0) {
     }
+
+    public void a(String arg0, Object arg1) {
+    }
 }

@@ -1,28 +1,37 @@
 package com.bytedance.sdk.component.e.a.f;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): a tracking URL kept for retry (its id,
+// URL, whether to add random values, the tries left); only the members the SDK code calls.
 public class d {
-    public d(String arg0, String arg1, boolean arg2, int arg3) {
+    private final String id;
+    private final String url;
+    private final boolean randomized;
+    private int tries;
+
+    public d(String id, String url, boolean randomized, int tries) {
+        this.id = id;
+        this.url = url;
+        this.randomized = randomized;
+        this.tries = tries;
     }
 
-    public java.lang.Boolean a() {
-        return null;
+    public String a() {
+        return id;
     }
 
-    public java.lang.Boolean a(int arg0) {
-        return null;
+    public void a(int tries) {
+        this.tries = tries;
     }
 
     public String b() {
-        return null;
+        return url;
     }
 
     public boolean c() {
-        return false;
+        return randomized;
     }
 
     public int d() {
-        return 0;
+        return tries;
     }
 }

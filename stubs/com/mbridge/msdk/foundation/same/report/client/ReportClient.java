@@ -3,10 +3,7 @@
 package com.mbridge.msdk.foundation.same.report.client;
 
 public class ReportClient extends com.mbridge.msdk.foundation.same.net.json.NetworkClient {
-    public ReportClient() {
-    }
     public ReportClient(android.content.Context p0) {
-    }
-    public ReportClient(java.lang.Object p0) {
+        super(p0);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: the report sender, a
+// RequestDispatcher (the callers hold it as one) with nothing of its own.
 package com.mbridge.msdk.foundation.same.report.http;
 
-public class ReportClient {
-    public ReportClient() {
-    }
-    public ReportClient(java.lang.Object p0) {
+public class ReportClient extends com.mbridge.msdk.foundation.same.net.json.RequestDispatcher {
+    public ReportClient(android.content.Context p0) {
+        super(p0);
     }
 }

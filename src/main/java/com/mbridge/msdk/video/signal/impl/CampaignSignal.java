@@ -568,7 +568,7 @@ public final class CampaignSignal extends SignalBase {
             this.logger.setDirectOpen(clickMode == 2);
             this.getClickHandler().setListener(this.logger);
             this.getClickHandler().open(merged);
-            NativeVideoTracker.reportClick(SdkController.getInstance().getContext(), merged);
+            NativeVideoTracker.fireTrackingUrls(SdkController.getInstance().getContext(), merged);
          } catch (Throwable e) {
             String tag = StringDecoder.monitor("", "");
             String message = e.getMessage();

@@ -1,16 +1,18 @@
 package com.bytedance.sdk.component.e.a.d.b;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import com.bytedance.sdk.component.events.core.model.config.EventConfig;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event store's
+// limits; it answers as the named copy, events.core.model.config.EventConfig.
 public class a {
     private static final a SHARED = new a();
 
     public int a() {
-        return 0;
+        return EventConfig.getDefault().getMaxCount();
     }
 
-    public String b() {
-        return null;
+    public int b() {
+        return EventConfig.getDefault().getQueryLimit();
     }
 
     public static com.bytedance.sdk.component.e.a.d.b.a c() {

@@ -1,0 +1,5 @@
+package pool;
+
+public interface Consumer {
+    void clear2(Object object);
+}

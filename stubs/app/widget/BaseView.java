@@ -1,0 +1,10 @@
+package app.widget;
+
+import android.widget.FrameLayout;
+
+/** Stand-in: the FrameLayout that Material's circular-reveal layouts extend, as the code's compile-time copy names it. */
+public class BaseView extends FrameLayout {
+    public BaseView() {
+        super(null);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
-package com.mbridge.msdk.video.bt.module;
-
-public class b {
-    public b() {
-    }
-}
