@@ -1,9 +1,9 @@
 package app.exposure;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ViewStatus {
-    public static Object AFTER_AD;
-    public static Object ANCESTOR;
-    public static Object IGNORED;
+// Stand-in for a missing viewability library type (copy A; the library is not served): how a view stands to the
+// ad views of the exposure scan.
+public enum ViewStatus {
+    ANCESTOR,
+    AFTER_AD,
+    IGNORED
 }

@@ -25,7 +25,7 @@ public final class AdContext {
     /**
      * The verification script resources, each under a random ID.
      */
-    public final HashMap scriptsById = new HashMap();
+    public final HashMap<String, VerificationScriptResource2> scriptsById = new HashMap<>();
 
     public final WebView webView;
 

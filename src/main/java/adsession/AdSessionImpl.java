@@ -98,7 +98,7 @@ public final class AdSessionImpl extends AdSessionBase {
         if (!seenFocus) {
             VolumeManager volumeManager = VolumeManager.getInstance();
             LifecycleTracker lifecycleTracker = LifecycleTracker.instance;
-            lifecycleTracker.registry = volumeManager;
+            lifecycleTracker.foregroundListener = volumeManager;
             lifecycleTracker.registered = true;
             lifecycleTracker.inForeground = false;
             lifecycleTracker.notifyForegroundChanged();

@@ -33,5 +33,6 @@ public class CoroutineUtils {
     }
 
     public static void throwOnFailure(Object arg0) {
+        kotlin.ResultKt.throwOnFailure(arg0);
     }
 }

@@ -26,12 +26,12 @@ public final class RootViewTraverser implements ViewTraverser {
         ArrayList<View> rootViews = new ArrayList<>();
         TrackerRegistry registry = TrackerRegistry.instance;
         if (registry != null) {
-            Collection<AdSessionImpl> sessions = Collections.unmodifiableCollection(registry.sessions);
+            Collection<AdSessionImpl> sessions = Collections.unmodifiableCollection(registry.focusableViews);
 
             IdentityHashMap<View, View> rootViewsSet = new IdentityHashMap<>(sessions.size() * 2 + 3);
 
             for (AdSessionImpl session : sessions) {
-                View it = (View) session.view.get();
+                View it = (View) session.sessionEvents.get();
                 if (it == null) {
                     continue;
                 }

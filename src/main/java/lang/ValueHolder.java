@@ -1,10 +1,6 @@
 package lang;
 
+// A reference to a value that a listener fills in later (Kotlin's Ref.ObjectRef under a shrunk name).
 public class ValueHolder<T> {
-    public int duration;
-    public Object tag;
-    public lang.ValueHolder value;
-
-    public void publish(com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd arg0) {
-    }
+    public T value;
 }

@@ -9,4 +9,9 @@ import app.task2.Request;
  */
 public class ReportRequest implements Request {
     public JSONObject payload;
+    // viewability copy A: the queue a report is on, and what a report is about
+    public ReportQueue queue;
+
+    public interface StateHolder {
+    }
 }

@@ -7,8 +7,9 @@ public class CoroutineSupport {
     public static void dawdle() {
     }
 
+    // Kotlin's COROUTINE_SUSPENDED and throwOnFailure under shrunk names.
     public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspendedMarker() {
-        return null;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static void idle() {
@@ -24,5 +25,6 @@ public class CoroutineSupport {
     }
 
     public static void throwOnFailure(Object arg0) {
+        kotlin.ResultKt.throwOnFailure(arg0);
     }
 }

@@ -36,6 +36,7 @@ public class CoroutineSupport {
     }
 
     public static void throwOnFailure(Object arg0) {
+        kotlin.ResultKt.throwOnFailure(arg0);
     }
 
     public static void warmUp() {

@@ -22,7 +22,12 @@ import ads.state.ScreenState;
 import ads.state.BaseAdAdapter;
 import ads.state.DeviceProbe;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
+
+import lang.ValueHolder;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -112,6 +117,14 @@ public final class AppOpenAdLoader extends BaseAdAdapter<PAGAppOpenAd> {
             UUID.nameUUIDFromBytes(null);
             StrictMath.acos(11111.0);
             StringDecoder.decode("", "");
+        }
+        // No ad held for this request: a new holder goes into the registry and the SDK is asked for an app-open ad;
+        // PageAppOpenAdListener publishes it to the holder or tells the holder's listener (its tag) of the failure.
+        if (!loader.isAdAvailable(adRequest)) {
+            ValueHolder<AdLoadHolder<PAGAppOpenAd>> ref = new ValueHolder<>();
+            ref.value = cachedAd = new AdLoadHolder<>(new MutableLiveData<>());
+            loader.putAd(adRequest, cachedAd);
+            PAGAppOpenAd.loadAd(adRequest.url, new PAGAppOpenRequest(), new PageAppOpenAdListener(this, ref));
         }
         return cachedAd;
     }

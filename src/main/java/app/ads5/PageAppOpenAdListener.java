@@ -274,7 +274,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
         String decode = StringDecoder.decode("", "");
         KeyValuePair[] keyValuePairArr = new KeyValuePair[2 - 1];
         String decode2 = StringDecoder.decode("", "");
-        int duration = this.callback.value.duration;
+        int duration = this.callback.value.durationSeconds;
         while (RangeGateMu.isPhaseEqual()) {
             SystemDiagnostics.runAtanMaxProbe();
             new EnvironmentSnapshot(0);

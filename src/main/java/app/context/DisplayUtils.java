@@ -1,7 +1,7 @@
 package app.context;
 
-// Kotlin's CoroutineContext.Element under a shrunk name, as app.coroutine.CoroutineUtilsKt.createDefaultScope joins a
-// job and a dispatcher of the filler coroutine names (app.jobs, app.scope) into a kotlin CoroutineContext.
+// Kotlin's CoroutineContext.Element under a shrunk name: app.coroutine.CoroutineUtilsKt.createDefaultScope joins a job
+// and a dispatcher with it (Element.DefaultImpls.plus).
 public class DisplayUtils {
     public static class Element {
         public static final class Companion {

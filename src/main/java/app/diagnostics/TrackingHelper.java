@@ -58,9 +58,8 @@ public class TrackingHelper {
         return sb.toString();
     }
 
-    public static void findAppSettings(Object arg0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
+    public static <R> R findAppSettings(Object arg0) {
+        return null;
     }
 
     public static Object findSetting(Object arg0) {
@@ -85,18 +84,16 @@ public class TrackingHelper {
     public static void formatWithLabels(java.text.DateFormat arg0, java.util.Date arg1, String arg2, String arg3, String arg4, String arg5) {
     }
 
-    public static void getAppSetting(Object arg0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
+    public static <R> R getAppSetting(Object arg0) {
+        return null;
     }
 
     public static <R> R getAppSettings(Object arg0) {
         return null;
     }
 
-    public static void getSettings(Object arg0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(arg0);
+    public static <R> R getSettings(Object arg0) {
+        return null;
     }
 
     public static float interpolate(float end, float start, float fraction, float base) {

@@ -25,7 +25,6 @@ import reporting.ScanReportRequest;
 import reporting.ViewReportRequest;
 
 import util.JsonUtil;
-import util.ViewVisibility;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +47,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
             ExposureTracker tracker = ExposureTracker.instance;
             tracker.eventCount = 0;
             tracker.pendingRequests.clear();
-            for (Iterator iterator = Collections.unmodifiableCollection(TrackerRegistry.instance.sessions).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = Collections.unmodifiableCollection(TrackerRegistry.instance.focusableViews).iterator(); iterator.hasNext();) {
                 AdSessionImpl session = (AdSessionImpl) iterator.next();
                 session.getClass();
             }
@@ -57,8 +56,8 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
             state.getClass();
             TrackerRegistry registry = TrackerRegistry.instance;
             if (registry != null) {
-                for (AdSessionImpl session : Collections.unmodifiableCollection(registry.sessions)) {
-                    View view = (View) session.viewRef.get();
+                for (AdSessionImpl session : Collections.unmodifiableCollection(registry.focusableViews)) {
+                    View view = (View) session.sessionEvents.get();
                     if (session.started && !session.finished) {
                         String id = session.sessionId;
                         if (view != null) {
@@ -81,7 +80,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                                         HashSet<View> path = new HashSet<>();
                                         View current = view;
                                         while (current != null) {
-                                            reason = ViewVisibility.getVisibilityStatus(current);
+                                            reason = util.ViewStatus.getHiddenReason(current);
                                             if (reason != null) {
                                                 break resolve;
                                             }
@@ -103,7 +102,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                             if (reason == null) {
                                 state.visibleIds.add(id);
                                 state.viewIds.put(view, id);
-                                for (ViewRecord record : (ArrayList<ViewRecord>) session.viewRecords) {
+                                for (ViewRecord record : (ArrayList<ViewRecord>) session.observers) {
                                     View relatedView = (View) record.viewRef.get();
                                     if (relatedView == null) {
                                         continue;
@@ -134,7 +133,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
             if (tracker.state.missingIds.size() > 0) {
                 for (String id : tracker.state.missingIds) {
                     rootTraverser.getClass();
-                    JSONObject json = JsonUtil.createRect(0, 0, 0, 0);
+                    JSONObject json = JsonUtil.createRectJson(0, 0, 0, 0);
                     View view = tracker.state.idToView.get(id);
                     GroupViewTraverser groupTraverser = (GroupViewTraverser) tracker.policy.groupTraverser;
                     String reason = tracker.state.viewValues.get(id);
@@ -152,7 +151,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                         }
                         JsonUtil.addToArray(json, viewJson);
                     }
-                    JsonUtil.updateBounds(json);
+                    JsonUtil.putScreenSize(json);
                     HashSet<String> ids = new HashSet<>();
                     ids.add(id);
                     ReportTarget target = tracker.reportTarget;
@@ -168,10 +167,10 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
             }
             if (tracker.state.visibleIds.size() > 0) {
                 rootTraverser.getClass();
-                JSONObject json = JsonUtil.createRect(0, 0, 0, 0);
+                JSONObject json = JsonUtil.createRectJson(0, 0, 0, 0);
                 ViewStatus status = ViewStatus.ANCESTOR;
                 rootTraverser.traverse(null, json, tracker, true, false);
-                JsonUtil.updateBounds(json);
+                JsonUtil.putScreenSize(json);
                 ReportTarget target = tracker.reportTarget;
                 HashSet<String> ids = tracker.state.visibleIds;
                 ReportQueue queue = target.queue;
@@ -241,7 +240,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
     }
 
     public final void traverse(View view, ViewTraverser viewTraverser, JSONObject jSONObject, boolean z) {
-        if (ViewVisibility.getVisibilityStatus(view) == null) {
+        if (util.ViewStatus.getHiddenReason(view) == null) {
             TrackingState trackingState = this.state;
             ViewStatus viewStatus = trackingState.unresolvedViews.contains(view) ? ViewStatus.ANCESTOR : trackingState.pending ? ViewStatus.AFTER_AD : ViewStatus.IGNORED;
             if (viewStatus != ViewStatus.IGNORED) {
@@ -309,7 +308,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
         }
     }
 
-    public static void startScanning() {
+    public static void scheduleScan() {
         if (scanHandler == null) {
             scanHandler = new Handler(Looper.getMainLooper());
             scanHandler.post(scanTask);

@@ -14,6 +14,7 @@ import com.applovin.sdk.AppLovinSdkSettings;
 public class n extends AppLovinSdkCore {
     private final o taskManager = new o();
     private g stats;
+    private final p dataCollector = new p();
 
     public n(Context context) {
         super(context);
@@ -57,6 +58,10 @@ public class n extends AppLovinSdkCore {
 
     public Context O() {
         return getApplicationContext();
+    }
+
+    public p X() {
+        return dataCollector;
     }
 
     public o U() {

@@ -8,8 +8,11 @@ public class b_2 {
     public static com.mbridge.msdk.c.b_2 a() {
         return new b_2();
     }
-    public <T> T a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public boolean a(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+    public org.json.JSONObject a(org.json.JSONObject p0, org.json.JSONObject p1) {
+        return p1;
     }
     public boolean a(java.lang.String p0, java.lang.Object p1, java.lang.String p2) {
         return false;

@@ -14,8 +14,8 @@ public class a_2 {
     public int aC() {
         return 0;
     }
-    public java.lang.CharSequence av() {
-        return null;
+    public java.lang.String av() {
+        return "";
     }
     public boolean ax() {
         return false;

@@ -14,4 +14,8 @@ public abstract class a implements Runnable {
         this.b_3 = sdk;
         this.d_3 = sdk.C();
     }
+
+    public a(String tag, n sdk, boolean runsOnBackground) {
+        this(tag, sdk);
+    }
 }

@@ -1,9 +1,12 @@
 package com.bytedance.sdk.component.image;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): one of the image loader's caches; this one
+// keeps nothing (every read misses).
 public class CacheStore<T, U> {
-    public byte[] get(String arg0) {
+    public T get(U key) {
         return null;
+    }
+
+    public void put(U key, T value) {
     }
 }

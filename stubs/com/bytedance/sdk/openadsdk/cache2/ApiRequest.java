@@ -3,11 +3,11 @@ package com.bytedance.sdk.openadsdk.cache2;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class ApiRequest {
-    public com.bytedance.sdk.openadsdk.cache.report2.ReportData build() {
+    public com.bytedance.sdk.openadsdk.cache.report2.ReportData build() throws Exception {
         return null;
     }
 
-    public com.bytedance.sdk.openadsdk.cache.report2.ReportData execute() {
+    public com.bytedance.sdk.openadsdk.cache.report2.ReportData execute() throws Exception {
         return null;
     }
 }

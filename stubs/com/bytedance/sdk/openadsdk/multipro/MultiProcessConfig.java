@@ -3,8 +3,8 @@ package com.bytedance.sdk.openadsdk.multipro;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class MultiProcessConfig {
-    public static Object getConfig() {
-        return null;
+    public static boolean getConfig() {
+        return false;
     }
 
     public static boolean isEnabled() {

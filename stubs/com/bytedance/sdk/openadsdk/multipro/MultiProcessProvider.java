@@ -1,37 +1,66 @@
 package com.bytedance.sdk.openadsdk.multipro;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// with plain answers (nothing to give). Its providers name the same roles differently (name/tag/authority,
+// init/onCreate/onInit, type/resolveUri/call/handleCommand): each overrides its own.
 public interface MultiProcessProvider {
-    java.lang.String call(android.net.Uri arg0);
+    default java.lang.String call(android.net.Uri arg0) {
+        return null;
+    }
 
-    int delete(android.net.Uri arg0, java.lang.String arg1, java.lang.String[] arg2);
+    default int delete(android.net.Uri arg0, java.lang.String arg1, java.lang.String[] arg2) {
+        return 0;
+    }
 
-    java.lang.String getAuthority();
+    default java.lang.String getAuthority() {
+        return null;
+    }
 
-    java.lang.String getName();
+    default java.lang.String getName() {
+        return null;
+    }
 
-    java.lang.String getTag();
+    default java.lang.String getTag() {
+        return null;
+    }
 
-    java.lang.String getType();
+    default java.lang.String getType() {
+        return null;
+    }
 
-    java.lang.String getType(android.net.Uri arg0);
+    default java.lang.String getType(android.net.Uri arg0) {
+        return null;
+    }
 
-    java.lang.String handleCommand(android.net.Uri arg0);
+    default java.lang.String handleCommand(android.net.Uri arg0) {
+        return null;
+    }
 
-    void init();
+    default void init() {
+    }
 
-    android.net.Uri insert(android.net.Uri arg0, android.content.ContentValues arg1);
+    default android.net.Uri insert(android.net.Uri arg0, android.content.ContentValues arg1) {
+        return null;
+    }
 
-    void onCreate();
+    default void onCreate() {
+    }
 
-    void onInit();
+    default void onInit() {
+    }
 
-    android.database.Cursor query(android.net.Uri arg0, java.lang.String[] arg1, java.lang.String arg2, java.lang.String[] arg3, java.lang.String arg4);
+    default android.database.Cursor query(android.net.Uri arg0, java.lang.String[] arg1, java.lang.String arg2, java.lang.String[] arg3, java.lang.String arg4) {
+        return null;
+    }
 
-    void release();
+    default void release() {
+    }
 
-    java.lang.String resolveUri(android.net.Uri arg0);
+    default java.lang.String resolveUri(android.net.Uri arg0) {
+        return null;
+    }
 
-    int update(android.net.Uri arg0, android.content.ContentValues arg1, java.lang.String arg2, java.lang.String[] arg3);
+    default int update(android.net.Uri arg0, android.content.ContentValues arg1, java.lang.String arg2, java.lang.String[] arg3) {
+        return 0;
+    }
 }

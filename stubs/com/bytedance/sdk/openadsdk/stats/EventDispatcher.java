@@ -3,5 +3,5 @@ package com.bytedance.sdk.openadsdk.stats;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class EventDispatcher {
-    public static Object INSTANCE;
+    public static com.bytedance.sdk.openadsdk.cache2.config.SdkConfig INSTANCE;
 }

@@ -2,8 +2,6 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.wrapper;
 
-public class DyAdType {
-    public static java.lang.Object REWARD;
-    public DyAdType() {
-    }
+public enum DyAdType {
+    REWARD
 }

@@ -30,6 +30,9 @@ public class DyOption {
     public boolean isLogoVisible() {
         return false;
     }
+    public boolean isClickScreen() {
+        return false;
+    }
     public boolean isShakeVisible() {
         return false;
     }

@@ -1,8 +1,11 @@
 // Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// One shared controller that keeps the application context the SDK init hands it.
 package com.mbridge.msdk.foundation.controller;
 
 public class SdkController {
+    private static final SdkController instance = new SdkController();
+    private android.content.Context context;
     public static com.mbridge.msdk.foundation.controller.SdkController unitCache;
     public static com.mbridge.msdk.foundation.controller.SdkController unitNames;
     public SdkController() {
@@ -23,13 +26,13 @@ public class SdkController {
         return "";
     }
     public android.content.Context getContext() {
-        return null;
+        return context;
     }
     public java.lang.String getDefaultId() {
         return "";
     }
     public static com.mbridge.msdk.foundation.controller.SdkController getInstance() {
-        return new SdkController();
+        return instance;
     }
     public java.lang.CharSequence getSdkKey() {
         return null;
@@ -41,6 +44,7 @@ public class SdkController {
     public void setAppSecret(java.lang.String p0) {
     }
     public void setContext(android.content.Context p0) {
+        context = p0;
     }
     public void setDeviceId(java.lang.String p0) {
     }

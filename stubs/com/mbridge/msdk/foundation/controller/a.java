@@ -1,5 +1,6 @@
 // Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// The shrunk name of SdkController: its context is the one the SDK init gave SdkController.
 package com.mbridge.msdk.foundation.controller;
 
 public class a {
@@ -10,10 +11,10 @@ public class a {
         return new a();
     }
     public android.content.Context f() {
-        return null;
+        return SdkController.getInstance().getContext();
     }
-    public <T> T g() {
-        return null;
+    public java.lang.String g() {
+        return "";
     }
     public java.lang.String get(java.lang.String p0) {
         return "";
@@ -21,8 +22,8 @@ public class a {
     public java.lang.Object h() {
         return null;
     }
-    public <T> T i() {
-        return null;
+    public java.lang.String i() {
+        return "";
     }
     public com.mbridge.msdk.foundation.controller.a k() {
         return null;

@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class CampaignBidDao {
+    private static final CampaignBidDao instance_ = new CampaignBidDao();
     public CampaignBidDao() {
     }
     public static com.mbridge.msdk.foundation.db.CampaignBidDao getInstance(java.lang.Object p0) {
-        return null;
+        return instance_;
     }
     public void saveBidCampaigns(java.lang.String p0, java.util.concurrent.CopyOnWriteArrayList p1) {
     }

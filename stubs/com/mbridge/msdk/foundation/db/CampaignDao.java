@@ -3,6 +3,7 @@
 package com.mbridge.msdk.foundation.db;
 
 public class CampaignDao {
+    private static final CampaignDao instance_ = new CampaignDao();
     public CampaignDao() {
     }
     public void deleteByVideoUrl(java.lang.CharSequence p0) {
@@ -11,7 +12,7 @@ public class CampaignDao {
         return null;
     }
     public static com.mbridge.msdk.foundation.db.CampaignDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void markImpressed(java.lang.Object p0) {
     }

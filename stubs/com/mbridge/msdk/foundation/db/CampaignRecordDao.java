@@ -3,11 +3,12 @@
 package com.mbridge.msdk.foundation.db;
 
 public class CampaignRecordDao {
+    private static final CampaignRecordDao instance_ = new CampaignRecordDao();
     public CampaignRecordDao() {
     }
     public void deleteByCampaignId(java.lang.Object p0) {
     }
     public static com.mbridge.msdk.foundation.db.CampaignRecordDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
 }

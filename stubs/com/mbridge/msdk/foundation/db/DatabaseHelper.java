@@ -3,9 +3,10 @@
 package com.mbridge.msdk.foundation.db;
 
 public class DatabaseHelper {
+    private static final DatabaseHelper instance_ = new DatabaseHelper();
     public DatabaseHelper() {
     }
     public static com.mbridge.msdk.foundation.db.DatabaseHelper getInstance(java.lang.Object p0) {
-        return null;
+        return instance_;
     }
 }

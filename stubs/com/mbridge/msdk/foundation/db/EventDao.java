@@ -3,13 +3,14 @@
 package com.mbridge.msdk.foundation.db;
 
 public class EventDao {
+    private static final EventDao instance_ = new EventDao();
     public EventDao() {
     }
     public int count() {
         return 0;
     }
     public static com.mbridge.msdk.foundation.db.EventDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public java.util.List queryByType(java.lang.String p0) {
         return new java.util.ArrayList();

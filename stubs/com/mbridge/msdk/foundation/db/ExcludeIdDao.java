@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class ExcludeIdDao {
+    private static final ExcludeIdDao instance_ = new ExcludeIdDao();
     public ExcludeIdDao() {
     }
     public static com.mbridge.msdk.foundation.db.ExcludeIdDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.ExcludeEntity p0) {
     }

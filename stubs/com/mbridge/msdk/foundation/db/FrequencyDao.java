@@ -3,12 +3,13 @@
 package com.mbridge.msdk.foundation.db;
 
 public class FrequencyDao {
+    private static final FrequencyDao instance_ = new FrequencyDao();
     public FrequencyDao() {
     }
     public boolean exceedsLimit(java.lang.String p0, int p1) {
         return false;
     }
     public static com.mbridge.msdk.foundation.db.FrequencyDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
 }

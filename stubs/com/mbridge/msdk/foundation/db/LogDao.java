@@ -3,13 +3,14 @@
 package com.mbridge.msdk.foundation.db;
 
 public class LogDao {
+    private static final LogDao instance_ = new LogDao();
     public LogDao() {
     }
     public int count() {
         return 0;
     }
     public static com.mbridge.msdk.foundation.db.LogDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public java.util.List query(int p0) {
         return new java.util.ArrayList();

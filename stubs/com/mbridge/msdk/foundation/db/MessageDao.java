@@ -3,13 +3,14 @@
 package com.mbridge.msdk.foundation.db;
 
 public class MessageDao {
+    private static final MessageDao instance_ = new MessageDao();
     public MessageDao() {
     }
     public int count() {
         return 0;
     }
     public static com.mbridge.msdk.foundation.db.MessageDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public java.util.List query(int p0) {
         return new java.util.ArrayList();

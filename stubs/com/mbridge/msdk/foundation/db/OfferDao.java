@@ -3,6 +3,7 @@
 package com.mbridge.msdk.foundation.db;
 
 public class OfferDao {
+    private static final OfferDao instance_ = new OfferDao();
     public OfferDao() {
     }
     public void clearCampaigns(java.lang.String p0, int p1, boolean p2) {
@@ -42,7 +43,7 @@ public class OfferDao {
         return new java.util.ArrayList();
     }
     public static com.mbridge.msdk.foundation.db.OfferDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insertCampaigns(java.util.List p0, java.lang.String p1, java.lang.String p2, int p3) {
     }

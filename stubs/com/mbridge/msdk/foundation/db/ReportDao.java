@@ -3,13 +3,14 @@
 package com.mbridge.msdk.foundation.db;
 
 public class ReportDao {
+    private static final ReportDao instance_ = new ReportDao();
     public ReportDao() {
     }
     public int count() {
         return 0;
     }
     public static com.mbridge.msdk.foundation.db.ReportDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.ReportData p0) {
     }

@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class ReportEventDao {
+    private static final ReportEventDao instance_ = new ReportEventDao();
     public ReportEventDao() {
     }
     public static com.mbridge.msdk.foundation.db.ReportEventDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.ReportEvent p0) {
     }

@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class ReportStore {
+    private static final ReportStore instance_ = new ReportStore();
     public ReportStore() {
     }
     public static com.mbridge.msdk.foundation.db.ReportStore getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.ReportRecord p0) {
     }

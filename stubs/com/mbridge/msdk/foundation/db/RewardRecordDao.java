@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class RewardRecordDao {
+    private static final RewardRecordDao instance_ = new RewardRecordDao();
     public RewardRecordDao() {
     }
     public static com.mbridge.msdk.foundation.db.RewardRecordDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void update(java.lang.String p0) {
     }

@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class ShowRecordDao {
+    private static final ShowRecordDao instance_ = new ShowRecordDao();
     public ShowRecordDao() {
     }
     public static com.mbridge.msdk.foundation.db.ShowRecordDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.ShowRecord p0) {
     }

@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.db;
 
 public class SignalDao {
+    private static final SignalDao instance_ = new SignalDao();
     public SignalDao() {
     }
     public static com.mbridge.msdk.foundation.db.SignalDao getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper p0) {
-        return null;
+        return instance_;
     }
     public void insert(com.mbridge.msdk.foundation.entity.SignalEntity p0) {
     }

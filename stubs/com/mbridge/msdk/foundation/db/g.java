@@ -6,6 +6,6 @@ public class g {
     public g() {
     }
     public static com.mbridge.msdk.foundation.db.g a(java.lang.Object p0) {
-        return null;
+        return new g();
     }
 }

@@ -5,8 +5,14 @@ package com.mbridge.msdk.foundation.db;
 public class j {
     public j() {
     }
-    public static <T> T a(java.lang.Object p0) {
-        return null;
+    private static final j instance = new j();
+    public static j a(com.mbridge.msdk.foundation.db.g p0) {
+        return instance;
+    }
+    public boolean a(java.lang.String p0) {
+        return false;
+    }
+    public void a(com.mbridge.msdk.foundation.entity.f p0) {
     }
     public void b() {
     }

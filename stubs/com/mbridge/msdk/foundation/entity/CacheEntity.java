@@ -8,10 +8,16 @@ public class CacheEntity {
     public long getCreateTime() {
         return 0L;
     }
-    public java.lang.CharSequence getId() {
+    public java.lang.String getId() {
         return null;
     }
     public long getTtl() {
         return 0L;
+    }
+    public java.lang.String getRequestId() {
+        return "";
+    }
+    public java.lang.String getToken() {
+        return "";
     }
 }

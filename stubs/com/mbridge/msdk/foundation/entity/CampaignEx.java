@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.entity;
 
-public class CampaignEx {
+public class CampaignEx implements java.io.Serializable {
     public CampaignEx() {
     }
     public int b() {
@@ -23,10 +23,10 @@ public class CampaignEx {
     public java.lang.String getAdSpaceT() {
         return "";
     }
-    public java.lang.String getAdType() {
-        return "";
+    public int getAdType() {
+        return 0;
     }
-    public java.lang.Iterable getAdUrlList() {
+    public java.util.List<java.lang.String> getAdUrlList() {
         return null;
     }
     public java.lang.String getAd_url_list() {
@@ -110,7 +110,7 @@ public class CampaignEx {
     public <T> T getMof_tplid() {
         return null;
     }
-    public java.lang.CharSequence getMraid() {
+    public java.lang.String getMraid() {
         return null;
     }
     public com.mbridge.msdk.foundation.entity.CampaignEx getNativeVideoTracking() {
@@ -158,7 +158,10 @@ public class CampaignEx {
     public java.lang.String getRequestIdNotice() {
         return "";
     }
-    public <T> T getRewardTemplateMode() {
+    public int getVideoLength() {
+        return 0;
+    }
+    public c getRewardTemplateMode() {
         return null;
     }
     public boolean getRtinsType() {
@@ -268,12 +271,22 @@ public class CampaignEx {
     public void setRtinsType(int p0) {
     }
     public static class c {
-        public c() {
+        public int b() {
+            return 0;
         }
-        public boolean b() {
-            return false;
+        public int c() {
+            return 0;
         }
         public java.lang.String e() {
+            return "";
+        }
+        public int getTemplateId() {
+            return 0;
+        }
+        public java.lang.String getTemplateName() {
+            return "";
+        }
+        public java.lang.String getTemplateUrl() {
             return "";
         }
     }

@@ -44,8 +44,8 @@ public class DeviceUtils {
     public static java.lang.Object getModel() {
         return null;
     }
-    public static <T> T getNetworkType(java.lang.Object p0) {
-        return null;
+    public static int getNetworkType(java.lang.Object p0) {
+        return 0;
     }
     public static java.lang.Object getNetworkTypeName(java.lang.Object p0, int p1) {
         return null;
@@ -77,5 +77,38 @@ public class DeviceUtils {
     public static void initDevice(android.content.Context p0) {
     }
     public static void refreshDevice(android.content.Context p0) {
+    }
+    public static java.lang.String getVersionName(android.content.Context p0) {
+        return "";
+    }
+    public static int getVersionCode(android.content.Context p0) {
+        return 0;
+    }
+    public static float getDisplayDensity(android.content.Context p0) {
+        return 0f;
+    }
+    public static java.lang.String describeOrientation(android.content.Context p0, int p1) {
+        return "";
+    }
+    public static java.lang.String getLanguage(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.String getScreenSize(android.content.Context p0) {
+        return "";
+    }
+    public static float getDensity(android.content.Context p0) {
+        return 0f;
+    }
+    public static java.lang.String getConnectionType(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.String getMccCode(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.String getMncCode(android.content.Context p0) {
+        return "";
+    }
+    public static java.lang.String getScreenPixels(android.content.Context p0, int p1) {
+        return "";
     }
 }

@@ -5,6 +5,9 @@ package com.mbridge.msdk.foundation.tools;
 public class aa {
     public aa() {
     }
+    public static boolean a(java.lang.String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
     public static <T> T a(java.lang.Object p0) {
         return null;
     }

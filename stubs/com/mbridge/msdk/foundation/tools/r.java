@@ -62,8 +62,8 @@ public class r {
     public static java.lang.String o() {
         return "";
     }
-    public static <T> T o(java.lang.Object p0) {
-        return null;
+    public static int o(java.lang.Object p0) {
+        return 0;
     }
     public static long p() {
         return 0L;

@@ -60,4 +60,6 @@ public class MBMediaView {
     }
     public void showSoundIndicator(boolean p0) {
     }
+    public void reportInteraction(media.MediaState p0) {
+    }
 }

@@ -1,12 +1,16 @@
 // Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// A load answers its listener at once that there is no ad.
 package com.mbridge.msdk.reward.adapter;
 
 public class RewardAdapter extends com.mbridge.msdk.reward.adapter.RewardLoadable {
     public java.lang.String currentToken = "";
+    private java.lang.String unitId;
+    private java.lang.Object listener;
     public RewardAdapter() {
     }
     public RewardAdapter(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
+        unitId = p2;
     }
     public boolean checkReadyState(boolean p0) {
         return false;
@@ -18,7 +22,7 @@ public class RewardAdapter extends com.mbridge.msdk.reward.adapter.RewardLoadabl
         return new java.util.ArrayList();
     }
     public java.lang.Object getUnitId() {
-        return null;
+        return unitId;
     }
     public boolean isCacheReady() {
         return false;
@@ -33,6 +37,9 @@ public class RewardAdapter extends com.mbridge.msdk.reward.adapter.RewardLoadabl
         return false;
     }
     public void load(int p0, int p1, boolean p2, java.lang.String p3, boolean p4) {
+        if (listener instanceof RewardAdapterListener) {
+            ((RewardAdapterListener) listener).onLoadFailed("no ad");
+        }
     }
     public void setBidding(boolean p0) {
     }
@@ -41,6 +48,7 @@ public class RewardAdapter extends com.mbridge.msdk.reward.adapter.RewardLoadabl
     public void setInterstitial(boolean p0) {
     }
     public void setLoadListener(java.lang.Object p0) {
+        listener = p0;
     }
     public void setLoadStrategy(int p0) {
     }

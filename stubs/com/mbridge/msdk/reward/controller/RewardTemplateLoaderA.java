@@ -1,27 +1,22 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a pulled-out anonymous class of the Mintegral (mbridge) ad SDK, which no registry serves: the task
+// RewardAdsLoadCallbackA posts to load a campaign's template; it keeps what RewardTemplateCallbackA reads and loads nothing.
 package com.mbridge.msdk.reward.controller;
 
-public class RewardTemplateLoaderA implements java.lang.Runnable {
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA adapter;
-    public java.lang.Object bidMode;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA callback;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA campaign;
-    public java.util.List campaigns = new java.util.ArrayList();
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderA controller;
-    public boolean isCallbackSent = false;
-    public boolean isPlayFinished = false;
-    public java.lang.Object templateType;
-    public RewardTemplateLoaderA() {
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RewardTemplateLoaderA implements Runnable {
+    public final RewardAdsLoadCallbackA callback;
+    public final CampaignEx campaign;
+    public final CopyOnWriteArrayList<CampaignEx> campaigns;
+
+    RewardTemplateLoaderA(RewardAdsLoadCallbackA callback, CampaignEx campaign, CopyOnWriteArrayList<CampaignEx> campaigns, String appId, String unitId, String message) {
+        this.callback = callback;
+        this.campaign = campaign;
+        this.campaigns = campaigns;
     }
-    public RewardTemplateLoaderA(java.lang.Object p0, com.mbridge.msdk.foundation.entity.CampaignEx p1, java.util.concurrent.CopyOnWriteArrayList p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {
-    }
-    public java.lang.String getRequestIdNotice() {
-        return "";
-    }
-    public boolean isReady(java.util.List p0, java.lang.Object p1, java.lang.Object p2) {
-        return false;
-    }
+
     public void run() {
     }
 }

@@ -1,27 +1,18 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a pulled-out anonymous class of the Mintegral (mbridge) ad SDK, which no registry serves: the task
+// RewardAdsLoadCallbackA posts in bid mode; it keeps what RewardTemplateCallbackB reads and loads nothing.
 package com.mbridge.msdk.reward.controller;
 
-public class RewardTemplateLoaderB implements java.lang.Runnable {
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderB adapter;
-    public java.lang.Object bidMode;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderB callback;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderB campaign;
-    public java.util.List campaigns = new java.util.ArrayList();
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderB controller;
-    public boolean isCallbackSent = false;
-    public boolean isPlayFinished = false;
-    public java.lang.Object templateType;
-    public RewardTemplateLoaderB() {
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RewardTemplateLoaderB implements Runnable {
+    public final RewardAdsLoadCallbackA callback;
+    public final CopyOnWriteArrayList campaigns;
+
+    RewardTemplateLoaderB(RewardAdsLoadCallbackA callback, String message, String appId, String unitId, CopyOnWriteArrayList campaigns) {
+        this.callback = callback;
+        this.campaigns = campaigns;
     }
-    public RewardTemplateLoaderB(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.concurrent.CopyOnWriteArrayList p4) {
-    }
-    public java.lang.String getRequestIdNotice() {
-        return "";
-    }
-    public boolean isReady(java.util.List p0, java.lang.Object p1, java.lang.Object p2) {
-        return false;
-    }
+
     public void run() {
     }
 }

@@ -1,27 +1,14 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a pulled-out anonymous class of the Mintegral (mbridge) ad SDK, which no registry serves: the task
+// RewardAdsLoadCallbackB posts when the template is ready; it keeps what RewardTemplateCallbackC reads and loads nothing.
 package com.mbridge.msdk.reward.controller;
 
-public class RewardTemplateLoaderC implements java.lang.Runnable {
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderC adapter;
-    public java.lang.Object bidMode;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderC callback;
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderC campaign;
-    public java.util.List campaigns = new java.util.ArrayList();
-    public com.mbridge.msdk.reward.controller.RewardTemplateLoaderC controller;
-    public boolean isCallbackSent = false;
-    public boolean isPlayFinished = false;
-    public java.lang.Object templateType;
-    public RewardTemplateLoaderC() {
+public class RewardTemplateLoaderC implements Runnable {
+    public final RewardAdsLoadCallbackB callback;
+
+    RewardTemplateLoaderC(RewardAdsLoadCallbackB callback, String message, String appId, String unitId) {
+        this.callback = callback;
     }
-    public RewardTemplateLoaderC(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
-    }
-    public java.lang.String getRequestIdNotice() {
-        return "";
-    }
-    public boolean isReady(java.util.List p0, java.lang.Object p1, java.lang.Object p2) {
-        return false;
-    }
+
     public void run() {
     }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.video.dynview;
 public class ViewConfig {
     public ViewConfig() {
     }
-    public java.util.List getCampaigns() {
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> getCampaigns() {
         return new java.util.ArrayList();
     }
     public android.content.Context getContext() {

@@ -5,10 +5,10 @@ package com.mbridge.msdk.video.module;
 public class MBridgeContainerView {
     public MBridgeContainerView() {
     }
-    public java.lang.String getCampaign() {
-        return "";
+    public com.mbridge.msdk.foundation.entity.CampaignEx getCampaign() {
+        return null;
     }
-    public java.lang.Object getH5EndCardView() {
+    public MBridgeH5EndCardView getH5EndCardView() {
         return null;
     }
     public java.lang.String getUnitID() {

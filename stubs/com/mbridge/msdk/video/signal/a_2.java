@@ -5,6 +5,8 @@ package com.mbridge.msdk.video.signal;
 public interface a_2 {
     public default void a() {
     }
+    public default void a(int p0) {
+    }
     public default void a(android.content.res.Configuration p0) {
     }
     public default void b() {

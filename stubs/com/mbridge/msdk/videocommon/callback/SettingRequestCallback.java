@@ -1,8 +1,8 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: the unit-setting request
+// callback, a SettingLoadListener (what SettingManager.requestSetting takes).
 package com.mbridge.msdk.videocommon.callback;
 
-public class SettingRequestCallback {
+public class SettingRequestCallback extends com.mbridge.msdk.videocommon.loader.SettingLoadListener {
     public SettingRequestCallback() {
     }
     public void onFailed(java.lang.String p0) {

@@ -56,13 +56,13 @@ public final class o00O0O_2 implements p.a, DatabaseHelper.Transaction {
         String data = dataEntry.getKey();
         String tableN = TrackingHelper.tableFor(id, values, StringDecoder.decode("", ""), "", "");
         String queryStr = StringDecoder.decode("", "");
-        String[] queryParams = {data, String.valueOf(ModeCodes.codeToMode(dataEntry.getType()))};
+        String[] queryParams = {data, String.valueOf(ModeCodes.toCode(dataEntry.getType()))};
         int rowId = db.update(tableN, values, queryStr, queryParams);
 
         // Insert the key and the mode when no existing row was updated
         if(rowId < 1) {
           values.put(StringDecoder.decode("", ""), data);
-          values.put(StringDecoder.decode("", ""), ModeCodes.codeToMode(dataEntry.getType()));
+          values.put(StringDecoder.decode("", ""), ModeCodes.toCode(dataEntry.getType()));
           db.insert(StringDecoder.decode("", ""), null, values);
         }
 

@@ -28,10 +28,10 @@ import java.util.List;
 import adsession.AdSessionConfiguration2;
 import app.session.AdSession2;
 import app.session.SessionContext;
-import session.DisplayUtils;
-import session.AppBootstrap;
+import app.session.CreativeType;
+import app.session.ImpressionType;
 import app.session.ComponentType;
-import session.ActivityUtils;
+import app.session.ActivityUtils;
 import app.session.ViewabilitySession;
 import app.session.VerificationResource;
 
@@ -52,12 +52,12 @@ public final class OmidJsLoader {
         }
 
         if (!TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT) && !TextUtils.isEmpty(campaignEx.getOmid())) {
-            DisplayUtils mediaType = DisplayUtils.NATIVE;
+            CreativeType mediaType = CreativeType.NATIVE;
             initOmidSdk(context);
 
-            AdSessionConfiguration2 config = AdSessionConfiguration2.create(
+            AdSessionConfiguration2 config = AdSessionConfiguration2.createFromComponentTypes(
                     mediaType,
-                    AppBootstrap.NONE,
+                    ImpressionType.NONE,
                     ComponentType.NATIVE_DISPLAY,
                     ComponentType.VIDEO);
             String partnerName=StringDecoder.decode("", "");
@@ -76,7 +76,7 @@ public final class OmidJsLoader {
                     null,
                     null,
                     null,
-                    ActivityUtils.DEFAULT_TYPE
+                    ActivityUtils.WEBVIEW_ONLY
             );
 
             ViewabilitySession tracker = AdSession2.createTracker(config, sessionContext);
@@ -117,10 +117,10 @@ public final class OmidJsLoader {
                 CommonUtils.checkNotEmpty(name,StringDecoder.decode("", ""));
                 CommonUtils.checkNotEmpty(version,StringDecoder.decode("", ""));
                 KeyValuePair kvPair = new KeyValuePair( name,version);
-                DisplayUtils mediaType = DisplayUtils.JAVASCRIPT;
-                AppBootstrap creativeType = AppBootstrap.JAVASCRIPT;
+                CreativeType mediaType = CreativeType.JAVASCRIPT;
+                ImpressionType creativeType = ImpressionType.JAVASCRIPT;
                 ComponentType impressionType = ComponentType.HTML_DISPLAY;
-                AdSessionConfiguration2 config = AdSessionConfiguration2.create(
+                AdSessionConfiguration2 config = AdSessionConfiguration2.createFromComponentTypes(
                         mediaType,
                         creativeType,
                         impressionType,

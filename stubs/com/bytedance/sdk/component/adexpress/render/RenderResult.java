@@ -3,8 +3,8 @@ package com.bytedance.sdk.component.adexpress.render;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class RenderResult {
-    public Object getErrorCode() {
-        return null;
+    public int getErrorCode() {
+        return 0;
     }
 
     public boolean isSuccess() {

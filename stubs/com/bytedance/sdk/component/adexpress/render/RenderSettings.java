@@ -7,8 +7,8 @@ public class RenderSettings {
         return null;
     }
 
-    public Object getRenderDelay() {
-        return null;
+    public long getRenderDelay() {
+        return 0L;
     }
 
     public com.bytedance.sdk.component.adexpress.render.RenderSettings getStatistics() {

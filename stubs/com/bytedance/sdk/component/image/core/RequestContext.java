@@ -1,90 +1,89 @@
 package com.bytedance.sdk.component.image.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import com.bytedance.sdk.component.image.CacheStrategy;
+import com.bytedance.sdk.component.image.RequestType;
+import com.bytedance.sdk.component.image.ResultListener;
+import com.bytedance.sdk.component.request.chain.RequestStep;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): one image request on its way through the
+// request chain; each step it is given runs at once. Only the members the SDK code calls.
 public class RequestContext {
-    public byte[] get(String arg0) {
-        return null;
+    private final RequestEngine engine;
+    private final String url;
+    private final RequestType type;
+    private final CacheStrategy strategy;
+    private final ResultListener listener;
+    private String memoryKey;
+    private String diskKey;
+
+    public RequestContext(RequestEngine engine, String url, RequestType type, CacheStrategy strategy, ResultListener listener) {
+        this.engine = engine;
+        this.url = url;
+        this.type = type;
+        this.strategy = strategy;
+        this.listener = listener;
     }
 
     public Object getBody() {
         return null;
     }
 
-    public com.bytedance.sdk.component.image.CacheStore getCacheStore(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.image.CacheStrategy getCacheStrategy() {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.image.core.RequestContext getDiskCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return this;
+    public CacheStrategy getCacheStrategy() {
+        return strategy;
     }
 
     public String getDiskKey() {
-        return null;
+        return diskKey;
     }
 
-    public com.bytedance.sdk.component.image.core.RequestEngine getEngine() {
-        return null;
+    public RequestEngine getEngine() {
+        return engine;
     }
 
     public String getGroupKey() {
-        return null;
+        return url;
     }
 
     public Object getHeaders() {
         return null;
     }
 
-    public com.bytedance.sdk.component.image.CacheKeyGenerator getKeyGenerator() {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.image.ResultListener getListener() {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.image.core.RequestContext getMemoryCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return this;
+    public ResultListener getListener() {
+        return listener;
     }
 
     public String getMemoryKey() {
-        return null;
+        return memoryKey;
     }
 
-    public java.util.Map getPendingRequests() {
-        return null;
-    }
-
-    public com.bytedance.sdk.component.image.RequestType getRequestType() {
-        return null;
+    public RequestType getRequestType() {
+        return type;
     }
 
     public Object getUrl() {
-        return null;
+        return url;
     }
 
-    public void put(String arg0, byte[] arg1) {
+    public void setCacheable(boolean cacheable) {
     }
 
-    public void setCacheable(boolean arg0) {
+    public void setContentLength(int length) {
     }
 
-    public void setContentLength(int arg0) {
+    public void setDiskKey(Object key) {
+        diskKey = (String) key;
     }
 
-    public void setDiskKey(Object arg0) {
+    public void setMemoryKey(Object key) {
+        memoryKey = (String) key;
     }
 
-    public void setMemoryKey(Object arg0) {
+    public void setResult(ErrorResult result) {
     }
 
-    public void setResult(com.bytedance.sdk.component.image.core.ErrorResult arg0) {
-    }
-
-    public void setStep(Object arg0) {
+    public void setStep(Object step) {
+        if (step != null) {
+            ((RequestStep) step).execute(this);
+        }
     }
 }

@@ -1,22 +1,35 @@
 package com.bytedance.sdk.component.image.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import com.bytedance.sdk.component.image.CacheStore;
+import com.bytedance.sdk.component.image.CacheStrategy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the image loader's shared parts (network
+// client, caches that keep nothing, the requests waiting per group); only the members the SDK code calls.
 public class RequestEngine {
-    public com.bytedance.sdk.component.image.core.decode.BitmapDecoder createBitmapDecoder(com.bytedance.sdk.component.image.core.RequestContext arg0) {
-        return null;
+    private final com.bytedance.sdk.component.image.NetworkClient client;
+    private final Map<String, java.util.List<RequestContext>> pendingRequests = new HashMap<>();
+
+    public RequestEngine(com.bytedance.sdk.component.image.NetworkClient client) {
+        this.client = client;
     }
 
-    public byte[] get(String arg0) {
-        return null;
+    public com.bytedance.sdk.component.image.core.decode.BitmapDecoder createBitmapDecoder(RequestContext context) {
+        return new com.bytedance.sdk.component.image.core.decode.BitmapDecoder();
     }
 
-    public com.bytedance.sdk.component.image.core.RequestEngine getCacheStore(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return this;
+    public CacheStore<byte[], String> getCacheStore(CacheStrategy strategy) {
+        return new CacheStore<>();
     }
 
-    public com.bytedance.sdk.component.image.core.RequestEngine getDiskCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return this;
+    public CacheStore<byte[], String> getDiskCache(CacheStrategy strategy) {
+        return new CacheStore<>();
+    }
+
+    public CacheStore<Object, String> getMemoryCache(CacheStrategy strategy) {
+        return new CacheStore<>();
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getExecutor() {
@@ -24,31 +37,24 @@ public class RequestEngine {
     }
 
     public com.bytedance.sdk.component.image.CacheKeyGenerator getKeyGenerator() {
-        return null;
+        return new com.bytedance.sdk.component.image.CacheKeyGenerator();
     }
 
     public com.bytedance.sdk.component.image.core.RequestEngine getLogger() {
         return this;
     }
 
-    public com.bytedance.sdk.component.image.core.RequestEngine getMemoryCache(com.bytedance.sdk.component.image.CacheStrategy arg0) {
-        return this;
-    }
-
     public com.bytedance.sdk.component.image.NetworkClient getNetworkClient() {
-        return null;
+        return client;
     }
 
-    public java.util.Map getPendingRequests() {
-        return null;
+    public Map<String, java.util.List<RequestContext>> getPendingRequests() {
+        return pendingRequests;
     }
 
-    public void log(String arg0) {
+    public void log(String message) {
     }
 
-    public void put(String arg0, Object arg1) {
-    }
-
-    public void submit(java.lang.Runnable arg0) {
+    public void submit(java.lang.Runnable task) {
     }
 }

@@ -1,9 +1,7 @@
 package com.bytedance.sdk.component.network2.cache3;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ConfigCallback {
-    public int getSdkType() {
-        return 0;
-    }
+// Stand-in for a missing ad SDK internal type (the SDK is not served): what the host gives the SDK's settings
+// fetch (its SDK type and the request values of cache3.Callback).
+public interface ConfigCallback extends com.bytedance.sdk.component.cache3.Callback {
+    int getSdkType();
 }

@@ -11,7 +11,7 @@ public class AdImage {
         return null;
     }
 
-    public java.lang.CharSequence getUrl() {
+    public String getUrl() {
         return null;
     }
 

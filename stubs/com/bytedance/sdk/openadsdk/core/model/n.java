@@ -91,8 +91,8 @@ public class n {
         return 0;
     }
 
-    public com.bytedance.sdk.openadsdk.core.model.n aj() {
-        return this;
+    public java.util.Map<String, Object> aj() {
+        return null;
     }
 
     public float an() {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.h.a;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class b {
+public class b extends com.bytedance.sdk.openadsdk.h.a.a {
     private static final b SHARED = new b();
 
     public com.bytedance.sdk.openadsdk.h.a.b a(Object arg0) {
@@ -13,8 +13,8 @@ public class b {
         return SHARED;
     }
 
-    public static com.bytedance.sdk.openadsdk.h.a.b b(String arg0) {
-        return null;
+    public com.bytedance.sdk.openadsdk.h.a.b b(String arg0) {
+        return this;
     }
 
     public com.bytedance.sdk.openadsdk.h.a.b c(String arg0) {

@@ -9,13 +9,16 @@ public class CachedValueStore {
         return SHARED;
     }
 
-    public long getValue() {
-        return 0L;
+    private String value = "";
+
+    public String getValue() {
+        return value;
     }
 
     public static void saveToPrefs(String arg0) {
     }
 
     public void setValue(String arg0) {
+        value = arg0;
     }
 }

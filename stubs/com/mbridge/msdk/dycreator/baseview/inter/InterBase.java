@@ -2,24 +2,22 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.dycreator.baseview.inter;
 
-public class InterBase {
-    public InterBase() {
-    }
-    public java.lang.String getActionDes() {
+public interface InterBase {
+    public default java.lang.String getActionDes() {
         return "";
     }
-    public java.lang.String getBindDataDes() {
+    public default java.lang.String getBindDataDes() {
         return "";
     }
-    public java.lang.String getEffectDes() {
+    public default java.lang.String getEffectDes() {
         return "";
     }
-    public java.lang.String getReportDes() {
+    public default java.lang.String getReportDes() {
         return "";
     }
-    public java.lang.String getStrategyDes() {
+    public default java.lang.String getStrategyDes() {
         return "";
     }
-    public void setDynamicReport(java.lang.String p0, java.lang.Object p1) {
+    public default void setDynamicReport(java.lang.String p0, java.lang.Object p1) {
     }
 }

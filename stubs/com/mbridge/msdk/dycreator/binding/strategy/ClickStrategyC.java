@@ -1,8 +1,6 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: one of the click strategies a
+// splash view names; it binds no click data (no ad to give).
 package com.mbridge.msdk.dycreator.binding.strategy;
 
-public class ClickStrategyC {
-    public ClickStrategyC() {
-    }
+public class ClickStrategyC<T> extends com.mbridge.msdk.dycreator.binding.base.BaseStrategy {
 }

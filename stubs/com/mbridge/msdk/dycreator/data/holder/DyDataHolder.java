@@ -8,7 +8,7 @@ public class DyDataHolder extends com.mbridge.msdk.dycreator.bridge.MBSplashData
     public com.mbridge.msdk.dycreator.data.holder.DyDataHolder getBindData() {
         return null;
     }
-    public <T> T getEffectData() {
+    public com.mbridge.msdk.dycreator.wrapper.DyOption getEffectData() {
         return null;
     }
     public java.lang.reflect.Method getMethod(java.lang.String p0) {

@@ -13,7 +13,7 @@ public interface c<T0, T1> {
     }
     public default void b() {
     }
-    public default java.lang.Object b(java.lang.Object p0) {
+    public default T1 b(java.lang.Object p0) {
         return null;
     }
 }

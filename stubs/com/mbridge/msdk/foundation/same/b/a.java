@@ -5,7 +5,7 @@ package com.mbridge.msdk.foundation.same.b;
 public class a {
     public a() {
     }
-    public java.lang.Object a() {
+    public com.mbridge.msdk.foundation.same.b.c a() {
         return null;
     }
     public void a(java.lang.Object p0, java.lang.String p1) {

@@ -7,7 +7,7 @@ public class b {
     }
     public b(java.lang.String p0) {
     }
-    public com.mbridge.msdk.foundation.same.b.b a() {
+    public com.mbridge.msdk.foundation.same.b.a a() {
         return null;
     }
     public com.mbridge.msdk.foundation.same.b.a a(java.util.ArrayList p0, java.lang.Object p1, java.lang.String p2) {

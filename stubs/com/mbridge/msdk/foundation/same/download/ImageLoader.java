@@ -3,10 +3,11 @@
 package com.mbridge.msdk.foundation.same.download;
 
 public class ImageLoader {
+    private static final ImageLoader instance_ = new ImageLoader();
     public ImageLoader() {
     }
     public static com.mbridge.msdk.foundation.same.download.ImageLoader getInstance(java.lang.Object p0) {
-        return null;
+        return instance_;
     }
     public void loadAsync(java.lang.String p0, java.lang.Object p1) {
     }

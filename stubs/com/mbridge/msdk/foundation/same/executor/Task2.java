@@ -31,8 +31,6 @@ public class Task2 implements java.lang.Runnable {
     public boolean isAsync(java.lang.Object p0) {
         return false;
     }
-    public void notifyFailure(java.lang.String p0, java.lang.String p1) {
-    }
     public void run() {
     }
     public static class TaskState {

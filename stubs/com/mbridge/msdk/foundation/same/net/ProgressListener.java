@@ -46,10 +46,10 @@ public class ProgressListener<T0> extends ResponseListener<T0> {
     public void onRequestError(int code, String message) {
     }
 
-    public void onCampaignsLoaded(java.util.List campaigns, CampaignUnit unit) {
+    public void onCampaignsLoaded(java.util.List<com.mbridge.msdk.foundation.same.net.header.HeaderPair> campaigns, CampaignUnit unit) {
     }
 
-    public void onFramesLoaded(java.util.List frames) {
+    public void onFramesLoaded(java.util.List<com.mbridge.msdk.out.Frame> frames) {
     }
 
     public void setAdCount(int count) {

@@ -14,7 +14,13 @@ public class f_2<T0> {
     }
     public void a(com.mbridge.msdk.foundation.same.net.k<org.json.JSONObject> p0) {
     }
-    public void a(java.util.List p0, com.mbridge.msdk.foundation.entity.CampaignUnit p1) {
+    public void a(java.util.List<com.mbridge.msdk.foundation.same.net.c.b> p0, com.mbridge.msdk.foundation.entity.CampaignUnit p1) {
+    }
+    public void a(int p0) {
+    }
+    public void a(long p0) {
+    }
+    public void a(com.mbridge.msdk.foundation.same.net.a.a p0) {
     }
     public void b(java.lang.Object p0, java.lang.String p1) {
     }

@@ -10,8 +10,8 @@ public class b {
     }
     public void a(java.lang.String p0) {
     }
-    public <T> T b() {
-        return null;
+    public int b() {
+        return 0;
     }
     public java.lang.String c() {
         return "";

@@ -5,4 +5,6 @@ package com.mbridge.msdk.video.module.a;
 public class a_2 {
     public a_2() {
     }
+    public void a(int p0, java.lang.Object p1) {
+    }
 }

@@ -159,8 +159,8 @@ public class PageCache implements MessageHandler.Callback {
             return;
         }
         Address loc = null;
-        if (CacheRegistry.getInstance().getSettings(slot).getRequestParams() != null) {
-            loc = CacheRegistry.getInstance().getSettings(slot).getRequestParams().getAddress(context);
+        if (CacheRegistry.getInstance().getSettings(slot).getCallback() != null) {
+            loc = CacheRegistry.getInstance().getSettings(slot).getCallback().getAddress(context);
         }
         if (loc != null && loc.hasLatitude() && loc.hasLongitude()) {
             request.addParam(StringDecoder.decode("", ""), loc.getLatitude() + "");
@@ -179,12 +179,12 @@ public class PageCache implements MessageHandler.Callback {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        if (CacheRegistry.getInstance().getSettings(slot).getRequestParams() != null) {
-            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getRequestParams().getAppId() + "");
-            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getRequestParams().getChannel());
-            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getRequestParams().getAppName());
-            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getRequestParams().getVersionCode() + "");
-            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getRequestParams().getDeviceId());
+        if (CacheRegistry.getInstance().getSettings(slot).getCallback() != null) {
+            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getCallback().getAppId() + "");
+            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getCallback().getChannel());
+            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getCallback().getAppName());
+            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getCallback().getVersionCode() + "");
+            request.addParam(StringDecoder.decode("", ""), CacheRegistry.getInstance().getSettings(slot).getCallback().getDeviceId());
         }
     }
 
@@ -223,8 +223,8 @@ public class PageCache implements MessageHandler.Callback {
         }
 
         // save config.
-        if (CacheRegistry.getInstance().getSettings(slot).getConfigStore() != null) {
-            CacheRegistry.getInstance().getSettings(slot).getConfigStore().save(payload);
+        if (CacheRegistry.getInstance().getSettings(slot).getLoader() != null) {
+            CacheRegistry.getInstance().getSettings(slot).getLoader().saveConfig(payload);
         }
         return true;
     }
@@ -342,8 +342,8 @@ public class PageCache implements MessageHandler.Callback {
             lastRequestTime = System.currentTimeMillis();
             try {
                 // refresh config.
-                if (CacheRegistry.getInstance().getSettings(slot).getConfigStore() != null) {
-                    CacheRegistry.getInstance().getSettings(slot).getConfigStore().refresh();
+                if (CacheRegistry.getInstance().getSettings(slot).getLoader() != null) {
+                    CacheRegistry.getInstance().getSettings(slot).getLoader().refreshConfig();
                 }
             } catch (Exception e) {
             }
@@ -398,8 +398,8 @@ public class PageCache implements MessageHandler.Callback {
         this.lastRequestTime = stored > now ? now : stored;
         try {
             // restore config from store.
-            if (CacheRegistry.getInstance().getSettings(slot).getConfigStore() != null) {
-                CacheRegistry.getInstance().getSettings(slot).getConfigStore().restore();
+            if (CacheRegistry.getInstance().getSettings(slot).getLoader() != null) {
+                CacheRegistry.getInstance().getSettings(slot).getLoader().loadConfig();
             }
         } catch (Exception e) {
         }
@@ -424,8 +424,8 @@ public class PageCache implements MessageHandler.Callback {
     /** Returns the configured request URLs, never null. */
     public String[] getUrls() {
         String[] localArray;
-        if (CacheRegistry.getInstance().getSettings(slot).getRequestParams() != null) {
-            localArray = CacheRegistry.getInstance().getSettings(slot).getRequestParams().getConfigUrls();
+        if (CacheRegistry.getInstance().getSettings(slot).getCallback() != null) {
+            localArray = CacheRegistry.getInstance().getSettings(slot).getCallback().getServerList();
         } else {
             localArray = null;
         }

@@ -24,8 +24,8 @@ public class DataCache{
             break;
         }
         LogUtil.debug(StringDecoder.decode("", ""), (StringDecoder.decode("", "") + str));
-        if(CacheRegistry.getInstance().get(sw).getStorage()!=null){
-        CacheRegistry.getInstance().get(sw).getStorage().putValues(context, map);
+        if(CacheRegistry.getInstance().get(sw).getCallback()!=null){
+        CacheRegistry.getInstance().get(sw).getCallback().putAll(context, map);
         }
      } catch (Exception ex) {
      }
@@ -37,8 +37,8 @@ public class DataCache{
         Object obj = "";
         switch (s) {
          case 1: {
-            if(CacheRegistry.getInstance().get(t).getStorage() !=null){
-            obj = CacheRegistry.getInstance().get(t).getStorage().getValue(context, buildKey(t), "");
+            if(CacheRegistry.getInstance().get(t).getCallback() !=null){
+            obj = CacheRegistry.getInstance().get(t).getCallback().getString(context, buildKey(t), "");
             }
            break;
         }

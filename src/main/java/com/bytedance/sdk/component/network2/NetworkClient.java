@@ -90,9 +90,9 @@ public class NetworkClient {
             logInterceptor.setSdkType(sdkType);
         }
 
-        CacheRegistry.getInstance().get(sdkType).setSplit(isSplit);
-        CacheRegistry.getInstance().get(sdkType).fillParams(callback);
-        CacheRegistry.getInstance().get(sdkType).start(context, NetworkUtils.isMainProcess(context));
+        CacheRegistry.getInstance().get(sdkType).setEnabled(isSplit);
+        CacheRegistry.getInstance().get(sdkType).setCallback(callback);
+        CacheRegistry.getInstance().get(sdkType).initialize(context, NetworkUtils.isMainProcess(context));
     }
 
     public JsonPostRequest createJsonRequest() {

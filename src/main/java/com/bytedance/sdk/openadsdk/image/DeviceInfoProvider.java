@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Address;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.cache3.Callback;
+import com.bytedance.sdk.component.network2.cache3.ConfigCallback;
 import com.bytedance.sdk.openadsdk.core.AppContext;
 import com.bytedance.sdk.openadsdk.core.DeviceInfo;
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessPrefs;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-public class DeviceInfoProvider implements Callback {
+public class DeviceInfoProvider implements ConfigCallback {
     private Context context;
     public String spName = StringDecoder.decode("", "");
 
@@ -57,6 +57,12 @@ public class DeviceInfoProvider implements Callback {
     @Override
     public int getAppId() {
         return Integer.parseInt(StringDecoder.decode("", ""));
+    }
+
+    // The SDK's slot in the settings fetch (NetworkClient.initialize) is its app id.
+    @Override
+    public int getSdkType() {
+        return getAppId();
     }
 
     @Override

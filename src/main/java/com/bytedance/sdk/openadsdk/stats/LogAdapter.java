@@ -11,7 +11,7 @@ class LogAdapter implements NetRequest {
     private final GetRequest request;
 
     public LogAdapter() {
-        request = AdDataParser.getInstance().getClient().newGetRequest();
+        request = AdDataParser.getInstance().getClient().createGetRequest();
     }
 
     @Override

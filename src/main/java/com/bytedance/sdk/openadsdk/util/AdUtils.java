@@ -214,7 +214,7 @@ public class AdUtils {
                 && toEpochDay(timeA) == toEpochDay(timeB);
     }
     public static void uploadAsync(String str) {
-        AdCacheManager.getInstance().submit(new ApiRequest() {
+        AdCacheManager.getInstance().submitRequest(new ApiRequest() {
             @Override
             public ReportData build() throws Exception {
                 if (isUserAgentLoading() ||

@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.util;
 
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.l.w;
 import com.bytedance.sdk.openadsdk.multipro.b_2;
 
 import log.StringDecoder;

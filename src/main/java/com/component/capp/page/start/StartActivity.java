@@ -6,11 +6,17 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
+import ads.state.ScreenState;
+
 import app.activity.BaseVmActivity;
+import app.ads5.AppOpenAdLoader;
 import app.binding.ProgressBinding;
 import app.diagnostics.DispatchObserver;
 import app.listener.dispatch.NavClickListener;
 import app.listener.dispatch.NavClickListener2;
+import app.progressui.ProgressAnimationListener2;
 import app.viewmodel2.StartupViewModel;
 
 import callbacks.FloatCallback;
@@ -21,6 +27,8 @@ import com.component.capp.page.clean.CleanHomeActivity;
 import prc.dr.clean.R;
 
 import results.Completion;
+
+import strings.StringDecoder;
 
 import tasks.AbstractTask;
 
@@ -43,6 +51,8 @@ public final class StartActivity extends BaseVmActivity<ProgressBinding, Startup
         findViewById(R.id.o5).setOnClickListener(new NavClickListener(this, 1));
         findViewById(R.id.o4).setOnClickListener(new NavClickListener2(this, 3));
         getViewModel().boolLiveData.observe(this, new DispatchObserver(new AgreeLambda(this), 3));
+        // The app-open ad is asked for while the splash shows; with none the start goes on.
+        new AppOpenAdLoader().loadAd(new ScreenState(StringDecoder.decode("", ""), new WeakReference<>(this), StringDecoder.decode("", "")));
     }
 
     // Runs the progress bar once the terms are agreed; each step goes to the view model.
@@ -51,11 +61,7 @@ public final class StartActivity extends BaseVmActivity<ProgressBinding, Startup
         final StartProgressLambda progressLambda = new StartProgressLambda(this);
         progressView.anim = ValueAnimator.ofFloat(0f, 1f);
         progressView.anim.setDuration(PROGRESS_DURATION);
-        progressView.anim.addUpdateListener(animation -> {
-            progressView.progress = (Float) animation.getAnimatedValue();
-            progressView.invalidate();
-            progressLambda.invoke(animation.getAnimatedValue());
-        });
+        progressView.anim.addUpdateListener(new ProgressAnimationListener2(progressLambda, progressView));
         progressView.anim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

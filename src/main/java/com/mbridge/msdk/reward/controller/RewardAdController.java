@@ -17,7 +17,7 @@ import com.mbridge.msdk.foundation.db.FrequencyDao;
 import com.mbridge.msdk.foundation.db.OfferDao;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.ExcludeEntity;
-import com.mbridge.msdk.foundation.entity.TokenEntry;
+import com.mbridge.msdk.foundation.entity.CacheEntity;
 import com.mbridge.msdk.foundation.feedback.FeedBackManager;
 import com.mbridge.msdk.foundation.same.SdkConstants;
 import com.mbridge.msdk.foundation.same.bid.BidTokenRecorder;
@@ -38,7 +38,6 @@ import com.mbridge.msdk.reward.adapter.RewardAdapter;
 import com.mbridge.msdk.reward.adapter.RewardAdapterListener;
 import com.mbridge.msdk.reward.adapter.RewardLoadable;
 import com.mbridge.msdk.reward.report.RewardEventReporter;
-import com.mbridge.msdk.system.SystemInitializer;
 import com.mbridge.msdk.video.bt.module.callback.VideoShowListener;
 import com.mbridge.msdk.videocommon.ResourceRegistry;
 import com.mbridge.msdk.videocommon.cache.CampaignCacheManager;
@@ -386,7 +385,7 @@ public class RewardAdController {
       } catch (Exception e) {
          CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
          if (list != null && list.size() > 0) {
-            RewardEventReporter.postReport(this.campaigns.get(0), this.context, e.getMessage(), this.unitId, this.isBidMode, "", "");
+            RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context, e.getMessage(), this.unitId, this.isBidMode, "", "");
          }
          this.notifyLoadFail(e.getMessage());
       }
@@ -437,7 +436,7 @@ public class RewardAdController {
             this.startLoad(1, timeout, bidMode, requestData);
          } catch (Exception e) {
             if (this.campaigns != null && this.campaigns.size() > 0) {
-               RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+               RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                      StringDecoder.decode("", "") + e.getMessage(), this.unitId, this.isBidMode, "", "");
             }
             this.notifyLoadFail(StringDecoder.decode("", "") + e.getMessage());
@@ -445,7 +444,7 @@ public class RewardAdController {
       } catch (Exception e) {
          CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
          if (list != null && list.size() > 0) {
-            RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+            RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                   StringDecoder.decode("", ""), this.unitId, this.isBidMode, "", "");
          }
          this.notifyLoadFail(StringDecoder.decode("", ""));
@@ -533,12 +532,12 @@ public class RewardAdController {
       return self.isShowing = showing;
    }
 
-   private boolean checkBidReady(List<TokenEntry> tokenList, String token) {
+   private boolean checkBidReady(List<CacheEntity> tokenList, String token) {
       boolean ready = false;
       if (tokenList == null) {
          return false;
       }
-      for (TokenEntry entry : tokenList) {
+      for (CacheEntity entry : tokenList) {
          if (entry == null || !token.equals(entry.getToken())) {
             continue;
          }
@@ -739,7 +738,7 @@ public class RewardAdController {
          VideoCacheConfig config = this.adUnitManager;
          Map<String, Integer> capMap;
          int maxShowCount;
-         if (config != null && (capMap = config.getCapMap()) != null && capMap.containsKey(StringDecoder.decode("", ""))) {
+         if (config != null && (capMap = config.getWeights()) != null && capMap.containsKey(StringDecoder.decode("", ""))) {
             maxShowCount = capMap.get(StringDecoder.decode("", "")).intValue();
          } else {
             maxShowCount = 0;
@@ -851,9 +850,9 @@ public class RewardAdController {
       try {
          List<SourceRule> rules = this.unitSetting.getCampaigns();
          if (this.adUnitManager == null) {
-            this.adUnitManager = SettingManager.getInstance().getCacheConfig();
+            this.adUnitManager = SettingManager.getInstance().getCurrentConfig();
          }
-         Map capMap = this.adUnitManager.getCapMap();
+         Map capMap = this.adUnitManager.getWeights();
          if (rules != null && rules.size() > 0) {
             for (int i = 0; i < rules.size(); i++) {
                SourceRule rule = rules.get(i);
@@ -883,7 +882,7 @@ public class RewardAdController {
       if (this.rewardAdapter == null) {
          this.initAdapter();
       }
-      List<TokenEntry> tokenList = CampaignCacheManager.getInstance().getCacheEntities(this.unitId);
+      List<CacheEntity> tokenList = CampaignCacheManager.getInstance().getCacheEntities(this.unitId);
       boolean isReady = false;
       if (tokenList != null && tokenList.size() > 0) {
          String lastToken = BidTokenRecorder.getLastToken(this.unitId);
@@ -891,7 +890,7 @@ public class RewardAdController {
             isReady = this.checkBidReady(tokenList, lastToken);
          }
          if (!isReady) {
-            for (TokenEntry entry : tokenList) {
+            for (CacheEntity entry : tokenList) {
                if (entry != null) {
                   this.rewardAdapter.setRequestId(entry.getRequestId());
                   if (this.rewardAdapter.isReady()) {
@@ -913,9 +912,9 @@ public class RewardAdController {
       if (this.rewardAdapter == null) {
          this.initAdapter();
       }
-      List<TokenEntry> entries = CampaignCacheManager.getInstance().getCacheEntities(this.unitId);
+      List<CacheEntity> entries = CampaignCacheManager.getInstance().getCacheEntities(this.unitId);
       if (entries != null && entries.size() > 0) {
-         for (TokenEntry entry : entries) {
+         for (CacheEntity entry : entries) {
             if (entry != null) {
                this.rewardAdapter.setRequestId(entry.getRequestId());
                if (this.rewardAdapter.isCacheReady()) {
@@ -982,7 +981,7 @@ public class RewardAdController {
          }
          FrequencyDao dao = FrequencyDao.getInstance(this.dbHelper);
          if (this.unitSetting == null) {
-            this.unitSetting = SettingManager.getInstance().getUnitSettingOrDefault(SdkController.getInstance().getAppId(), this.unitId, this.isInterstitialMode);
+            this.unitSetting = SettingManager.getInstance().getSetting(SdkController.getInstance().getAppId(), this.unitId, this.isInterstitialMode);
          }
          int clickLimit = this.unitSetting.getClickCount();
          if (dao != null && dao.exceedsLimit(this.unitId, clickLimit)) {
@@ -1267,7 +1266,7 @@ public class RewardAdController {
             if (autoClose) {
                CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
                if (list != null && list.size() > 0) {
-                  RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+                  RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                         StringDecoder.decode("", ""), this.unitId, this.isBidMode, "", "");
                }
                ListenerWrapper.notifySuccess(this.listenerHolder, StringDecoder.decode("", ""));
@@ -1304,28 +1303,28 @@ public class RewardAdController {
             if (this.listenerHolder != null) {
                CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
                if (list != null && list.size() > 0) {
-                  RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+                  RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                         StringDecoder.decode("", ""), this.unitId, this.isBidMode, "", "");
                }
                ListenerWrapper.notifyClosed(this.listenerHolder, StringDecoder.decode("", ""));
             }
             return;
          }
-         if (SystemInitializer.instance == null) {
+         if (SdkController.getInstance().getContext() == null) {
             if (this.listenerHolder != null) {
                CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
                if (list != null && list.size() > 0) {
-                  RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+                  RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                         StringDecoder.decode("", ""), this.unitId, this.isBidMode, "", "");
                }
                ListenerWrapper.notifyClosed(this.listenerHolder, StringDecoder.decode("", ""));
             }
             return;
          }
-         if ((this.unitSetting = SettingManager.getInstance().getUnitSetting(SdkController.getInstance().getAppId(), this.unitId)) == null) {
+         if ((this.unitSetting = SettingManager.getInstance().getCachedSetting(SdkController.getInstance().getAppId(), this.unitId)) == null) {
             this.sessionId = SdkController.getInstance().getAppId();
             SettingManager.getInstance()
-                  .requestUnitSetting(this.sessionId, SdkController.getInstance().getAppKey(), this.unitId,
+                  .requestSetting(this.sessionId, SdkController.getInstance().getAppKey(), this.unitId,
                         new SettingRequestCallback() {
                            @Override
                            public final void onSuccess(String message) {
@@ -1335,7 +1334,7 @@ public class RewardAdController {
                            public final void onFailed(String message) {
                            }
                         });
-            this.unitSetting = SettingManager.getInstance().getUnitSettingOrDefault(SdkController.getInstance().getAppId(), this.unitId, this.isInterstitialMode);
+            this.unitSetting = SettingManager.getInstance().getSetting(SdkController.getInstance().getAppId(), this.unitId, this.isInterstitialMode);
          }
          if (!TextUtils.isEmpty(this.appId)) {
             this.unitSetting.setAppId(this.appId);
@@ -1345,7 +1344,7 @@ public class RewardAdController {
          if (handler != null) {
             handler.sendEmptyMessageDelayed(1001002, timeoutMillis);
          }
-         this.retryDelays = this.unitSetting.getcampaignIds();
+         this.retryDelays = this.unitSetting.getCampaignIds();
          try {
             if (this.checkUnitCounts()) {
                this.updateUnitCounts();
@@ -1375,7 +1374,7 @@ public class RewardAdController {
             ListenerWrapper.notifyFail(this.listenerHolder, StringDecoder.decode("", ""));
             CopyOnWriteArrayList<CampaignEx> list = this.campaigns;
             if (list != null && list.size() > 0) {
-               RewardEventReporter.postReport(this.campaigns.get(0), this.context,
+               RewardEventReporter.reportPlayEvent(this.campaigns.get(0), this.context,
                      StringDecoder.decode("", "") + e.getMessage(), this.unitId, this.isBidMode, "",
                      "");
             }
@@ -1401,23 +1400,23 @@ public class RewardAdController {
          this.unitId = unitId;
          this.appId = appId;
          this.mbridgeIds = new MBridgeIds(this.appId, this.unitId);
-         this.adUnitManager = SettingManager.getInstance().getCacheConfig();
+         this.adUnitManager = SettingManager.getInstance().getCurrentConfig();
          Runnable reportTask = new Runnable() {
             @Override
             public final void run() {
                if (RewardAdController.getContext(RewardAdController.this) != null && !TextUtils.isEmpty(RewardAdController.getUnitId(RewardAdController.this))) {
                   try {
-                     RewardEventReporter.reportInit(RewardAdController.getContext(RewardAdController.this), RewardAdController.getUnitId(RewardAdController.this));
+                     RewardEventReporter.reportStoredEvents(RewardAdController.getContext(RewardAdController.this), RewardAdController.getUnitId(RewardAdController.this));
                   } catch (Exception e) {
                   }
                }
             }
          };
-         ThreadPools.getBackgroundPool().execute(reportTask);
+         ThreadPools.getCommonPool().execute(reportTask);
          ToolsInitializer.initialize();
          DownloadTaskManager.getInstance().prepare();
          ResourceDownloadManager.getInstance().prepare();
-         SettingManager.getInstance().preloadUnitSetting(this.unitId);
+         SettingManager.getInstance().refreshSettings(this.unitId);
          if (!FeatureSwitch.getInstance().getBoolean(StringDecoder.decode("", ""), false) && !TextUtils.isEmpty(this.unitId)) {
             CopyOnWriteArrayList<CampaignEx> list = CampaignCacheManager.getInstance().getCampaignList(this.unitId, 1);
             if (list != null && list.size() > 0) {
@@ -1540,7 +1539,7 @@ public class RewardAdController {
          builder.append(StringDecoder.decode("", ""));
          DebugUtils.appendWithSuffix(builder, this.stage, "", "");
          LogUtil.e(tag, builder.append(this.retryable).toString());
-         RewardEventReporter.postReport(null, RewardAdController.getContext(RewardAdController.this),
+         RewardEventReporter.reportPlayEvent(null, RewardAdController.getContext(RewardAdController.this),
                StringDecoder.decode("", ""), RewardAdController.getUnitId(RewardAdController.this),
                RewardAdController.isBidModeOf(RewardAdController.this), "", "");
          RewardAdController.reportError(RewardAdController.this, StringDecoder.decode("", ""));
@@ -1790,7 +1789,7 @@ public class RewardAdController {
                return;
             }
             RewardAdController.getExcludedCodes(RewardAdController.this).add(Integer.valueOf(this.state));
-            int delay = RewardAdController.getUnitSetting(this.owner).getReloadInterval() * 1000;
+            int delay = RewardAdController.getUnitSetting(this.owner).getRefreshInterval() * 1000;
             if (this.state == 4) {
                delay = 3000;
             }

@@ -172,7 +172,7 @@ public class RewardEventReporter {
                         RequestDispatcher sender = new ReportClient(context);
                         UrlParams urlParams = ReportHelper.buildParams(data, context, adSpaceId);
 
-                        String settings = SettingManager.getInstance().getCurrentConfig().getSettings();
+                        String settings = SettingManager.getInstance().getCurrentConfig().getSessionToken();
 
                         urlParams.put(StringDecoder.decode("", ""), settings);
 
@@ -217,7 +217,7 @@ public class RewardEventReporter {
                     RequestDispatcher sender = new ReportClient(context);
                     UrlParams urlParams = ReportHelper.buildParams(data, context, adSpaceId);
 
-                    String settings = SettingManager.getInstance().getCurrentConfig().getSettings();
+                    String settings = SettingManager.getInstance().getCurrentConfig().getSessionToken();
 
                     urlParams.put(StringDecoder.decode("", ""), settings);
 
@@ -528,7 +528,7 @@ public class RewardEventReporter {
                 RequestDispatcher sender = new ReportClient(context);
                 UrlParams urlParams = ReportHelper.buildParams(reportUrl, context);
 
-                String settings = SettingManager.getInstance().getCurrentConfig().getSettings();
+                String settings = SettingManager.getInstance().getCurrentConfig().getSessionToken();
 
                 urlParams.put(StringDecoder.decode("", ""), settings);
 

@@ -332,9 +332,9 @@ public class CampaignCacheManager {
             ConcurrentHashMap<String, CacheEntity> mBCacheEntityList = dbManager.findCacheEntityMap(unitId);
             if (mBCacheEntityList != null && mBCacheEntityList.size() > 0) {
                 String appId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
-                AppSettings appSetting = SettingCache.getInstance().getAppSettings(appId);
+                AppSettings appSetting = SettingCache.getInstance().getSetting(appId);
                 if (appSetting == null) {
-                    appSetting = SettingCache.getInstance().getDefaultAppSettings();
+                    appSetting = SettingCache.getInstance().createDefaultSetting();
                 }
                 long urlTTL = 0;
                 if (appSetting != null) urlTTL = appSetting.getUrlTtl();
@@ -393,9 +393,9 @@ public class CampaignCacheManager {
         List<CampaignEx> newCampaignList = null;
         try {
             String appId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
-            AppSettings appSetting = SettingCache.getInstance().getAppSettings(appId);
+            AppSettings appSetting = SettingCache.getInstance().getSetting(appId);
             if (appSetting == null) {
-                appSetting = SettingCache.getInstance().getDefaultAppSettings();
+                appSetting = SettingCache.getInstance().createDefaultSetting();
             }
             long urlTTL = appSetting.getUrlTtl() * 1000L;
             if (!TextUtils.isEmpty(unitId)) {
@@ -435,9 +435,9 @@ public class CampaignCacheManager {
     public synchronized final void clearCampaignsForUnit(String unitId, int cap) {
         try {
             String appId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
-            AppSettings appSetting = SettingCache.getInstance().getAppSettings(appId);
+            AppSettings appSetting = SettingCache.getInstance().getSetting(appId);
             if (appSetting == null) {
-                appSetting = SettingCache.getInstance().getDefaultAppSettings();
+                appSetting = SettingCache.getInstance().createDefaultSetting();
             }
             int sortWay = appSetting.getSortOrder();
             if (sortWay == 0) return;

@@ -67,6 +67,7 @@ public final class VideoUnitConfig {
     private int finishMode = 1;
     private int finishTime = 60;
     private String trackingUrl = "";
+    private String appId;
 
     /**
      * Parses a config from a JSON object.
@@ -420,6 +421,10 @@ public final class VideoUnitConfig {
 
     public void setSendInterval(int sendInterval) {
         this.sendInterval = sendInterval;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public void setCacheFlag(int cacheFlag) {

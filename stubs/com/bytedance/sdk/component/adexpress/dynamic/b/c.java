@@ -9,8 +9,8 @@ public class c {
     public void a() {
     }
 
-    public boolean a(String arg0) {
-        return false;
+    public Object a(String arg0) {
+        return null;
     }
 
     public boolean b(String arg0) {

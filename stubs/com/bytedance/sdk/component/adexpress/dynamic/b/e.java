@@ -9,12 +9,6 @@ public class e {
     public void a(Object arg0) {
     }
 
-    public void aw() {
-    }
-
-    public void ax() {
-    }
-
     public String b() {
         return null;
     }
@@ -29,17 +23,11 @@ public class e {
     public void c(String arg0) {
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.b.e e() {
-        return this;
+    public com.bytedance.sdk.component.adexpress.dynamic.b.f e() {
+        return null;
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.b.e f() {
-        return this;
-    }
-
-    public void n(String arg0) {
-    }
-
-    public void s(String arg0) {
+    public com.bytedance.sdk.component.adexpress.dynamic.b.f f() {
+        return null;
     }
 }

@@ -11,6 +11,10 @@ public class f {
         return false;
     }
 
+    public int Y() {
+        return 0;
+    }
+
     public static com.bytedance.sdk.component.adexpress.dynamic.b.f a(org.json.JSONObject arg0) {
         return null;
     }
@@ -19,15 +23,23 @@ public class f {
         return false;
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.b.f e() {
-        return this;
+    public void aw() {
+    }
+
+    public void ax() {
+    }
+
+    public org.json.JSONObject e() {
+        return null;
+    }
+
+    public void j(String arg0) {
     }
 
     public void l(String arg0) {
     }
 
-    public String optString(String arg0) {
-        return null;
+    public void n(String arg0) {
     }
 
     public void s(String arg0) {

@@ -30,7 +30,7 @@ public class h {
     public void g(int arg0) {
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.b.h j() {
-        return this;
+    public com.bytedance.sdk.component.adexpress.dynamic.b.e j() {
+        return null;
     }
 }

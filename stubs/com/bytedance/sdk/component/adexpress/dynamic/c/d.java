@@ -11,6 +11,9 @@ public class d {
     public void a() {
     }
 
+    public void a(com.bytedance.sdk.component.adexpress.dynamic.c.d.a arg0) {
+    }
+
     public void a(com.bytedance.sdk.component.adexpress.dynamic.b.h arg0, float arg1, float arg2) {
     }
 

@@ -1,7 +1,9 @@
 package com.bytedance.sdk.component.adexpress.dynamic.c;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal type (the SDK is not served): the step that turns a dynamic ad's data
+// into its node tree; only the members the SDK code calls.
 public interface g {
     void a(com.bytedance.sdk.component.adexpress.b.l arg0);
+
+    void a(com.bytedance.sdk.component.adexpress.dynamic.d.b arg0);
 }

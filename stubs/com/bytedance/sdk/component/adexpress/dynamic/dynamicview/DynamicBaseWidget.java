@@ -1,6 +1,9 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class DynamicBaseWidget {
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the view group of one element of a dynamic
+// ad template; nothing of it is called.
+public class DynamicBaseWidget extends android.widget.FrameLayout {
+    public DynamicBaseWidget(android.content.Context context) {
+        super(context);
+    }
 }

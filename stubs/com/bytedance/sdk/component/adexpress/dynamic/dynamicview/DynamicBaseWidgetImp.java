@@ -1,6 +1,9 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class DynamicBaseWidgetImp {
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the common kind of element view group of a
+// dynamic ad template; nothing of it is called.
+public class DynamicBaseWidgetImp extends DynamicBaseWidget {
+    public DynamicBaseWidgetImp(android.content.Context context) {
+        super(context);
+    }
 }

@@ -13,7 +13,7 @@ public class d {
     public long c = 0L;
     public long d_3 = 0L;
     public boolean i = false;
-    public java.lang.Object j;
+    public int j = 0;
     public java.lang.String q_2 = "";
     public java.lang.String v_2 = "";
     public d() {

@@ -10,6 +10,8 @@ public class b {
     }
     public void a(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.d p1) {
     }
+    public void a(java.lang.String p0, com.mbridge.msdk.foundation.same.net.g.d p1) {
+    }
     public void a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     public void c(int p0, long p1, java.lang.Object p2, java.lang.Object p3) {

@@ -7,4 +7,6 @@ public class c extends com.mbridge.msdk.foundation.same.net.f_2 {
     }
     public void a(java.lang.String p0) {
     }
+    public void a(org.json.JSONObject p0) {
+    }
 }

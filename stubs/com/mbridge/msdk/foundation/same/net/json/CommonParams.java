@@ -17,4 +17,8 @@ public class CommonParams {
     }
     public static void append(com.mbridge.msdk.foundation.same.net.json.UrlParams p0, java.lang.Object p1) {
     }
+    public static void addContextParams(com.mbridge.msdk.foundation.same.net.json.UrlParams p0, android.content.Context p1) {
+    }
+    public static void addPlacementParams(com.mbridge.msdk.foundation.same.net.json.UrlParams p0, android.content.Context p1) {
+    }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: a request dispatcher that adds
+// its own parameters (its subclasses do), a RequestDispatcher with nothing of its own.
 package com.mbridge.msdk.foundation.same.net.json;
 
-public class RequestParamsBuilder {
-    public RequestParamsBuilder() {
-    }
+public class RequestParamsBuilder extends RequestDispatcher {
     public RequestParamsBuilder(android.content.Context p0) {
-    }
-    public void addCommonParams(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.UrlParams p1) {
+        super(p0);
     }
 }

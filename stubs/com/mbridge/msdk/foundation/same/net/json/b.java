@@ -2,10 +2,11 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.same.net.json;
 
-public class b {
+public class b extends com.mbridge.msdk.foundation.same.net.g.b {
     public b() {
     }
     public b(android.content.Context p0) {
+        super(p0);
     }
     public void a(java.lang.String p0, com.mbridge.msdk.foundation.same.net.json.d p1) {
     }

@@ -6,6 +6,7 @@ public class a extends com.mbridge.msdk.foundation.same.net.json.b {
     public a() {
     }
     public a(android.content.Context p0) {
+        super(p0);
     }
     public a(java.lang.Object p0) {
     }

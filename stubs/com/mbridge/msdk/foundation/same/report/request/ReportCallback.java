@@ -2,7 +2,7 @@
 // code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
 package com.mbridge.msdk.foundation.same.report.request;
 
-public class ReportCallback {
+public class ReportCallback extends com.mbridge.msdk.foundation.same.net.ResponseListener {
     public ReportCallback() {
     }
     public void onFailure(java.lang.String p0) {

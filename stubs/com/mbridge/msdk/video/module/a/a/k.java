@@ -4,12 +4,11 @@ package com.mbridge.msdk.video.module.a.a;
 
 public class k {
     public boolean a_4 = false;
-    public java.lang.Object b_3;
+    public com.mbridge.msdk.foundation.entity.CampaignEx b_3;
     public java.lang.Object g_3;
-    public java.lang.Object i_3;
+    public com.mbridge.msdk.video.module.a.a_2 i_3 = new com.mbridge.msdk.video.module.a.a_2();
     public java.lang.Object j_3;
     public int k = 0;
-    public java.lang.Object k$4;
     public boolean l = false;
     public boolean m_4 = false;
     public boolean n = false;

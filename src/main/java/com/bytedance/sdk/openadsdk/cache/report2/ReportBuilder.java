@@ -89,7 +89,7 @@ public class ReportBuilder<T extends ReportBuilder> implements ReportData {
     JSONObject json = new JSONObject();
     try {
       json.put(AppContext.keyOf(StringDecoder.decode("", "")), userAgent());
-      json.put(AppContext.keyOf(StringDecoder.decode("", "")), AdUtils.getAppName());
+      json.put(AppContext.keyOf(StringDecoder.decode("", "")), AdUtils.getAppVersionName());
       json.put(AppContext.keyOf(StringDecoder.decode("", "")), timestamp());
       json.put(RewardKeys.keyOf(StringDecoder.decode("", "")), ContextUtils.getState(AppContext.getContext()));
       json.put(RewardKeys.keyOf(StringDecoder.decode("", "")), TextUtils.isEmpty(CacheStore.getInstance().getDeviceId())

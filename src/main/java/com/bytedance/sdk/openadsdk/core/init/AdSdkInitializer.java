@@ -28,8 +28,8 @@ public class AdSdkInitializer {
         }
         try {
             Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            AdDataParser.getInstance().getLoader().load(ctx, true, new DeviceInfoProvider(ctx));
-            AdDataParser.getInstance().getLoader().load(ctx, MultiProcessConfig.getConfig());
+            AdDataParser.getInstance().getLoader().initialize(ctx, true, new DeviceInfoProvider(ctx));
+            AdDataParser.getInstance().getLoader().cleanIfNeeded(ctx, MultiProcessConfig.getConfig());
             initialized = true;
         } catch (Exception e) {
             Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e.getMessage());

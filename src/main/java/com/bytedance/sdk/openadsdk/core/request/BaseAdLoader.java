@@ -72,7 +72,7 @@ public abstract class BaseAdLoader {
         }
         String result = null;
         try {
-            GetRequest req = AdDataParser.getInstance().getNetworkClient().newGetRequest();
+            GetRequest req = AdDataParser.getInstance().getNetworkClient().createGetRequest();
             req.setUrl(url);
             HttpResponse resp = req.execute();
             result = resp.getBody();

@@ -61,7 +61,7 @@ public class EventUploader {
         // 构建上报数据
         JSONObject upData = build(action, scene);
         // 使用网络客户端构造JSON请求
-        JsonPostRequest request = AdDataParser.getInstance().getNetworkClient().newJsonPostRequest();
+        JsonPostRequest request = AdDataParser.getInstance().getNetworkClient().createJsonRequest();
         // 设置请求地址
         request.setUrl(AdUtils.buildPlainUrl(StringDecoder.decode("", "")));
         // 设置JSON请求体

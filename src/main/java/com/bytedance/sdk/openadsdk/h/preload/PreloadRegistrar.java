@@ -13,7 +13,7 @@ import decoder.StringDecoder;
 public class PreloadRegistrar implements PoolCallback {
     @Override
     public void onPoolEvent(PoolEvent event) {
-        AdCacheManager.getInstance().enqueue(new ApiRequest() {
+        AdCacheManager.getInstance().submitRequest(new ApiRequest() {
             @Override
             public ReportData build() throws Exception {
                 if (AppContext.getSettings().isReportEnabled() && event != null && event.getInfo() != null) {

@@ -88,7 +88,7 @@ public class ProviderProxy {
                 remoteProvider = !MultiProcessConfig.isEnabled() ? AidlFactory.getProvider() : RemoteProvider.RemoteProviderStub.asInterface(ServiceConnector.getInstance(context).getBinder(5));
             }
         } catch (Throwable throwable) {
-            AdUtils.logError(StringDecoder.decode("", ""));
+            AdUtils.logInitWarning(StringDecoder.decode("", ""));
         }
         return remoteProvider;
     }

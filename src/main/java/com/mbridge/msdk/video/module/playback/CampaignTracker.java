@@ -321,7 +321,7 @@ public class CampaignTracker extends DefaultVideoModuleListener {
                     impressionUrl = impressionUrl + StringDecoder.decode("", "") + this.campaign.getCbt() + StringDecoder.decode("", "") + this.sourceType;
                 }
                 ClickOpener.fireTrackingUrl(SdkController.getInstance().getContext(), this.campaign, this.unitId, impressionUrl, false, true, ClickManager.TYPE_ONE);
-                NativeVideoTracker.trackImpression(SdkController.getInstance().getContext(), this.campaign);
+                NativeVideoTracker.fireImpressionUrls(SdkController.getInstance().getContext(), this.campaign);
                 new Thread(new CampaignRecordDeleter(this)).start();
                 if (this.valid && ImpressionCache.campaignShowMap != null && !TextUtils.isEmpty(this.campaign.getId())) {
                     ImpressionCache.addShown(this.unitId, this.campaign, StringDecoder.decode("", ""));

@@ -221,10 +221,10 @@ public final class NativeVideoTracker {
                     if (!TextUtils.isEmpty(unitId)) {
                         RequestDispatcher r = new ReportClient(SdkController.getInstance().getContext());
                         UrlParams params = ReportHelper.buildParams(url, SdkController.getInstance().getContext(), unitId);
-                        String requestId = SettingManager.getInstance().getSetting().getRequestId();
+                        String requestId = SettingManager.getInstance().getCurrentConfig().getSessionToken();
                         params.put(StringDecoder.decode("", ""), requestId);
 
-                        r.sendDirect(0, DomainConfig.getInstance().reportUrl, params, new ReportCallback() {
+                        r.sendDirect(0, DomainConfig.getInstance().hostIp, params, new ReportCallback() {
                             @Override
                             public final void onSuccess(String res) {
                                 Logger2.debug(StringDecoder.decode("", ""), res);

@@ -43,7 +43,7 @@ public final class ContainerSignalHandler extends DefaultSignalHandler {
                 VideoUnitConfig unitConfig =
                         (SettingManager.getInstance() == null)
                                 ? null :
-                                SettingManager.getInstance().getUnitConfig(SdkController.getInstance().getAppId(), unitId);
+                                SettingManager.getInstance().getCachedSetting(SdkController.getInstance().getAppId(), unitId);
                                 JSONObject extra = new JSONObject();
                 JSONObject extraData = unitConfig != null ? unitConfig.toJson() : extra;
                 Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + containerView.getCampaign());
@@ -75,7 +75,7 @@ public final class ContainerSignalHandler extends DefaultSignalHandler {
             jsonObject.put(StringDecoder.decode("", ""), extraData);
 
             if(SettingCache.getInstance() !=null){
-                String appSettingsJson = SettingCache.getInstance().getAppSettingsJson(SdkController.getInstance().getAppId());
+                String appSettingsJson = SettingCache.getInstance().getStoredString(SdkController.getInstance().getAppId());
                 if (!TextUtils.isEmpty(appSettingsJson)) {
                     JSONObject params = new JSONObject(appSettingsJson);
                     try {
@@ -107,7 +107,7 @@ public final class ContainerSignalHandler extends DefaultSignalHandler {
                         e.printStackTrace();
                     }
 
-                    String unitSettingsJson = SettingCache.getInstance().getUnitSettingsJson(unitId);
+                    String unitSettingsJson = SettingCache.getInstance().getStoredValue(unitId);
                     if(!TextUtils.isEmpty(unitSettingsJson)){
                         JSONObject unitSetting = new JSONObject(unitSettingsJson);
                         params.put(StringDecoder.decode("", ""), unitSetting);

@@ -190,6 +190,20 @@ public class DynamicNode {
         return this.childRows;
     }
 
+    // the template's background colours: the parsing does not read them
+    public String getBgColor() {
+        return null;
+    }
+
+    public String getBgMaterialCenterCalcColor() {
+        return null;
+    }
+
+    // no node keeps its width out of the shrinking of the flexible items of its row
+    public boolean isFlexible() {
+        return true;
+    }
+
     public boolean hasNegativeOffset() {
         return this.element.getDefaultTemplate().getOffsetX() < 0 || this.element.getDefaultTemplate().getOffsetY() < 0 || this.element.getDefaultTemplate().getDelay() < 0 || this.element.getDefaultTemplate().getRepeatCount() < 0;
     }

@@ -99,7 +99,7 @@ public class ElementWrapper {
     }
 
     public boolean getEnabled() {
-        return this.template.isEnabled();
+        return this.template.getEnabled();
     }
 
     public int getEndTime() {
@@ -135,7 +135,7 @@ public class ElementWrapper {
     }
 
     public boolean getFitContent() {
-        return this.template.isFitContent();
+        return this.template.getFitContent();
     }
 
     public String getCategory() {
@@ -147,7 +147,7 @@ public class ElementWrapper {
     }
 
     public boolean getBold() {
-        return this.template.isBold();
+        return this.template.getBold();
     }
 
     public int getLetterSpacing() {
@@ -291,7 +291,7 @@ public class ElementWrapper {
     }
 
     public boolean getHasHeader() {
-        return this.template.hasHeader();
+        return this.template.getHasHeader();
     }
 
     public String getBgColor() {
@@ -299,7 +299,7 @@ public class ElementWrapper {
     }
 
     public boolean getClickable() {
-        return this.template.isClickable();
+        return this.template.getClickable();
     }
 
     public int getWidth() {

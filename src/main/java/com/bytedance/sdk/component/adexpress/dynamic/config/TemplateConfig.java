@@ -1419,4 +1419,109 @@ public class TemplateConfig {
     public void setOpacity(int opacity) {
         this.opacity = opacity;
     }
+
+    public void setBlur(float blur) {
+        this.blur = blur;
+    }
+
+    public void setLayer(int layer) {
+        this.layer = layer;
+    }
+
+    // Layout values the parsing above does not read: they keep their defaults.
+    public int getMarginBottom() {
+        return 0;
+    }
+
+    public String getVideoUrlColor() {
+        return null;
+    }
+
+    public String getHintColor() {
+        return null;
+    }
+
+    public String getGravity() {
+        return null;
+    }
+
+    public String getLayoutMode() {
+        return null;
+    }
+
+    public String getHeightType() {
+        return null;
+    }
+
+    public String getPosition() {
+        return null;
+    }
+
+    public int getPositionType() {
+        return 0;
+    }
+
+    public String getPositionAlign() {
+        return null;
+    }
+
+    public boolean hasLeft() {
+        return false;
+    }
+
+    public boolean hasTop() {
+        return false;
+    }
+
+    public boolean hasRight() {
+        return false;
+    }
+
+    public boolean hasBottom() {
+        return false;
+    }
+
+    public float getLeft() {
+        return 0;
+    }
+
+    public float getTop() {
+        return 0;
+    }
+
+    public float getRight() {
+        return 0;
+    }
+
+    public float getBottom() {
+        return 0;
+    }
+
+    public float getPaddingLeft() {
+        return 0;
+    }
+
+    public float getPaddingTop() {
+        return 0;
+    }
+
+    public float getPaddingRight() {
+        return 0;
+    }
+
+    public float getPaddingBottom() {
+        return 0;
+    }
+
+    public String getJustifyContent() {
+        return null;
+    }
+
+    public String getAlignItems() {
+        return null;
+    }
+
+    public String getAlignContent() {
+        return null;
+    }
 }

@@ -225,10 +225,10 @@ public class DynamicSizeCalculator {
         ArrayList<DynamicNode> flowNodes = new ArrayList<>();
         for (DynamicNode dynamicNode : group) {
             TemplateConfig config = dynamicNode.getElement().getConfig();
-            if (config.getPosition() == 1 || config.getPosition() == 2) {
+            if (config.getPositionType() == 1 || config.getPositionType() == 2) {
                 absoluteNodes.add(dynamicNode);
             }
-            if (config.getPosition() != 1 && config.getPosition() != 2) {
+            if (config.getPositionType() != 1 && config.getPositionType() != 2) {
                 flowNodes.add(dynamicNode);
             }
         }
@@ -250,7 +250,7 @@ public class DynamicSizeCalculator {
             float width = flowNode.getWidth();
             boolean isFlex = TextUtils.equals(tag, StringDecoder.decode("", ""));
             if (TextUtils.equals(tag, StringDecoder.decode("", ""))) {
-                List<List<DynamicNode>> children = flowNode.getChildren();
+                List<List<DynamicNode>> children = flowNode.getChildRows();
                 if (children != null && children.size() > 0) {
                     Iterator<List<DynamicNode>> childIterator = children.iterator();
                     while (true) {
@@ -347,7 +347,7 @@ public class DynamicSizeCalculator {
         if (dynamicNode.isLeaf() || !TextUtils.equals(dynamicNode.getElement().getConfig().getDescription(), StringDecoder.decode("", ""))) {
             return false;
         }
-        List<List<DynamicNode>> children = dynamicNode.getChildren();
+        List<List<DynamicNode>> children = dynamicNode.getChildRows();
         if (children == null || children.size() <= 0) {
             return false;
         }
@@ -371,7 +371,7 @@ public class DynamicSizeCalculator {
     private String buildGroupKey(List<DynamicNode> group) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < group.size(); i++) {
-            sb.append(group.get(i).getKey());
+            sb.append(group.get(i).getName());
             if (i < group.size() - 1) {
                 sb.append(StringDecoder.decode("", ""));
             }
@@ -382,7 +382,7 @@ public class DynamicSizeCalculator {
     private void removeSingleCache(DynamicNode dynamicNode) {
         String elementKey = getElementKey(dynamicNode);
         this.singleCache.remove(elementKey);
-        List<List<DynamicNode>> children = dynamicNode.getChildren();
+        List<List<DynamicNode>> children = dynamicNode.getChildRows();
         if (children != null && children.size() > 0) {
             for (List<DynamicNode> child : children) {
                 removeGroupCache(child);
@@ -399,7 +399,7 @@ public class DynamicSizeCalculator {
      * @param availableHeight 父组件剩余可测高度
      */
     private SizeResult getCachedSize(DynamicNode dynamicNode, float availableWidth, float availableHeight) {
-        String key = dynamicNode.getKey() + StringDecoder.decode("", "") + availableWidth + StringDecoder.decode("", "") + availableHeight;
+        String key = dynamicNode.getName() + StringDecoder.decode("", "") + availableWidth + StringDecoder.decode("", "") + availableHeight;
         if (elementCache.containsKey(key)) {
             return elementCache.get(key);
         }
@@ -409,7 +409,7 @@ public class DynamicSizeCalculator {
     }
 
     private String getElementKey(DynamicNode dynamicNode) {
-        return dynamicNode.getKey();
+        return dynamicNode.getName();
     }
 
     private SizeResult computeElementSize(DynamicNode dynamicNode, float availableWidth, float availableHeight) {
@@ -453,10 +453,10 @@ public class DynamicSizeCalculator {
         TemplateConfig config = dynamicNode.getElement().getConfig();
         String tag = config.getTag();
         String description = config.getDescription();
-        float extraWidth = dynamicNode.getExtraWidth();
-        float extraHeight = dynamicNode.getExtraHeight();
-        float horizontalPadding = dynamicNode.getHorizontalPadding();
-        float verticalPadding = dynamicNode.getVerticalPadding();
+        float extraWidth = dynamicNode.getTotalWidth();
+        float extraHeight = dynamicNode.getTotalHeight();
+        float horizontalPadding = dynamicNode.getHorizontalSpace();
+        float verticalPadding = dynamicNode.getVerticalSpace();
         SizeResult measured;
         if (TextUtils.equals(tag, StringDecoder.decode("", ""))) {
             availableWidth = Math.min(width, availableWidth);
@@ -541,8 +541,8 @@ public class DynamicSizeCalculator {
             //布局容器测量
             float width = dynamicNode.getWidth();
             float height = dynamicNode.getHeight();
-            float horizontalPadding = dynamicNode.getHorizontalPadding();
-            float verticalPadding = dynamicNode.getVerticalPadding();
+            float horizontalPadding = dynamicNode.getHorizontalSpace();
+            float verticalPadding = dynamicNode.getVerticalSpace();
             TemplateConfig config = dynamicNode.getElement().getConfig();
             String tag = config.getTag();
             String description = config.getDescription();
@@ -562,7 +562,7 @@ public class DynamicSizeCalculator {
                 layoutHeight = availableHeight;
             }
             float contentHeight = layoutHeight - verticalPadding;
-            List<List<DynamicNode>> children = dynamicNode.getChildren();
+            List<List<DynamicNode>> children = dynamicNode.getChildRows();
             float maxChildWidth = 0.0f;
             float totalChildHeight = 0.0f;
             for (List<DynamicNode> group : children) {

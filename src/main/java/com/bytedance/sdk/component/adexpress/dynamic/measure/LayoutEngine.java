@@ -166,7 +166,7 @@ public class LayoutEngine {
     if (recurView == null) {
       return recurNode;
     }
-    recurView.updateChildren();
+    recurView.removeEmptyRows();
     List<List<DynamicNode>> items = recurView.getChildRows();
     if (items != null && items.size() > 0) {
       TemplateConfig containerConfig = recurView.getElement().getConfig();
@@ -316,7 +316,7 @@ public class LayoutEngine {
           itemLeft = item2.getMarginLeft();
 
           Point2 point = libPoint;
-          if (TextUtils.equals(recurView.getId(), StringDecoder.decode("", ""))) {
+          if (TextUtils.equals(recurView.getName(), StringDecoder.decode("", ""))) {
             lineCount = i;
           }
           if (item2.getPositionType() == 1) {
@@ -345,13 +345,13 @@ public class LayoutEngine {
           layoutNode.y = point.y + itemTop + alignOffset;
           layoutNode.width = width - itemRight - itemLeft;
           layoutNode.height = height - itemTop - itemBottom;
-          layoutNode.id = recurNode.id + StringDecoder.decode("", "") + viewNode.getId();
+          layoutNode.id = recurNode.id + StringDecoder.decode("", "") + viewNode.getName();
           layoutNode.parent = recurNode;
           layoutNode.node = viewNode;
           layoutNode.maxHeight = freeSpace;
           layoutNode.siblings = line;
-          viewNode.setX(layoutNode.x);
-          layoutNode.node.setY(layoutNode.y);
+          viewNode.setPosX(layoutNode.x);
+          layoutNode.node.setPosY(layoutNode.y);
           layoutNode.node.setWidth(layoutNode.width);
           layoutNode.node.setHeight(layoutNode.height);
           layoutNode = layoutNode(layoutNode, lineCount);
@@ -390,7 +390,7 @@ public class LayoutEngine {
       renderView = 16 * 4096;//否则按最大高度测量
     }
     config.clearCaches();
-    config.measure(currentView, w2, renderView);
+    config.measureCached(currentView, w2, renderView);
     DynamicSizeCalculator.SizeResult size = config.getSingleCache(currentView);
     LayoutNode layoutNode = new LayoutNode();
     layoutNode.x = x;
@@ -401,8 +401,8 @@ public class LayoutEngine {
     layoutNode.maxHeight = 64 * 20;
     layoutNode.node = currentView;
 
-    currentView.setX(layoutNode.x);
-    layoutNode.node.setY(layoutNode.y);
+    currentView.setPosX(layoutNode.x);
+    layoutNode.node.setPosY(layoutNode.y);
     layoutNode.node.setWidth(layoutNode.width);
     layoutNode.node.setHeight(layoutNode.height);
     layoutRoot = layoutNode(layoutNode, 0);

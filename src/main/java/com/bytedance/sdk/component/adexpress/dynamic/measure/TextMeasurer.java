@@ -34,13 +34,13 @@ public class TextMeasurer {
 
     private static String fontFamily;
 
-    public static DynamicLayout.MeasuredSize calculateSize(String str, String type, String widget,
+    public static DynamicSizeCalculator.SizeResult calculateSize(String str, String type, String widget,
                                             boolean wrap, boolean limitLines, int index, DynamicNode node, double max_length, int render_weight, double star, String background_color) {
         // These types take no space here unless the render weight is 4
         if (AdExpressEnv.isStrictMode() && render_weight != 4 && (TextUtils.equals(type, StringDecoder.decode("", "")) || TextUtils.equals(type, StringDecoder.decode("", "")) || TextUtils.equals(type, StringDecoder.decode("", "")) || TextUtils.equals(type, StringDecoder.decode("", "")))) {
-            return new DynamicLayout.MeasuredSize(0f, 0f);
+            return new DynamicSizeCalculator.SizeResult(0f, 0f);
         }
-        DynamicLayout.MeasuredSize measuredSize = new DynamicLayout.MeasuredSize();
+        DynamicSizeCalculator.SizeResult measuredSize = new DynamicSizeCalculator.SizeResult();
         if (str.startsWith(StringDecoder.decode("", "")) || KNOWN_TYPES.contains(type)) {
             try {
                 if (StringDecoder.decode("", "").equals(type)) {
@@ -74,7 +74,7 @@ public class TextMeasurer {
                     double size = parseDoubleValue(widget);
 
                     if (concatenated.contains(StringDecoder.decode("", ""))) {
-                        DynamicLayout.MeasuredSize textSize = measureText(StringDecoder.decode("", ""), widget);
+                        DynamicSizeCalculator.SizeResult textSize = measureText(StringDecoder.decode("", ""), widget);
                         textSize.height = (float) size;
                         return textSize;
                     } else {
@@ -107,7 +107,7 @@ public class TextMeasurer {
             }
 
             if (AdExpressEnv.isStrictMode() && i < 0) {
-                return new DynamicLayout.MeasuredSize( 0, 0);
+                return new DynamicSizeCalculator.SizeResult( 0, 0);
             }
 
             String pattern = ResourceUtils.getString(AdExpressEnv.getContext(), StringDecoder.decode("", ""));
@@ -122,7 +122,7 @@ public class TextMeasurer {
             } catch (NumberFormatException ignored) {
             }
             if (AdExpressEnv.isStrictMode() && i < 0) {
-                return new DynamicLayout.MeasuredSize(0, 0);
+                return new DynamicSizeCalculator.SizeResult(0, 0);
             }
             String x = (new DecimalFormat(StringDecoder.decode("", ""))).format(i);
             String formatted = String.format(x, i);
@@ -167,7 +167,7 @@ public class TextMeasurer {
 
         if (StringDecoder.decode("", "").equals(type)) {
             if (AdExpressEnv.isStrictMode() && (star < 0.0d || star > 5.0d)) {
-                return new DynamicLayout.MeasuredSize(0, 0);
+                return new DynamicSizeCalculator.SizeResult(0, 0);
             } else  {
                 return measureText(StringDecoder.decode("", ""), widget);
             }
@@ -212,9 +212,9 @@ public class TextMeasurer {
                 measuredSize.height = fontSize;
             } else if (StringDecoder.decode("", "").equals(type)) {
                 if (AdExpressEnv.isStrictMode() && (star < 0.0d || star > 5.0d || render_weight != 4)) {
-                    return new DynamicLayout.MeasuredSize(0, 0);
+                    return new DynamicSizeCalculator.SizeResult(0, 0);
                 }
-                DynamicLayout.MeasuredSize rowSize = measureText(StringDecoder.decode("", ""), widget);
+                DynamicSizeCalculator.SizeResult rowSize = measureText(StringDecoder.decode("", ""), widget);
                 rowSize.width = fontSize * 5.0f;
                 return rowSize;
 
@@ -249,7 +249,7 @@ public class TextMeasurer {
      * Measures the fallback text, or the part of the text after the separator when the fallback is empty.
      * Returns (0, 0) when the text contains the marker or nothing is left to measure.
      */
-    private static DynamicLayout.MeasuredSize measureWithFallback(DynamicLayout.MeasuredSize defaultSize, String str, String widget, String fallbackText) {
+    private static DynamicSizeCalculator.SizeResult measureWithFallback(DynamicSizeCalculator.SizeResult defaultSize, String str, String widget, String fallbackText) {
         if (!str.contains(StringDecoder.decode("", ""))) {
             if (TextUtils.isEmpty(fallbackText)) {
                 fallbackText = extractSuffix(str);
@@ -265,12 +265,12 @@ public class TextMeasurer {
         return defaultSize;
     }
 
-    public static DynamicLayout.MeasuredSize measureText(String str, String widget) {
+    public static DynamicSizeCalculator.SizeResult measureText(String str, String widget) {
         return measureTextWithOptions(str, widget, false);
     }
 
-    public static DynamicLayout.MeasuredSize measureTextWithOptions(String str, String widget, boolean singleLine) {
-        DynamicLayout.MeasuredSize textSize = new DynamicLayout.MeasuredSize();
+    public static DynamicSizeCalculator.SizeResult measureTextWithOptions(String str, String widget, boolean singleLine) {
+        DynamicSizeCalculator.SizeResult textSize = new DynamicSizeCalculator.SizeResult();
         try {
             JSONObject json = new JSONObject(widget);
             double fontSize = parseDoubleValue(widget);

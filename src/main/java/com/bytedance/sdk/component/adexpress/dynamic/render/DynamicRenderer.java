@@ -221,8 +221,8 @@ public class DynamicRenderer implements RenderResultHandler, RenderListener {
             Collections.sort(children, new Comparator<DynamicNode>() {
                 @Override
                 public int compare(DynamicNode left, DynamicNode right) {
-                    TemplateConfig leftTemplateCfg = left.getLayoutInfo().getTemplateConfig();
-                    TemplateConfig rightTemplateCfg = right.getLayoutInfo().getTemplateConfig();
+                    TemplateConfig leftTemplateCfg = left.getElement().getConfig();
+                    TemplateConfig rightTemplateCfg = right.getElement().getConfig();
                     if (leftTemplateCfg == null || rightTemplateCfg == null) {
                         return 0;
                     }
@@ -256,10 +256,10 @@ public class DynamicRenderer implements RenderResultHandler, RenderListener {
             return;
         }
         // Convert to coordinates relative to the parent node
-        float left = node.getAbsoluteX() - parent.getAbsoluteX();
-        float top = node.getAbsoluteY() - parent.getAbsoluteY();
-        node.setRelativeX(left);
-        node.setRelativeY(top);
+        float left = node.getPosX() - parent.getPosX();
+        float top = node.getPosY() - parent.getPosY();
+        node.setPosX(left);
+        node.setPosY(top);
     }
 
     private void renderNode(DynamicNode node) {

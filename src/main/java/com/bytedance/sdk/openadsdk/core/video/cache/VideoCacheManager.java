@@ -160,7 +160,7 @@ public class VideoCacheManager {
         }
         loadingUrls.add(trimResourcePath);
         File file2 = new File(getRootCacheDir(), OooOO0O_2.OooO0o("", "", OooO0o_2.OooOO0(fileKey)));
-        ResumableFileDownload downloadFiles = AdDataParser.getInstance().getNetworkClient().newDownloadRequest();
+        ResumableFileDownload downloadFiles = AdDataParser.getInstance().getNetworkClient().createPostRequest();
         downloadFiles.setUrl(trimResourcePath);
         downloadFiles.prepareFiles(file2.getParent(), file2.getName());
         downloadFiles.enqueue(new DownloadListener2(this, trimResourcePath, adModel, file, resultCallback));

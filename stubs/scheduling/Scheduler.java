@@ -1,8 +1,9 @@
+// Stand-in for the upload scheduler of Google's data transport library under a renamed name (not served): it keeps,
+// per route, when the next upload may run.
 package scheduling;
 
 import event.Route;
 
-/** Schedules the uploads of stored events: it keeps, per route, when the next upload may run. */
 public final class Scheduler {
     public final Store store;
     public final Clock clock;

@@ -1,0 +1,83 @@
+package com.component.capp.page.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.binding.ContentBinding;
+import app.binding.LoginFormBinding;
+import app.binding.ShadowCardBinding;
+import config.DebugSettings;
+import config.SettingsProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void topCardOpensAboutAndBottomCardOpensTheDebugConfig() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ShadowCardBinding binding = (ShadowCardBinding) setting.getBinding();
+
+        binding.topCard.performClick();
+        Intent about = shadowOf(setting).getNextStartedActivity();
+        assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+        AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
+        assertNotNull(((ContentBinding) aboutUs.getBinding()).textView);
+
+        binding.bottomCard.performClick();
+        Intent debug = shadowOf(setting).getNextStartedActivity();
+        assertEquals(StartFinishActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    @Test
+    public void quickTapsOnTheAboutIconAreCountedAndTheFifthResets() {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        ContentBinding binding = (ContentBinding) about.getBinding();
+
+        binding.imageView.performClick();
+        for (int i = 1; i <= 5; i++) {
+            binding.imageView.performClick();
+            assertEquals(i == 5 ? 0 : i, about.clickCount);
+        }
+        about.clickCount = 3;
+        about.lastClickTime = System.currentTimeMillis() - 1000;
+        binding.imageView.performClick();
+        assertEquals(0, about.clickCount);
+    }
+
+    @Test
+    public void debugConfigSavesSwitchesAndJsonAndOpensTheMediationDebugger() {
+        StartFinishActivity debug = Robolectric.buildActivity(StartFinishActivity.class).setup().get();
+        LoginFormBinding binding = (LoginFormBinding) debug.getBinding();
+
+        binding.agreeCheckBox.setChecked(true);
+        binding.rememberCheckBox.setChecked(false);
+        binding.configBeanInput.setText("{}");
+        binding.deviceConfigInput.setText("not json");
+        binding.saveButton.performClick();
+
+        DebugSettings settings = SettingsProvider.getSettings();
+        assertTrue(settings.isAgreeEnabled());
+        assertFalse(settings.isRememberEnabled());
+        assertNotNull(settings.getConfigBean());
+        assertNull(settings.getDeviceConfig());
+
+        StartFinishActivity reopened = Robolectric.buildActivity(StartFinishActivity.class).setup().get();
+        LoginFormBinding again = (LoginFormBinding) reopened.getBinding();
+        assertTrue(again.agreeCheckBox.isChecked());
+        assertEquals("{}", again.configBeanInput.getText().toString());
+        // Its second button opens the mediation debugger, which has no ad units to list here.
+        again.backButton.performClick();
+        assertFalse(ShadowLog.getLogsForTag("AppLovinSdk").isEmpty());
+    }
+}

@@ -1,0 +1,143 @@
+package com.component.capp.page.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.component.capp.page.about.SettingActivity;
+import com.component.capp.page.clean.func.cleanFinish.CleanFinishActivity;
+import com.component.capp.page.clean.func.cleanOptimized.CleanOptimizedActivity;
+import com.component.capp.page.clean.func.cleanStart.CleanStartActivity;
+import com.component.capp.page.clean.func.cleanSuccess.CleanSuccessActivity;
+import com.component.capp.page.clean.picture.PhotosCleanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.time.Duration;
+
+import prc.dr.clean.R;
+
+// Home -> clean button -> clean animation -> result, with no ad to show (the ad stand-ins answer no fill).
+@RunWith(RobolectricTestRunner.class)
+public class CleanFlowTest {
+
+    private static Intent next(android.app.Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    // The all-files access of API 30+ (Environment.isExternalStorageManager reads the permission when the app op is default).
+    private static void allFilesAccess(boolean granted) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard"); // the API 30+ check looks at the first external storage
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
+                app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        } else {
+            shadowOf(app).denyPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        }
+    }
+
+    private static Intent cleanFromHome() {
+        CleanHomeActivity home = Robolectric.buildActivity(CleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.home_clean).performClick();
+        return next(home);
+    }
+
+    @Test
+    public void cleanButtonRunsTheAnimationThenOpensTheResultWithTheRecommendList() {
+        allFilesAccess(true);
+        Intent start = cleanFromHome();
+        assertEquals(CleanStartActivity.class.getName(), start.getComponent().getClassName());
+
+        CleanStartActivity clean = Robolectric.buildActivity(CleanStartActivity.class, start).setup().get();
+        assertNull(next(clean));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CleanStartActivity.CLEAN_DURATION_MS));
+        Intent result = next(clean);
+        assertNotNull(result);
+        assertEquals(CleanSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(clean.isFinishing());
+
+        CleanSuccessActivity success = Robolectric.buildActivity(CleanSuccessActivity.class, result).setup().get();
+        RecyclerView list = success.findViewById(R.id.lw);
+        assertEquals(3, list.getAdapter().getItemCount());
+        // the cleaned size: a number from 500 to 1500 (its unit is a hidden string, "")
+        int size = Integer.parseInt(((android.widget.TextView) success.findViewById(R.id.success_size)).getText().toString());
+        assertTrue(size >= 500 && size <= 1500);
+    }
+
+    @Test
+    public void secondRunWithinTenMinutesOpensTheOptimizedScreen() {
+        allFilesAccess(true);
+        CleanStartActivity clean = Robolectric.buildActivity(CleanStartActivity.class, cleanFromHome()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CleanStartActivity.CLEAN_DURATION_MS));
+
+        Intent again = cleanFromHome();
+        assertEquals(CleanOptimizedActivity.class.getName(), again.getComponent().getClassName());
+        CleanOptimizedActivity optimized = Robolectric.buildActivity(CleanOptimizedActivity.class, again).setup().get();
+        assertEquals(View.VISIBLE, optimized.findViewById(R.id.optimized_panel).getVisibility());
+    }
+
+    @Test
+    public void withoutTheAllFilesPermissionTheSettingsPageIsOpenedInstead() {
+        allFilesAccess(false);
+        Intent intent = cleanFromHome();
+        assertNotNull(intent);
+        assertNull(intent.getComponent());
+    }
+
+    @Test
+    public void finishScreenWithNoAdShowsTheResultAtOnce() {
+        CleanHomeActivity home = Robolectric.buildActivity(CleanHomeActivity.class).setup().get();
+        CleanFinishActivity.Launcher.start(home, "t", "s", R.color.a7, "42%");
+        CleanFinishActivity finish = Robolectric.buildActivity(CleanFinishActivity.class, next(home)).setup().get();
+        assertEquals(View.VISIBLE, finish.findViewById(R.id.finish_panel).getVisibility());
+        assertEquals("42%", ((android.widget.TextView) finish.findViewById(R.id.finish_result)).getText().toString());
+    }
+
+    @Test
+    public void settingsButtonOpensSettings() {
+        CleanHomeActivity home = Robolectric.buildActivity(CleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.home_settings).performClick();
+        assertEquals(SettingActivity.class.getName(), next(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void photoButtonOpensThePhotoClean() {
+        CleanHomeActivity home = Robolectric.buildActivity(CleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.home_photo).performClick();
+        assertEquals(PhotosCleanActivity.class.getName(), next(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void recommendItemStartsTheCleanAgain() {
+        CleanSuccessActivity success = Robolectric.buildActivity(CleanSuccessActivity.class).setup().get();
+        RecyclerView list = success.findViewById(R.id.lw);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.e6).performClick();
+        Intent start = next(success);
+        assertNotNull(start);
+        assertEquals(CleanStartActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(success.isFinishing());
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.component.adexpress.render;
+
+// Stand-in for a missing ad SDK internal type (the SDK is not served): told how an ad's rendering ended; only the
+// members the SDK code calls.
+public interface AdRenderTracker {
+    void onRenderSuccess(android.view.View view, RenderResult result);
+
+    void onRenderFail(int code);
+}

@@ -1,7 +1,0 @@
-package com.bytedance.sdk.openadsdk.core.progress;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class TrackingType {
-    public static Object DEFAULT;
-}

@@ -1,9 +1,0 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
-package com.mbridge.msdk.system;
-
-public class SystemInitializer {
-    public static java.lang.Object instance;
-    public SystemInitializer() {
-    }
-}

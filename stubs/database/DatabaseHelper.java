@@ -1,0 +1,32 @@
+// Stand-in for the SQLite event store of Google's data transport library under a renamed name (not served): the
+// members its transaction lambdas (com.applovin.exoplayer2.a.*) call; the store itself is not in this tree.
+package database;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import entry.StorageEntry;
+
+public final class DatabaseHelper {
+    public static String TABLE;
+
+    public interface Transaction {
+        Object apply(Object database);
+    }
+
+    public static Object mapCursor(Cursor cursor, EventStore.Mapper mapper) {
+        try {
+            return mapper.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static Long findId(SQLiteDatabase database, StorageEntry entry) {
+        return null;
+    }
+
+    public SQLiteDatabase getReadDatabase() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package reporting;
+
+// Stand-in for a missing viewability library class (copy A; the library is not served): the report that no
+// session's view is shown; it is not sent.
+public class ViewReportRequest extends ReportRequest {
+    public ViewReportRequest(StateHolder target) {
+    }
+}
