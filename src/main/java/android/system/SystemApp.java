@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.HashMap;
 
 import app.ads.log.StringDecoder;
+import app.alarm.Launcher;
 import app.diagnostics2.LifecycleMonitor;
 import app.init.InitHelper;
 import app.state.AppStateHolder;
@@ -81,6 +82,8 @@ public final class SystemApp extends Application {
         screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
         screenFilter.addAction(Intent.ACTION_USER_PRESENT);
         registerReceiver(stateHolder.receiver, screenFilter);
+        // The tip popup opens when the receivers' state changes.
+        Launcher.InstanceHolder.getInstance().start(this);
         // The keep-alive service with its notification.
         Intent speedIntent = new Intent(this, SpeedUiService.class);
         if (Build.VERSION.SDK_INT >= 26) {

@@ -3,12 +3,18 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class AdHttpClient {
-    public int get(String arg0, Object arg1) {
-        return 0;
+    private static final AdHttpClient SHARED = new AdHttpClient();
+
+    public int get(String arg0, int arg1) {
+        return arg1;
+    }
+
+    public String get(String arg0, String arg1) {
+        return arg1;
     }
 
     public static com.bytedance.sdk.openadsdk.core.AdHttpClient getInstance(Object arg0) {
-        return null;
+        return SHARED;
     }
 
     public int getInt(String arg0, int arg1) {
@@ -24,7 +30,7 @@ public class AdHttpClient {
     }
 
     public static com.bytedance.sdk.openadsdk.core.AdHttpClient of(Object arg0) {
-        return null;
+        return SHARED;
     }
 
     public void put(String arg0, Object arg1) {

@@ -86,5 +86,8 @@ public class AdItem {
     public static class Callback {
         public Callback(Object name, Object model) {
         }
+
+        public Callback(Object name, Object model, float percent) {
+        }
     }
 }

@@ -308,6 +308,11 @@ public class AdUtils {
         }
         return 0;
     }
+    // The SDK's root check (an su binary in the system folders) is not in this fragment: no su found.
+    public static boolean hasSuperUserFile() {
+        return false;
+    }
+
     public static long getTotalDiskSize() {
         long dataDirectory = 0;
         try {

@@ -300,7 +300,7 @@ public class DeviceInfo2 {
       int minFreq = DeviceInfo
           .readMinCpuFreq(DeviceInfo.getCpuCount());
       AdHttpClient.getInstance(ctx).put(StringDecoder.decode("", ""), minFreq);
-      String romVer = AdUtils.getRomVersion();
+      String romVer = RomInfo.getRomVersion();
       if (romVer != null) {
         AdHttpClient.getInstance(ctx).put(StringDecoder.decode("", ""), romVer);
       }

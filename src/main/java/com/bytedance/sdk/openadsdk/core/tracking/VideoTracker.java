@@ -70,7 +70,7 @@ public class VideoTracker {
     }
 
     private void sendUrlsWithParams(long playOrderTimeOffset, List<AdItem> adItems, AdTarget target, AdItem.Callback callback) {
-        AdItem.dispatch(adItems, target, playOrderTimeOffset, this.target != null ? this.target.getRequestId() : null, callback);
+        AdItem.dispatch(adItems, target, playOrderTimeOffset, this.target != null ? this.target.getSessionToken() : null, callback);
     }
 
     private void notifyProgress(final PlaybackController playerProxy, final int value) {
@@ -86,7 +86,7 @@ public class VideoTracker {
     private JSONArray percentUrlsToJson() throws JSONException {
         JSONArray ja = new JSONArray();
         for (PercentTrack pu : percentUrls) {
-            ja.put(pu.randomNumber());
+            ja.put(pu.toJson());
         }
         return ja;
     }
@@ -101,7 +101,7 @@ public class VideoTracker {
         }
         for (int i = 0; i < timeUrls.size(); i++) {
             TimeOffsetTrack tu = timeUrls.get(i);
-            if (tu.withDuration(position)) {
+            if (tu.isDueAt(position)) {
                 result.add(tu);
             }
         }
@@ -120,7 +120,7 @@ public class VideoTracker {
     private JSONArray timeUrlsToJson() throws JSONException {
         JSONArray ja = new JSONArray();
         for (TimeOffsetTrack tu : timeUrls) {
-            ja.put(tu.expandUrls());
+            ja.put(tu.toJson());
         }
         return ja;
     }
