@@ -2,7 +2,11 @@ package com.bytedance.sdk.openadsdk;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class IFullScreenVideoAdInteractionListener {
+public class IFullScreenVideoAdInteractionListener implements android.os.IInterface {
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+
     public void onAdClose() {
     }
 

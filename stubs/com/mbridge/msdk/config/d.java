@@ -6,10 +6,10 @@ public class d {
     public d() {
     }
     public static com.mbridge.msdk.config.d d(java.lang.String p0) {
-        return null;
+        return new d();
     }
     public static com.mbridge.msdk.config.d f(java.lang.String p0) {
-        return null;
+        return new d();
     }
     public int o() {
         return 0;

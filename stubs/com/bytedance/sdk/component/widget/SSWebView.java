@@ -52,8 +52,9 @@ public class SSWebView {
         return 0;
     }
 
-    public com.bytedance.sdk.component.widget.SSWebView getWebView() {
-        return this;
+    // the web view it holds: none here
+    public android.webkit.WebView getWebView() {
+        return null;
     }
 
     public int getWidth() {
@@ -196,7 +197,7 @@ public class SSWebView {
         }
     }
 
-    public static class DefaultWebViewClient {
+    public static class DefaultWebViewClient extends android.webkit.WebViewClient {
         public DefaultWebViewClient() {
         }
     }

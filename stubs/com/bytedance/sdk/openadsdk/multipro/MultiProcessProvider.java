@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.multipro;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give). Its providers name the same roles differently (name/tag/authority,
+// with plain answers (nothing to give). Its providers name the same roles differently (name/tag,
 // init/onCreate/onInit, type/resolveUri/call/handleCommand): each overrides its own.
 public interface MultiProcessProvider {
     default java.lang.String call(android.net.Uri arg0) {
@@ -10,10 +10,6 @@ public interface MultiProcessProvider {
 
     default int delete(android.net.Uri arg0, java.lang.String arg1, java.lang.String[] arg2) {
         return 0;
-    }
-
-    default java.lang.String getAuthority() {
-        return null;
     }
 
     default java.lang.String getName() {

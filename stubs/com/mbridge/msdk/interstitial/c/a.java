@@ -13,12 +13,16 @@ public class a {
     }
     public static void a(java.lang.String p0, int p1) {
     }
-    public static class a_2 {
-        public a_2() {
-        }
+    // The interstitial loader's listener: a = loaded (isCache, requestId), b = failed (isCache, error), which the
+    // controller's LoadCallback takes under its readable names.
+    public static abstract class a_2 {
+        public abstract void onLoadResult(boolean p0, java.lang.String p1);
+        public abstract void onLoadError(boolean p0, java.lang.String p1);
         public void a(boolean p0, java.lang.String p1) {
+            onLoadResult(p0, p1);
         }
         public void b(boolean p0, java.lang.String p1) {
+            onLoadError(p0, p1);
         }
     }
 }

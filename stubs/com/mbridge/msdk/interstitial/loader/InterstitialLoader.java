@@ -1,20 +1,26 @@
-// Stand-in for a class of the Mintegral (mbridge) ad SDK, which no registry serves: only the members the SDK
-// code in this tree calls, answering as an ad service with no ad to give (empty values, nothing loaded).
+// Stand-in for the readable name of the Mintegral (mbridge) interstitial loader, which no registry serves: the loader
+// itself is in the tree under its shrunk name, interstitial.a.a (same constructor; a() = cached ad, b() = load,
+// c() = video supported, a(listener)); this hands every call on to it.
 package com.mbridge.msdk.interstitial.loader;
 
+import com.mbridge.msdk.interstitial.a.a;
+
 public class InterstitialLoader {
-    public InterstitialLoader() {
-    }
+    private final a loader;
+
     public InterstitialLoader(android.content.Context p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, boolean p4) {
+        loader = new a(p0, p1, p2, p3, p4);
     }
     public com.mbridge.msdk.foundation.entity.CampaignEx getCachedAd() {
-        return null;
+        return loader.a();
     }
     public boolean getVideoSupported() {
-        return false;
+        return loader.c();
     }
     public void loadAd() {
+        loader.b();
     }
-    public void setListener(java.lang.Object p0) {
+    public void setListener(com.mbridge.msdk.interstitial.c.a.a_2 p0) {
+        loader.a(p0);
     }
 }

@@ -1,37 +1,34 @@
 package com.bytedance.sdk.openadsdk.core.macro;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import java.util.Collections;
+import java.util.Set;
+
+// Stand-in for the ad SDK's ad-resource kinds (the SDK is not served). The resource's mode is named a/b/c by the
+// score/payload code and INLINE/TYPED/FRAMED by the XML parser (a = inline HTML, b = typed static resource, c = frame),
+// its content type a/b/c and NONE/PRIMARY/SECONDARY: one enum each, the readable names as aliases.
 public class AdPlacementConfig {
-    public static com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig AdMode;
-    public static com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig AdPlacement;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode FRAMED;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode INLINE;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement NONE;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement PRIMARY;
-    public static com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig PRIMARY_TYPES;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement SECONDARY;
-    public static com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig SECONDARY_TYPES;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode TYPED;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig a;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdPlacement b;
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig c;
+    // The content types of a typed resource (their names are hidden strings): none known here.
+    public static final Set<String> PRIMARY_TYPES = Collections.emptySet();
+    public static final Set<String> SECONDARY_TYPES = Collections.emptySet();
 
-    public boolean contains(String arg0) {
-        return false;
+    // The size a resource gets on this display: the slot's own size (no display rules to apply).
+    public static android.graphics.Point getDisplaySize(android.content.Context context, int width, int height, AdMode mode) {
+        return new android.graphics.Point(width, height);
     }
 
-    public static android.graphics.Point getDisplaySize(android.content.Context arg0, int arg1, int arg2, Object arg3) {
-        return null;
+    public enum AdMode {
+        a, b, c;
+
+        public static final AdMode INLINE = a;
+        public static final AdMode TYPED = b;
+        public static final AdMode FRAMED = c;
     }
 
-    public com.bytedance.sdk.openadsdk.core.macro.AdPlacementConfig.AdMode valueOf(String arg0) {
-        return null;
-    }
+    public enum AdPlacement {
+        a, b, c;
 
-    public static class AdMode {
-    }
-
-    public static class AdPlacement {
+        public static final AdPlacement NONE = a;
+        public static final AdPlacement PRIMARY = b;
+        public static final AdPlacement SECONDARY = c;
     }
 }

@@ -1,17 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.macro;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class Macro {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-
-    public Object name() {
-        return null;
-    }
-
-    public static void values() {
-    }
+// Stand-in for the ad SDK's URL macro kinds (the SDK is not served): the four macros UrlMacroReplacer fills in,
+// under the names the code uses.
+public enum Macro {
+    a, b, c, d
 }

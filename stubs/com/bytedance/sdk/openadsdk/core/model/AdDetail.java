@@ -32,6 +32,10 @@ public class AdDetail {
         return null;
     }
 
+    public AdDetail getListener() {
+        return null;
+    }
+
     public String getName() {
         return null;
     }
@@ -84,13 +88,7 @@ public class AdDetail {
         return null;
     }
 
-    public void reportPause(Object a0) {
-    }
-
-    public void reportProgress(Object a0, Object a1, Object a2) {
-    }
-
-    public void reportResume(Object a0) {
+    public void onEvent(Object a0) {
     }
 
     public void reportEnd(Object a0) {
@@ -99,10 +97,12 @@ public class AdDetail {
     public void reportFinish(Object a0) {
     }
 
-    public AdDetail getListener() {
-        return null;
+    public void reportPause(Object a0) {
     }
 
-    public void onEvent(Object a0) {
+    public void reportProgress(Object a0, Object a1, Object a2) {
+    }
+
+    public void reportResume(Object a0) {
     }
 }

@@ -57,7 +57,7 @@ public class AdModel {
         return 0;
     }
 
-    public Object getCategoryName() {
+    public String getCategoryName() {
         return null;
     }
 
@@ -93,8 +93,8 @@ public class AdModel {
         return 0;
     }
 
-    public Object getDuration() {
-        return null;
+    public int getDuration() {
+        return 0;
     }
 
     public Object getEventExtra() {
@@ -149,7 +149,7 @@ public class AdModel {
         return null;
     }
 
-    public AdDetail getModelInfo() {
+    public AdModelInfo getModelInfo() {
         return null;
     }
 
@@ -209,7 +209,7 @@ public class AdModel {
         return 0;
     }
 
-    public Object getSlotType() {
+    public String getSlotType() {
         return null;
     }
 
@@ -217,7 +217,7 @@ public class AdModel {
         return null;
     }
 
-    public Object getSourceName() {
+    public String getSourceName() {
         return null;
     }
 
@@ -229,7 +229,7 @@ public class AdModel {
         return null;
     }
 
-    public Object getTagName() {
+    public String getTagName() {
         return null;
     }
 
@@ -307,5 +307,9 @@ public class AdModel {
 
     public Object toJson() {
         return null;
+    }
+
+    // The model's template info (id and source), one of its parts.
+    public static class AdModelInfo extends AdDetail {
     }
 }

@@ -8,4 +8,6 @@ public class a {
     }
     public void a(com.mbridge.msdk.foundation.same.net.k<org.json.JSONObject> p0) {
     }
+    public void a(com.mbridge.msdk.foundation.same.net.a.a p0) {
+    }
 }

@@ -17,4 +17,6 @@ public class b {
     }
     public static void e(android.content.Context p0, java.lang.Object p1) {
     }
+    public static void a(android.content.Context p0, com.mbridge.msdk.foundation.entity.CampaignEx p1, int p2, int p3) {
+    }
 }

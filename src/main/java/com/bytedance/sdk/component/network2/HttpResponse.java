@@ -55,4 +55,8 @@ public class HttpResponse {
     public void setFile(File file) {
         this.file = file;
     }
+
+    // the body is read when the response is made: nothing is left open
+    public void close() {
+    }
 }

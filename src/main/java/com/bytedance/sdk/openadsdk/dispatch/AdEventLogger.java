@@ -75,11 +75,11 @@ public class AdEventLogger {
 
                 EventRecord.EventRecordBuilder eventRecordBuilder =
                         new EventRecord.EventRecordBuilder(timestamp);
-                eventRecordBuilder.tag(str).
-                        label(str2).
-                        value(adModel.getSlotType()).tagName(adModel.getTagName()).
-                        extra(jSONObject).sourceName(adModel.getSourceName()).
-                        send((AdEventCallback) null);
+                eventRecordBuilder.setTag(str).
+                        setLabel(str2).
+                        setDefaultValue(adModel.getSlotType()).setRefer(adModel.getTagName()).
+                        setExtraParams(jSONObject).setSource(adModel.getSourceName()).
+                        build((AdEventCallback) null);
             }
         });
     }
@@ -210,9 +210,9 @@ public class AdEventLogger {
                                             AdEventCallback adEventCallback){
         if (adModel == null) return;
         EventRecord.EventRecordBuilder eventRecordBuilder = new EventRecord.EventRecordBuilder(timestamp);
-        eventRecordBuilder.value(adModel.getSlotType()).sourceName(adModel.getSourceName()).categoryName(adModel.getCategoryName()).tagName(adModel.getTagName()).
-                tag(str).label(category).
-                extra(jSONObject).send(adEventCallback);
+        eventRecordBuilder.setDefaultValue(adModel.getSlotType()).setSource(adModel.getSourceName()).setCategory(adModel.getCategoryName()).setRefer(adModel.getTagName()).
+                setTag(str).setLabel(category).
+                setExtraParams(jSONObject).build(adEventCallback);
     }
 
     public static void logEventWithJson(Context context,
@@ -375,13 +375,13 @@ public class AdEventLogger {
                 }
 
                 EventRecord.EventRecordBuilder eventRecordBuilder = new EventRecord.EventRecordBuilder(timestamp);
-                eventRecordBuilder.extraTag(extraTag).
-                        tag(str).
-                        label(category).
-                        value(String.valueOf(value)).extValue(String.valueOf(extValue)).
-                        tagName(adModel.getTagName()).
-                        extra(jsonObject).sourceName(adModel.getSourceName()).
-                        send((AdEventCallback) null);
+                eventRecordBuilder.setCategory(extraTag).
+                        setTag(str).
+                        setLabel(category).
+                        setDefaultValue(String.valueOf(value)).setDuration(String.valueOf(extValue)).
+                        setRefer(adModel.getTagName()).
+                        setExtraParams(jsonObject).setSource(adModel.getSourceName()).
+                        build((AdEventCallback) null);
 
                 if (Logger2.isDebug()) {
                     Logger2.logMessage(Logger2.resolveKey(StringDecoder.decode("", "")),
@@ -609,10 +609,10 @@ public class AdEventLogger {
 
                 EventRecord.EventRecordBuilder eventRecordBuilder;
                 eventRecordBuilder = new EventRecord.EventRecordBuilder(timestamp);
-                eventRecordBuilder.tag(str).
-                        label(category).value(adModel.getSlotType()).tagName(adModel.getTagName()).
-                        extra(jSONObject).sourceName(adModel.getSourceName()).
-                        send((AdEventCallback) null);
+                eventRecordBuilder.setTag(str).
+                        setLabel(category).setDefaultValue(adModel.getSlotType()).setRefer(adModel.getTagName()).
+                        setExtraParams(jSONObject).setSource(adModel.getSourceName()).
+                        build((AdEventCallback) null);
 
                 String deviceId = DeviceInfo.getDeviceId(AppContext.getContext());
 
@@ -799,11 +799,11 @@ public class AdEventLogger {
 
                 EventRecord.EventRecordBuilder eventRecordBuilder;
                 eventRecordBuilder = new EventRecord.EventRecordBuilder(timestamp);
-                eventRecordBuilder.tag(str).
-                        label(ReportKeys.resolveKey(StringDecoder.decode("", ""))).
-                        value(adModel.getSlotType()).tagName(adModel.getTagName()).
-                        extra(jSONObject).sourceName(adModel.getSourceName()).
-                        send((AdEventCallback) null);
+                eventRecordBuilder.setTag(str).
+                        setLabel(ReportKeys.resolveKey(StringDecoder.decode("", ""))).
+                        setDefaultValue(adModel.getSlotType()).setRefer(adModel.getTagName()).
+                        setExtraParams(jSONObject).setSource(adModel.getSourceName()).
+                        build((AdEventCallback) null);
 
                 if (!adModel.isReported()) {
                     if (adModel.isProgressive()) {
@@ -951,11 +951,11 @@ public class AdEventLogger {
 
                 EventRecord.EventRecordBuilder eventRecordBuilder =
                         new EventRecord.EventRecordBuilder(timestamp);
-                eventRecordBuilder.tag(str).
-                        label(category).
-                        value(adModel.getSlotType()).tagName(adModel.getTagName()).
-                        extra(jSONObject).sourceName(adModel.getSourceName()).
-                        send((AdEventCallback) null);
+                eventRecordBuilder.setTag(str).
+                        setLabel(category).
+                        setDefaultValue(adModel.getSlotType()).setRefer(adModel.getTagName()).
+                        setExtraParams(jSONObject).setSource(adModel.getSourceName()).
+                        build((AdEventCallback) null);
             }
         });
     }

@@ -161,7 +161,7 @@ public final class InterstitialController {
     /**
      * 广告加载是否完成回调.
      */
-    public final class LoadCallback {
+    public final class LoadCallback extends com.mbridge.msdk.interstitial.c.a.a_2 {
         private InterstitialLoader loader;
         private LoadTimeout timeoutTask;
 

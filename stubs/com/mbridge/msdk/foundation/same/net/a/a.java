@@ -3,7 +3,7 @@
 package com.mbridge.msdk.foundation.same.net.a;
 
 public class a {
-    public java.lang.Object a;
+    public int a = 0;
     public a() {
     }
     public java.lang.String getMessage() {

@@ -14,6 +14,8 @@ public class b {
     }
     public void a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
+    public void a(int p0, java.lang.String p1, java.util.Map p2, java.lang.Object p3, java.lang.Object p4) {
+    }
     public void c(int p0, long p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

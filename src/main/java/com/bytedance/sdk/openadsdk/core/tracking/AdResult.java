@@ -33,7 +33,7 @@ public class AdResult {
             return null;
         }
         AdResult result = new AdResult();
-        result.settings.fromJson(jsonObject.optJSONObject(StringDecoder.decode("", "")));
+        result.settings.loadFromJson(jsonObject.optJSONObject(StringDecoder.decode("", "")));
         result.timedBid = AdCreative.fromJson2(jsonObject.optJSONObject(StringDecoder.decode("", "")));
         result.baseBid = TrackingEvent.fromJson(jsonObject.optJSONObject(StringDecoder.decode("", "")));
         result.slotId = jsonObject.optString(StringDecoder.decode("", ""));
@@ -49,6 +49,11 @@ public class AdResult {
     }
 
     // XORs every character with its index.
+    // The SDK's key-name mapper: hands the (hidden) key back as it is.
+    public static String resolveKey(String key) {
+        return key;
+    }
+
     public static String xorDecode(String str) {
         char[] chars = str.toCharArray();
         for (int i = 0; i < chars.length; i++) {

@@ -174,21 +174,21 @@ public class PlaybackSession {
                                 VolumeManager volumeManager = VolumeManager.getInstance();
 
                                 ExposureTracker exposureTracker = ExposureTracker.instance;
-                                Handler handler = ExposureTracker.timerHandler;
+                                Handler handler = ExposureTracker.scanHandler;
                                 if (handler != null) {
-                                    handler.removeCallbacks(ExposureTracker.timerRunnable);
-                                    ExposureTracker.timerHandler = null;
+                                    handler.removeCallbacks(ExposureTracker.scanLoop);
+                                    ExposureTracker.scanHandler = null;
                                 }
                                 exposureTracker.listeners.clear();
-                                ExposureTracker.scanHandler.post(new EnqueueTask(exposureTracker));
+                                ExposureTracker.mainHandler.post(new EnqueueTask(exposureTracker));
                                 LifecycleTracker.instance.registered = false;
                                 LifecycleTracker.instance.inForeground = false;
-                                LifecycleTracker.instance.registry = null;
+                                LifecycleTracker.instance.foregroundListener = null;
                                 VolumeObserver volumeObserver = volumeManager.volumeObserver;
                                 volumeObserver.context.getContentResolver().unregisterContentObserver(volumeObserver);
                             }
 
-                            adSession2Impl.webAgent.destroy();
+                            adSession2Impl.webAgent.stop();
                             adSession2Impl.webAgent = null;
                         }
                         this.completed = false;

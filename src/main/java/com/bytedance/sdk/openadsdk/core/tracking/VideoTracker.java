@@ -112,7 +112,7 @@ public class VideoTracker {
         try {
             JSONObject tju = new JSONObject();
             tju.put(StringDecoder.decode("", ""), track);
-            AdEventLogger.logJsonUnderKey(AppContext.getContext(), this.adModel, this.requestId, StringDecoder.decode("", ""), tju);
+            AdEventLogger.logJson(AppContext.getContext(), this.adModel, this.requestId, StringDecoder.decode("", ""), tju);
         } catch (Throwable t) {
         }
     }

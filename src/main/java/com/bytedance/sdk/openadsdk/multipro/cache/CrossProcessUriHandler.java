@@ -123,7 +123,6 @@ public class CrossProcessUriHandler implements MultiProcessProvider {
     }
 
     @NonNull
-    @Override
     public String getAuthority() {
         return StringDecoder.decode("", "");
     }

@@ -64,7 +64,7 @@ public class PrefsProvider implements MultiProcessProvider {
 
         if (object != null) {
 
-            PrefsCache.put(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")), types, object);
+            PrefsCache.putValue(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")), types, object);
         }
         return null;
     }
@@ -96,7 +96,7 @@ public class PrefsProvider implements MultiProcessProvider {
 
             return "" + obj;
         }
-        Object obj = PrefsCache.get(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")), types, intents);
+        Object obj = PrefsCache.getString(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")), types, intents);
 
         return LogFormatter.newBuilder("").append(obj).toString();
     }
@@ -107,7 +107,7 @@ public class PrefsProvider implements MultiProcessProvider {
         String intents = uriArray[2];
         if (intents.equals(StringDecoder.decode("", ""))) {
 
-            Map<String, ?> obj = PrefsCache.getAll(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")));
+            Map<String, ?> obj = PrefsCache.getAll2(getAppContext(), uri.getQueryParameter(StringDecoder.decode("", "")));
 
             if (obj != null) {
                 MatrixCursor matrixCursor = new MatrixCursor(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")});

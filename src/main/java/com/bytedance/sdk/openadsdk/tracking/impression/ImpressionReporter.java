@@ -29,7 +29,7 @@ public class ImpressionReporter {
                                 StringDecoder.decode("", ""), model
                         ));
                     } else {
-                        AdEventLogger.reportAdModel(model);
+                        AdEventLogger.reportSource(model);
                     }
 
                 }

@@ -50,7 +50,7 @@ class DeepLinkOpener extends LinkOpener {
 
                 getContextOrDefault().startActivity(intent);
 
-                AdEventLogger.logMapWithModel(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
+                AdEventLogger.logMapExtras(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
                 return true;
             }
         } catch (Throwable e) {
@@ -72,7 +72,7 @@ class DeepLinkOpener extends LinkOpener {
                     if (!(getContextOrDefault() instanceof Activity)) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
-                    AdEventLogger.logMapWithModel(AppContext.getContext(), ad, LinkOpener.url, StringDecoder.decode("", ""), null);
+                    AdEventLogger.logMapExtras(AppContext.getContext(), ad, LinkOpener.url, StringDecoder.decode("", ""), null);
                     getContextOrDefault().startActivity(intent);
 
                     RequestDispatcher.getInstance().enqueue(ad, LinkOpener.url);
@@ -84,7 +84,7 @@ class DeepLinkOpener extends LinkOpener {
 
             if (!this.clicked || handled.get()) {
                 this.clicked = true;
-                AdEventLogger.logMapWithModel(getContextOrDefault(), ad, LinkOpener.url, StringDecoder.decode("", ""), null);
+                AdEventLogger.logMapExtras(getContextOrDefault(), ad, LinkOpener.url, StringDecoder.decode("", ""), null);
             }
         }
 

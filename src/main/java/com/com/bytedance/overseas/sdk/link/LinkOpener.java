@@ -187,7 +187,7 @@ public class LinkOpener implements AdPlayableEndCard {
 
                 try {
                     getContextOrDefault().startActivity(intent);
-                    AdEventLogger.logMapWithModel(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
+                    AdEventLogger.logMapExtras(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
                     return true;
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -218,7 +218,7 @@ public class LinkOpener implements AdPlayableEndCard {
                     }
 
                     try {
-                        AdEventLogger.logMapWithModel(AppContext.getContext(), ad, url, StringDecoder.decode("", ""), null);
+                        AdEventLogger.logMapExtras(AppContext.getContext(), ad, url, StringDecoder.decode("", ""), null);
                         getContextOrDefault().startActivity(intent);
                         RequestDispatcher.getInstance().enqueue(ad, url);
                         return true;
@@ -230,7 +230,7 @@ public class LinkOpener implements AdPlayableEndCard {
 
             if (!this.clicked || handled.get()) {
                 this.clicked = true;
-                AdEventLogger.logMapWithModel(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
+                AdEventLogger.logMapExtras(getContextOrDefault(), ad, url, StringDecoder.decode("", ""), null);
             }
         }
 

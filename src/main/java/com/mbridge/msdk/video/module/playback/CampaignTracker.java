@@ -89,7 +89,7 @@ public class CampaignTracker extends DefaultVideoModuleListener {
 
     public final void notifyAction(int action) {
         if (this.campaign != null && (action == 1 || action == 2)) {
-            NativeVideoTracker.trackAction(SdkController.getInstance().getContext(), this.campaign, action, this.sourceType);
+            com.mbridge.msdk.video.module.b.b.a(SdkController.getInstance().getContext(), this.campaign, action, this.sourceType);
         }
     }
 
@@ -158,7 +158,7 @@ public class CampaignTracker extends DefaultVideoModuleListener {
                 }
             }
         };
-        if (SdkInitializer.getInstance().shouldRunAsync()) {
+        if (com.mbridge.msdk.foundation.controller.b.a().d()) {
             ThreadPools.getCommonPool().execute(task);
         } else {
             task.run();
@@ -233,7 +233,7 @@ public class CampaignTracker extends DefaultVideoModuleListener {
                     }
                 }
             };
-            if (SdkInitializer.getInstance().shouldRunAsync()) {
+            if (com.mbridge.msdk.foundation.controller.b.a().d()) {
                 ThreadPools.getCommonPool().execute(task);
             } else {
                 task.run();

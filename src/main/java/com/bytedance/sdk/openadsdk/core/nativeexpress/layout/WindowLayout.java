@@ -37,7 +37,7 @@ public class WindowLayout {
 
         if (request[0] < 10 || request[1] < 10) {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            int statusBarHeightPixel = ViewUtils.getStatusBarHeight();
+            int statusBarHeightPixel = (int) ViewUtils.getStatusBarHeight();
             int statusBarHeightDp = ViewUtils.pxToDpRefreshed(currentWindow.getContext(), statusBarHeightPixel);
             request = computeAdjustedSize(currentWindow.getContext(), statusBarHeightDp, orientation);
         }

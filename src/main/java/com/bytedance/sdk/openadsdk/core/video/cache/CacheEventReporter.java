@@ -14,7 +14,7 @@ public class CacheEventReporter {
 
     public static void reportCacheRequest(Context context, AdModel model) {
         if (AdStateUtils.needsResourceCache(model)) {
-            AdEventLogger.sendEvent(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), null);
+            AdEventLogger.logMapExtras(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), null);
         }
     }
 
@@ -23,7 +23,7 @@ public class CacheEventReporter {
             HashMap<String, Object> params = new HashMap<String, Object>();
             params.put(o0000O_2.OooO00o("", ""), errorCode);
             params.put(o0000O_2.OooO00o("", ""), message);
-            AdEventLogger.sendEvent(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), params);
+            AdEventLogger.logMapExtras(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), params);
         }
     }
 
@@ -32,7 +32,7 @@ public class CacheEventReporter {
             HashMap<String, Object> params = new HashMap<String, Object>();
             params.put(o0000O_2.OooO00o("", ""), durationMs);
             params.put(o0000O_2.OooO00o("", ""), copyMs);
-            AdEventLogger.sendEvent(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), params);
+            AdEventLogger.logMapExtras(context, model, o0000O_2.OooO00o("", ""), o0000O_2.OooO00o("", ""), params);
         }
     }
 }

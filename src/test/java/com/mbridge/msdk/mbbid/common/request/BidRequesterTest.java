@@ -1,0 +1,33 @@
+package com.mbridge.msdk.mbbid.common.request;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.mbridge.msdk.mbbid.out.BidListennning;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BidRequesterTest {
+
+    // The bid request goes out through the SDK's dispatcher and network stack; offline it ends in the bid failure.
+    @Test
+    public void offlineBidEndsInTheListenersFailure() throws Exception {
+        final String[] failure = {null};
+        BidRequester requester = new BidRequester("placement", "unit", "");
+        requester.setListener(new BidListennning() {
+            @Override
+            public void onFailed(String message) {
+                failure[0] = message;
+            }
+        });
+        requester.requestBid(false);
+        for (int i = 0; i < 100 && failure[0] == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(failure[0]);
+    }
+}
