@@ -2,11 +2,12 @@ package app.ads5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import ads.state.AdLoadHolder;
@@ -14,27 +15,41 @@ import ads.state.ScreenState;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener;
+import com.component.capp.page.start.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicInteger;
 
-// The app's app-open request: the loader registers a holder and asks the SDK; with no ad the holder's listener hears the
-// failure, the holder stays empty and the next request asks again.
+// From the start: the splash asks for the app-open ad without waiting for it (it registers a holder and goes on);
+// with no ad the holder stays empty, so the next request asks again, and the SDK's failure reaches its listener.
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
 
     @Test
-    public void appOpenRequestFailsToItsListenerAndIsAskedAgain() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenState request = new ScreenState("open", new WeakReference<>(activity), "unit");
+    public void theSplashsAppOpenRequestFailsToItsListenerAndIsAskedAgain() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        StartActivity splash = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+        assertFalse(splash.isFinishing());
+        ScreenState request = new ScreenState("", new WeakReference<>(splash), "");
+        AdLoadHolder<PAGAppOpenAd> holder = InterstitialLoader.Provider.getInstance().getCachedAd(request);
+        assertNotNull(holder);
+
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(holder.liveData.getValue());
+        assertFalse(InterstitialLoader.Provider.getInstance().isAdAvailable(request));
+
+        AdLoadHolder<PAGAppOpenAd> again = new AppOpenAdLoader().loadAd(request);
+        assertNotSame(holder, again);
         final AtomicInteger errors = new AtomicInteger();
-        AdLoadHolder<PAGAppOpenAd> holder = new AppOpenAdLoader().loadAd(request);
-        holder.tag = new PAGAppOpenAdLoadListener() {
+        again.tag = new PAGAppOpenAdLoadListener() {
             @Override
             public void onAdLoaded(Object ad) {
             }
@@ -50,8 +65,6 @@ public class AppOpenAdTest {
             Thread.sleep(20);
         }
         assertEquals(1, errors.get());
-        assertNull(holder.liveData.getValue());
-        assertFalse(InterstitialLoader.Provider.getInstance().isAdAvailable(request));
-        assertNotSame(holder, new AppOpenAdLoader().loadAd(request));
+        assertNull(again.liveData.getValue());
     }
 }

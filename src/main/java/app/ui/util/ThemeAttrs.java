@@ -12,7 +12,6 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
-import com.google.android.material.R$styleable;
 
 import app.ads.log.StringDecoder;
 

@@ -105,11 +105,11 @@ public class AppContext extends com.bytedance.sdk.openadsdk.core.settings.Settin
     }
 
     public static String keyOf(String arg0) {
-        return null;
+        return arg0;
     }
 
     public static String resolveKey(String arg0) {
-        return null;
+        return arg0;
     }
 
     public static void setContext(android.content.Context arg0) {

@@ -6,10 +6,10 @@ public class RewardKeys {
     public static com.bytedance.sdk.openadsdk.component.reward.RewardKeys Detail;
 
     public static String keyOf(String arg0) {
-        return null;
+        return arg0;
     }
 
     public static String resolveKey(String arg0) {
-        return null;
+        return arg0;
     }
 }

@@ -20,6 +20,6 @@ public class AdImage {
     }
 
     public static String resolveKey(String arg0) {
-        return null;
+        return arg0;
     }
 }

@@ -13,6 +13,10 @@ public class AdModel {
         return null;
     }
 
+    public String getActionUri() {
+        return null;
+    }
+
     public String getAdId() {
         return null;
     }
@@ -101,6 +105,10 @@ public class AdModel {
         return null;
     }
 
+    public Object getEventTracker() {
+        return null;
+    }
+
     public Object getExtraFlag() {
         return null;
     }
@@ -185,6 +193,10 @@ public class AdModel {
         return null;
     }
 
+    public int getRenderType() {
+        return 0;
+    }
+
     public Object getReportTarget() {
         return null;
     }
@@ -249,8 +261,16 @@ public class AdModel {
         return 0;
     }
 
+    public int getVideoImageMode() {
+        return 0;
+    }
+
     public VideoInfo getVideoInfo() {
         return null;
+    }
+
+    public int getVideoType() {
+        return 0;
     }
 
     public int getViewClickType() {
@@ -261,8 +281,12 @@ public class AdModel {
         return null;
     }
 
-    public Object isLoadingPageEnabled() {
-        return null;
+    public boolean hasEventTracker() {
+        return false;
+    }
+
+    public boolean isLoadingPageEnabled() {
+        return false;
     }
 
     public boolean isProgressReport() {
@@ -282,6 +306,10 @@ public class AdModel {
     }
 
     public static boolean isValid(Object a0) {
+        return false;
+    }
+
+    public static boolean isVideo(Object a0) {
         return false;
     }
 

@@ -4,6 +4,6 @@ package com.bytedance.sdk.openadsdk.core.model;
 // with plain answers (nothing to give).
 public class ReportKeys {
     public static String resolveKey(String arg0) {
-        return null;
+        return arg0;
     }
 }

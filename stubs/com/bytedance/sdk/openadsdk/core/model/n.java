@@ -79,8 +79,8 @@ public class n {
         return null;
     }
 
-    public com.bytedance.sdk.openadsdk.core.model.n aa() {
-        return this;
+    public Part aa() {
+        return null;
     }
 
     public long ac() {
@@ -171,5 +171,19 @@ public class n {
 
     public Object r() {
         return null;
+    }
+
+    // A named part of the ad (its key and title): none without an ad.
+    public static class Part {
+        public String a() {
+            return null;
+        }
+
+        public void a(String key) {
+        }
+
+        public String b() {
+            return null;
+        }
     }
 }

@@ -1,11 +1,17 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class TTRatingBar2 {
+// with plain answers (nothing to give); a view, as its layouts and callers use it.
+public class TTRatingBar2 extends android.widget.LinearLayout {
+    public TTRatingBar2(android.content.Context context) {
+        super(context);
+    }
+
+    public TTRatingBar2(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setRating(double arg0, int arg1, int arg2) {
     }
 
-    public void setVisibility(int arg0) {
-    }
 }

@@ -1,11 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class TTRoundRectImageView {
-    public void setAnimation(android.view.animation.Animation arg0) {
+// with plain answers (nothing to give); a view, as its layouts and callers use it.
+public class TTRoundRectImageView extends android.widget.ImageView {
+    public TTRoundRectImageView(android.content.Context context) {
+        super(context);
     }
 
-    public void setVisibility(int arg0) {
+    public TTRoundRectImageView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -22,7 +22,6 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.model.ReportKeys;
 import com.bytedance.sdk.openadsdk.core.model.TrackingInfo;
 import com.bytedance.sdk.openadsdk.core.throttle.EventUploader;
-import com.bytedance.sdk.openadsdk.core.tracking.AdResult;
 import com.bytedance.sdk.openadsdk.core.progress.AdItem;
 import com.bytedance.sdk.openadsdk.component.reward.RewardKeys;
 import com.bytedance.sdk.openadsdk.dislike.DislikeManager;
@@ -187,17 +186,17 @@ public class AdEventLogger {
             jSONObject2.putOpt(RewardKeys.resolveKey(StringDecoder.decode("",
                     "")), RewardKeys.resolveKey(StringDecoder.decode("",
                     "")));
-            jSONObject2.putOpt(AdResult.resolveKey(StringDecoder.decode("",
+            jSONObject2.putOpt(ReportKeys.resolveKey(StringDecoder.decode("",
                     "")), 0);
-            jSONObject2.putOpt(AdResult.resolveKey(StringDecoder.decode("",
+            jSONObject2.putOpt(ReportKeys.resolveKey(StringDecoder.decode("",
                     "")), adModel.getAdId());
-            jSONObject.putOpt(AdResult.resolveKey(StringDecoder.decode("",
+            jSONObject.putOpt(ReportKeys.resolveKey(StringDecoder.decode("",
                     "")), jSONObject2);
-            jSONObject.put(AdResult.resolveKey(StringDecoder.decode("",
+            jSONObject.put(ReportKeys.resolveKey(StringDecoder.decode("",
                     "")), Math.min(j, 600000L));
         } catch (Exception ignore) {
         }
-        logOptionalJson(context, adModel, str, AdResult.resolveKey(StringDecoder.decode("",
+        logOptionalJson(context, adModel, str, ReportKeys.resolveKey(StringDecoder.decode("",
                 "")), jSONObject);
     }
 
@@ -730,7 +729,7 @@ public class AdEventLogger {
                                      final Double d) {
         if (adModel == null) return;
         final long timestamp = System.currentTimeMillis();
-        postTask(new NamedRunnable(AdResult.resolveKey(StringDecoder.decode("", ""))) {
+        postTask(new NamedRunnable(ReportKeys.resolveKey(StringDecoder.decode("", ""))) {
             @Override
             public void run() {
 
@@ -1004,7 +1003,7 @@ public class AdEventLogger {
                                         final VideoProgress videoProgress) {
         if (adModel != null && videoProgress != null && videoProgress.isEnabled()) {
             final long timestamp = System.currentTimeMillis();
-            postTask(new NamedRunnable(AdResult.resolveKey(StringDecoder.decode("", ""))) {
+            postTask(new NamedRunnable(ReportKeys.resolveKey(StringDecoder.decode("", ""))) {
                 @Override
                 public void run() {
                     JSONObject jSONObject = new JSONObject();

@@ -29,7 +29,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-public class AdClickHandler extends BaseClickHandler {
+public class AdClickHandler extends AdClickHandler2 {
 
   private WeakReference<VideoProgressProvider> videoProgressRef;
 
@@ -222,7 +222,7 @@ public class AdClickHandler extends BaseClickHandler {
                 deepLink.indexOf(StringDecoder.decode("", "")) + 4);
             if (LinkOpener.openUrl(context, deepLink, url)) {
               if (clickEnabled) {
-                AdEventLogger.logEvent(context,
+                AdEventLogger.logFullEvent(context,
                         StringDecoder.decode("", ""),
                         adModel, clickResult, tag, true, extraParams,
                         isAdFallBack ? 1 : 2);
@@ -232,7 +232,7 @@ public class AdClickHandler extends BaseClickHandler {
           }
         }
         if (nativeAd != null || pagEnabled) {
-          AdEventLogger.logEvent(context,
+          AdEventLogger.logFullEvent(context,
                   StringDecoder.decode("", ""),
                   adModel, clickResult, tag, true, extraParams,
                   isAdFallBack ? 1 : 2);
@@ -250,7 +250,7 @@ public class AdClickHandler extends BaseClickHandler {
                 adObject, tag, overseasCallback, true);
         AdSender.setClickFromVideo(false);
         if (clickEnabled) {
-          AdEventLogger.logEvent(context,
+          AdEventLogger.logFullEvent(context,
                   StringDecoder.decode("", ""),
                   adModel, clickResult, tag, sendResult, extraParams,
                   isAdFallBack ? 1 : 2);
@@ -263,7 +263,7 @@ public class AdClickHandler extends BaseClickHandler {
           if (overseasCallback != null) {
             overseasCallback.performAction();
             if (clickEnabled) {
-              AdEventLogger.logEvent(context,
+              AdEventLogger.logFullEvent(context,
                       StringDecoder.decode("", ""),
                       adModel, clickResult, tag, true, extraParams,
                       isAdFallBack ? 1 : 2);
@@ -274,7 +274,7 @@ public class AdClickHandler extends BaseClickHandler {
         boolean sendResult = AdSender.openAd(context, adModel, adType,
                 nativeAd, adObject, tag, overseasCallback, true);
         if (clickEnabled) {
-          AdEventLogger.logEvent(context,
+          AdEventLogger.logFullEvent(context,
                   StringDecoder.decode("", ""),
                   adModel, clickResult, tag, sendResult, extraParams,
                   isAdFallBack ? 1 : 2);
@@ -284,13 +284,13 @@ public class AdClickHandler extends BaseClickHandler {
       case 5: {
         String sceneKey = getSceneKey(tag);
         if (!TextUtils.isEmpty(sceneKey)) {
-          AdEventLogger.logEvent(context,
+          AdEventLogger.logFullEvent(context,
                   StringDecoder.decode("", ""),
                   adModel, clickResult, sceneKey, true, extraParams,
                   isAdFallBack ? 1 : 2);
         }
         boolean sendResult = AdUtils.openUriIntent(view.getContext(), adModel.getActionUri());
-        AdEventLogger.logEvent(context,
+        AdEventLogger.logFullEvent(context,
                 StringDecoder.decode("", ""),
                 adModel, clickResult, tag, sendResult, extraParams,
                 isAdFallBack ? 1 : 2);

@@ -66,7 +66,7 @@ public class AdClickHandler2 extends BaseTouchClickListener {
     }
 
     public TrackingInfo buildClickInfo(float downX, float downY, float upX, float upY, SparseArray<TouchSample> samples, long downTimeMillis, long upTimeMillis, View view, View clickView, String slotId, float density, int densityDpi, float scaledDensity, int infoMode, JSONObject extras) {
-        return new TrackingInfo.ViewTouchInfoBuilder().setDownX(downX).setDownY(downY).setUpX(upX).setUpY(upY).setDownTime(downTimeMillis).setUpTime(upTimeMillis).setViewLocation(ViewUtils.getLocation(view)).setClickViewLocation(ViewUtils.getLocation(clickView)).setViewSize(ViewUtils.getSize(view)).setClickViewSize(ViewUtils.getSize(clickView)).setToolType(this.toolType).setDeviceId(this.deviceId).setSource(this.sourceType).setTouchSamples(samples).setActiveState(CacheStore.getInstance().isActive() ? 1 : 2).setSlotId(slotId).setDensity(density).setDensityDpi(densityDpi).setScaledDensity(scaledDensity).setInfoMode(infoMode).setExtras(extras).build();
+        return new TrackingInfo.ViewTouchInfoBuilder().setDownX(downX).setDownY(downY).setUpX(upX).setUpY(upY).setDownTime(downTimeMillis).setUpTime(upTimeMillis).setViewLocation(ViewUtils.getScreenLocation(view)).setClickViewLocation(ViewUtils.getScreenLocation(clickView)).setViewSize(ViewUtils.getViewSize(view)).setClickViewSize(ViewUtils.getViewSize(clickView)).setToolType(this.toolType).setDeviceId(this.deviceId).setSource(this.sourceType).setTouchSamples(samples).setActiveState(CacheStore.getInstance().isActive() ? 1 : 2).setSlotId(slotId).setDensity(density).setDensityDpi(densityDpi).setScaledDensity(scaledDensity).setInfoMode(infoMode).setExtras(extras).build();
     }
 
     public void setTouchSource(int sourceType) {
@@ -144,7 +144,7 @@ public class AdClickHandler2 extends BaseTouchClickListener {
             infoMode = clickInfo.infoMode;
             extras = clickInfo.extras;
         }
-        this.clickResult = buildClickInfo(downX, downY, upX, upY, samples, this.downTimeMillis, this.upTimeMillis, this.viewRef == null ? null : this.viewRef.get(), this.clickViewRef == null ? null : this.clickViewRef.get(), getSlotId(), ViewUtils.getScreenDensity(this.context), ViewUtils.getScreenDensityDpi(this.context), ViewUtils.getScaledDensity(this.context), infoMode, extras);
+        this.clickResult = buildClickInfo(downX, downY, upX, upY, samples, this.downTimeMillis, this.upTimeMillis, this.viewRef == null ? null : this.viewRef.get(), this.clickViewRef == null ? null : this.clickViewRef.get(), getSlotId(), ViewUtils.getDensity(this.context), ViewUtils.getDensityDpi(this.context), ViewUtils.getScaledDensity(this.context), infoMode, extras);
         if (this.skipDialog) {
             AdEventLogger.logFullEvent(this.context, StringDecoder.decode("", ""), this.adModel, this.clickResult, this.tag, true, this.extraParams, clickable ? 1 : 2);
             return;
@@ -157,7 +157,7 @@ public class AdClickHandler2 extends BaseTouchClickListener {
             return;
         }
         boolean clickFromHtml = AdStateUtils.isClickFromHtml(this.adModel);
-        String tag = clickFromHtml ? this.tag : AdUtils.getUrlByCode(this.adType);
+        String tag = clickFromHtml ? this.tag : AdUtils.getTypeName(this.adType);
         try {
             if (view != null) {
                 if ((boolean) view.getTag(ResourceUtils.getId(AppContext.getContext(), StringDecoder.decode("", "")))) {
@@ -223,8 +223,8 @@ public class AdClickHandler2 extends BaseTouchClickListener {
             int[] location = new int[2];
             int[] size = new int[2];
             if (this.clickViewRef != null) {
-                location = ViewUtils.getLocation(this.clickViewRef.get());
-                size = ViewUtils.getSize(this.clickViewRef.get());
+                location = ViewUtils.getScreenLocation(this.clickViewRef.get());
+                size = ViewUtils.getViewSize(this.clickViewRef.get());
             }
             this.expressListener.onExpressClick(view, type, new ClickInfo.Builder().setDownX(downX).setDownY(downY).setUpX(upX).setUpY(upY).setDownTime(this.downTimeMillis).setUpTime(this.upTimeMillis).setViewX(location[0]).setViewY(location[1]).setViewWidth(size[0]).setViewHeight(size[1]).setTouchSamples(samples).setClickable(clickable).build());
             return true;

@@ -49,11 +49,6 @@ public class AdResult {
     }
 
     // XORs every character with its index.
-    // The SDK's key-name mapper: hands the (hidden) key back as it is.
-    public static String resolveKey(String key) {
-        return key;
-    }
-
     public static String xorDecode(String str) {
         char[] chars = str.toCharArray();
         for (int i = 0; i < chars.length; i++) {

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.video.cache;
 
 import com.bytedance.sdk.component.network2.HttpResponse;
-import com.bytedance.sdk.component.network2.callback.DownloadCallback;
 import com.bytedance.sdk.component.download.BaseDownload;
 import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.openadsdk.core.AppContext;
@@ -13,7 +12,7 @@ import java.io.IOException;
 
 import app.ads.log.o0000O_2;
 
-class DownloadListener2 extends DownloadCallback {
+class DownloadListener2 extends com.bytedance.sdk.component.network2.listener.DownloadListener2 {
 
     public final VideoCacheManager cacheManager;
     public final String cacheKey;

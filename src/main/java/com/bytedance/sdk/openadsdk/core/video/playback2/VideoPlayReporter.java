@@ -161,7 +161,7 @@ public class VideoPlayReporter {
             return;
         }
         long size = request.isStreaming() ? request.getDuration() : request.getTotalSize();
-        String event = AdUtils.getUrlByCode(slot.getDurationSlotType());
+        String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         BaseEvent<NamedDurationStats> baseEvent = new BaseEvent<>(model, event, extra, new NamedDurationStats(request.getUrl(), size));
         VideoStatsReporter.reportPlayEventK(baseEvent);
@@ -171,7 +171,7 @@ public class VideoPlayReporter {
         if (!shouldReport(request)) {
             return;
         }
-        String event = AdUtils.getUrlByCode(slot.getDurationSlotType());
+        String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         NamedTimingStats m = new NamedTimingStats();
         m.setName(request.getUrl());
@@ -186,7 +186,7 @@ public class VideoPlayReporter {
         if (!shouldReport(request)) {
             return;
         }
-        String event = AdUtils.getUrlByCode(slot.getDurationSlotType());
+        String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         PageLoadStats m = new PageLoadStats();
         m.setName(request.getUrl());
@@ -203,7 +203,7 @@ public class VideoPlayReporter {
         if (!shouldReport(request)) {
             return;
         }
-        String event = AdUtils.getUrlByCode(slot.getDurationSlotType());
+        String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         NamedValueStats m = new NamedValueStats(request.getUrl(), request.getTotalSize());
         BaseEvent<NamedValueStats> baseEvent = new BaseEvent<>(model, event, extra, m);
