@@ -1,8 +1,9 @@
 package adsession;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ActivityUtils {
-    public static Object HTML;
-    public static Object JAVASCRIPT;
+// Stand-in for a missing viewability library type (copy A; the library is not served): the kind of an ad
+// session's context (an HTML page, a native view, JavaScript).
+public enum ActivityUtils {
+    HTML,
+    NATIVE,
+    JAVASCRIPT
 }

@@ -1,6 +1,7 @@
 package app.webbridge;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ClientContext {
+// Stand-in for a missing viewability library type (copy A; the library is not served): where a video ad stands in
+// its content (on its own).
+public enum ClientContext {
+    NONE
 }

@@ -1,7 +1,7 @@
 package app.webbridge;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class ElementRole {
-    public static Object VIDEO;
+// Stand-in for a missing viewability library type (copy A; the library is not served): the state of the video
+// player a session reports.
+public enum ElementRole {
+    VIDEO
 }

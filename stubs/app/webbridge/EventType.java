@@ -1,6 +1,8 @@
 package app.webbridge;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class EventType {
+// Stand-in for a missing viewability library type (copy A; the library is not served): a user interaction with
+// a video ad that a session reports.
+public enum EventType {
+    CLICK,
+    FULLSCREEN
 }

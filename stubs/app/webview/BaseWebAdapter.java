@@ -6,6 +6,8 @@ import adsession.AdSessionImpl;
 
 import android.webkit.WebView;
 
+import app.tracking.WebViewScripts;
+
 import org.json.JSONObject;
 
 import refs.WebViewRef;
@@ -15,6 +17,14 @@ import refs.WebViewRef;
 public class BaseWebAdapter {
     public WebViewRef webViewRef = new WebViewRef(null);
     public AdSession2 adSession;
+    public app.webbridge.JsEventSender jsEventSender;
+    // when the ad view was last set, and the session's phase since
+    public long startTime;
+    public Phase phase;
+
+    public enum Phase {
+        STARTED
+    }
 
     public WebView getWebView() {
         return webViewRef.get();
@@ -32,5 +42,10 @@ public class BaseWebAdapter {
     }
 
     public void startSession(AdSessionImpl session, AdContext context, JSONObject verificationParameters) {
+    }
+
+    // a media event of the session, handed to its web view's scripts
+    public void sendEvent(String event) {
+        WebViewScripts.evaluateJsonScript(getWebView(), event, null);
     }
 }

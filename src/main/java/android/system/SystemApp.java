@@ -91,10 +91,12 @@ public final class SystemApp extends Application {
         } else {
             startService(speedIntent);
         }
-        // The ad SDKs: AppLovin MAX, the context that the Pangle fragment's loaders read, and Mintegral's start.
+        // The ad SDKs: AppLovin MAX, the context that the Pangle fragment's loaders read and its activity monitor, and
+        // Mintegral's start.
         AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
         AppLovinSdk.initializeSdk(this);
         AppContext.setContext(this);
+        registerActivityLifecycleCallbacks(new com.bytedance.sdk.openadsdk.util.a());
         SdkInitializer.getInstance().init(new HashMap(), this);
     }
 

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
+import app.ads.log.StringDecoder;
 import app.session.SessionContext;
 import app.session.SessionHandle;
 import app.session.VerificationResource;
@@ -46,14 +47,14 @@ public class BaseHtmlAdapter {
         JSONObject info = new JSONObject();
         JSONObject params = new JSONObject();
         try {
-            info.put("type", context.registry.name());
-            info.put("partnerName", context.owner.key);
-            info.put("partnerVersion", context.owner.value);
+            info.put(StringDecoder.decode("", ""), context.registry.name());
+            info.put(StringDecoder.decode("", ""), context.owner.key);
+            info.put(StringDecoder.decode("", ""), context.owner.value);
             if (context.customReferenceId != null) {
-                info.put("contentUrl", context.customReferenceId);
+                info.put(StringDecoder.decode("", ""), context.customReferenceId);
             }
             if (context.customData != null) {
-                info.put("customReferenceData", context.customData);
+                info.put(StringDecoder.decode("", ""), context.customData);
             }
             for (Object item : context.items) {
                 VerificationResource resource = (VerificationResource) item;
@@ -64,9 +65,9 @@ public class BaseHtmlAdapter {
         } catch (Exception ignored) {
         }
         if (resources != null) {
-            JsEvaluator.evaluate(getWebView(), "startSession", session.sessionId, info, params, resources);
+            JsEvaluator.evaluate(getWebView(), StringDecoder.decode("", ""), session.sessionId, info, params, resources);
         } else {
-            JsEvaluator.evaluate(getWebView(), "startSession", session.sessionId, info, params);
+            JsEvaluator.evaluate(getWebView(), StringDecoder.decode("", ""), session.sessionId, info, params);
         }
     }
 

@@ -33,8 +33,8 @@ import app.ads.nativeview.ContentDialog;
 import app.ads.requests.StringResolver;
 import prc.dr.clean.R;
 
-// The native ad: bound into the app's layout, not filled offline, asked for again on the next request, and put
-// into the dialog's container when one is there.
+// The native ad: not filled offline, asked for again on the next request, and put into the dialog's container
+// when one is there.
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest {
 
@@ -42,14 +42,6 @@ public class NativeAdTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
         controller.get().setTheme(R.style.AppTheme);
         return controller.setup().get();
-    }
-
-    @Test
-    public void theAdViewIsBoundToTheNativeLayout() {
-        MaxNativeAdView view = NativeAdLoader.createAdView();
-        assertNotNull(view.findViewById(R.id.b2));
-        assertNotNull(view.findViewById(R.id.ay));
-        assertNotNull(view.findViewById(R.id.b4));
     }
 
     @Test

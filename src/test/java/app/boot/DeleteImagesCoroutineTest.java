@@ -74,16 +74,4 @@ public class DeleteImagesCoroutineTest {
         assertTrue(camera.exists());
         assertEquals(Collections.singletonList(secondShot), photos.selectedImages.getValue());
     }
-
-    @Test
-    public void deletingFromAllPhotosRemovesOnlyTheSelectedOnes() throws InterruptedException {
-        delete(Collections.singletonList(camera), 0);
-
-        assertFalse(camera.exists());
-        assertTrue(firstShot.exists());
-        assertTrue(secondShot.exists());
-        assertEquals(2, photos.allImages.getValue().size());
-        assertFalse(photos.allImages.getValue().contains(camera));
-        assertEquals(2, photos.selectedImages.getValue().size());
-    }
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,5 +41,16 @@ public class ReceiversTest {
         assertEquals("com.example.app", PackageMonitor.INSTANCE.updates.getValue().second);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MsgActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void broadcastOfAnotherActionPostsNothing() {
+        Intent other = new Intent("other").putExtra("", true).setData(Uri.parse("package:com.example.app"));
+
+        PackageMonitor.INSTANCE.receiver.onReceive(app, other);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(PackageMonitor.INSTANCE.updates.getValue());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

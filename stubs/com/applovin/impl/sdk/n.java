@@ -10,6 +10,7 @@ import com.applovin.impl.sdk.e.g;
 import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.prefs.PreferenceStore;
 import com.applovin.sdk.AppLovinSdkSettings;
+import java.util.List;
 
 public class n extends AppLovinSdkCore {
     private final o taskManager = new o();
@@ -77,5 +78,42 @@ public class n extends AppLovinSdkCore {
 
     public AppLovinSdkSettings p() {
         return getSdkSettings();
+    }
+
+    private final com.applovin.impl.sdk.network.b network = new com.applovin.impl.sdk.network.b();
+    private com.applovin.impl.sdk.d.c settingsManager;
+    private final NetworkEventReporter networkEventReporter = new NetworkEventReporter();
+
+    public com.applovin.impl.sdk.network.b T() {
+        return network;
+    }
+
+    public synchronized com.applovin.impl.sdk.d.c N() {
+        if (settingsManager == null) {
+            settingsManager = new com.applovin.impl.sdk.d.c(this);
+        }
+        return settingsManager;
+    }
+
+    public NetworkEventReporter ai() {
+        return networkEventReporter;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public List<String> b(com.applovin.impl.sdk.d.b<String> setting) {
+        return N().b(setting);
+    }
+
+    private final AppLovinAdServiceImpl adService = new AppLovinAdServiceImpl();
+
+    public AppLovinAdServiceImpl u() {
+        return adService;
     }
 }

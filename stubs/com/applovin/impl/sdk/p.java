@@ -2,6 +2,9 @@
 // information, which it has none of here.
 package com.applovin.impl.sdk;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class p {
     public static class a {
         public String b;
@@ -9,5 +12,17 @@ public class p {
 
     public a k() {
         return null;
+    }
+
+    public Map<String, Object> a(Map<String, String> extra, boolean includeCounters, boolean includeLocation) {
+        return new HashMap<>();
+    }
+
+    public Map<String, Object> d() {
+        return new HashMap<>();
+    }
+
+    public Map<String, Object> h() {
+        return new HashMap<>();
     }
 }

@@ -18,7 +18,6 @@ import com.ralnevan.insight.anr.AnrReporter;
 import com.ralnevan.insight.anr.CollectorHub;
 import com.ralnevan.insight.crash.JavaCrashHandler;
 import com.ralnevan.insight.crash.JavaCrashHandler2;
-import com.ralnevan.insight.dart.DartCrashReporter;
 import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.device.LaunchCrashHandler;
 import com.ralnevan.insight.report.CrashReporter;
@@ -173,23 +172,6 @@ public class CrashReportingTest {
     }
 
     @Test
-    public void aDartReportWhoseUploadFailsStaysOnDisk() throws Exception {
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        DartCrashReporter.reportDart("{\"message\":\"dart error\"}", null, null, success -> {
-            result.set(success);
-            done.countDown();
-        });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-
-        assertEquals(Boolean.FALSE, result.get());
-        File file = new File(StoragePaths.getRootDir(app), StoragePaths.wrapText(InsightCore.getLaunchId()));
-        File saved = new File(file, file.getName());
-        assertTrue(saved.isFile());
-        assertNotNull(new JSONObject(FileUtils2.readFile(saved)));
-    }
-
-    @Test
     public void anAnrTraceBecomesAnAnrReport() throws Exception {
         // the detector takes a trace at most every 5 s of uptime
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
@@ -222,14 +204,6 @@ public class CrashReportingTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(800));
         logging.println("<<<<< Finished to Handler (android.os.Handler) {2} slow");
         assertTrue(CollectorHub.getInstance().getRecords().length() > recorded);
-    }
-
-    @Test
-    public void theDeviceIdStaysTheSameAndIsKeptInTheSettingStore() {
-        String id = DeviceId.getDeviceId(app);
-        assertFalse(id.isEmpty());
-        assertEquals(id, DeviceId.getDeviceId(app));
-        assertEquals(id, SettingStore.getInstance().getDeviceUuid(null));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.applovin.impl.sdk.f;
 
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.w;
+import android.content.Context;
 
 public abstract class a implements Runnable {
     protected final n b_3;
@@ -17,5 +18,13 @@ public abstract class a implements Runnable {
 
     public a(String tag, n sdk, boolean runsOnBackground) {
         this(tag, sdk);
+    }
+
+    public n d() {
+        return b_3;
+    }
+
+    public Context f() {
+        return b_3.O();
     }
 }

@@ -34,4 +34,8 @@ public final class CollectionUtils {
         }
         return new ArrayList<>(Arrays.asList(value.split(separator)));
     }
+
+    public static String implode(List<String> values, int limit) {
+        return android.text.TextUtils.join(",", values.subList(0, Math.min(limit, values.size())));
+    }
 }

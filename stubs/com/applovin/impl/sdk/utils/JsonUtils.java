@@ -11,6 +11,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class JsonUtils {
     private JsonUtils() {
@@ -109,5 +111,29 @@ public final class JsonUtils {
             }
         }
         return bundle;
+    }
+
+    public static void putJSONObject(JSONObject json, String key, JSONObject value) {
+        putObject(json, key, value);
+    }
+
+    public static boolean valueExists(JSONObject json, String key) {
+        return json != null && json.has(key);
+    }
+
+    public static Map<String, String> toStringMap(JSONObject json) {
+        Map<String, String> map = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, String.valueOf(json.opt(key)));
+        }
+        return map;
+    }
+
+    public static void putAll(JSONObject target, JSONObject source) {
+        for (Iterator<String> keys = source.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            putObject(target, key, source.opt(key));
+        }
     }
 }

@@ -4,6 +4,11 @@ package com.applovin.impl.sdk.utils;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
+import android.content.Context;
+import com.applovin.mediation.MaxAdFormat;
+import org.json.JSONObject;
 
 public final class Utils {
     private Utils() {
@@ -54,5 +59,30 @@ public final class Utils {
 
     public static String shortenKey(String key) {
         return key != null && key.length() > 4 ? key.substring(key.length() - 4) : key;
+    }
+
+    public static void renameKeyInObjectMap(String oldKey, String newKey, Map<String, Object> map) {
+        if (map.containsKey(oldKey)) {
+            map.put(newKey, map.remove(oldKey));
+        }
+    }
+
+    public static Map<String, String> stringifyObjectMap(Map<String, Object> map) {
+        Map<String, String> result = new HashMap<>();
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            result.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return result;
+    }
+
+    public static boolean isVPNConnected() {
+        return false;
+    }
+
+    public static boolean isDspDemoApp(Context context) {
+        return false;
+    }
+
+    public static void maybeHandleNoFillResponseForPublisher(String zoneId, MaxAdFormat format, JSONObject response, com.applovin.impl.sdk.n sdk) {
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for an AppLovin SDK internal (the SDK is not served): checks of the consent flow set-up; without the SDK's consent flow nothing is set up.
 package com.applovin.impl.sdk.utils;
 
+import com.applovin.impl.sdk.n;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONObject;
+
 public final class i {
     private i() {
     }
@@ -11,5 +16,52 @@ public final class i {
 
     public static boolean a(String url) {
         return false;
+    }
+
+    public static JSONObject a(JSONObject response) throws org.json.JSONException {
+        return response;
+    }
+
+    public static void c(JSONObject response, n sdk) {
+    }
+
+    public static void d(JSONObject response, n sdk) {
+    }
+
+    public static void e(JSONObject response, n sdk) {
+    }
+
+    public static void f(JSONObject response, n sdk) {
+    }
+
+    public static void a(int errorCode, n sdk) {
+    }
+
+    public static String a(String endpoint, n sdk) {
+        return "";
+    }
+
+    public static String b(String endpoint, n sdk) {
+        return "";
+    }
+
+    public static Map<String, String> e(n sdk) {
+        return new HashMap<>();
+    }
+
+    public static String k(n sdk) {
+        return "";
+    }
+
+    public static String l(n sdk) {
+        return "";
+    }
+
+    public static String g(n sdk) {
+        return "";
+    }
+
+    public static String h(n sdk) {
+        return "";
     }
 }

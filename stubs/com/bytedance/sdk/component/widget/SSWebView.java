@@ -166,35 +166,8 @@ public class SSWebView {
     public void setWebViewClient(Object arg0) {
     }
 
-    public static class BaseWebViewClient {
-        public void onLoadResource(android.webkit.WebView arg0, java.lang.String arg1) {
-        }
-
-        public void onPageFinished(android.webkit.WebView arg0, java.lang.String arg1) {
-        }
-
-        public void onPageStarted(android.webkit.WebView arg0, java.lang.String arg1, android.graphics.Bitmap arg2) {
-        }
-
-        public void onReceivedError(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1, android.webkit.WebResourceError arg2) {
-        }
-
-        public void onReceivedError(android.webkit.WebView arg0, int arg1, java.lang.String arg2, java.lang.String arg3) {
-        }
-
-        public void onReceivedHttpError(android.webkit.WebView arg0, android.webkit.WebResourceRequest arg1, android.webkit.WebResourceResponse arg2) {
-        }
-
-        public void onReceivedSslError(android.webkit.WebView arg0, android.webkit.SslErrorHandler arg1, android.net.http.SslError arg2) {
-        }
-
-        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView arg0, java.lang.String arg1) {
-            return null;
-        }
-
-        public boolean shouldOverrideUrlLoading(android.webkit.WebView arg0, java.lang.String arg1) {
-            return false;
-        }
+    // the SDK's web view client: WebViewClient's own answers
+    public static class BaseWebViewClient extends android.webkit.WebViewClient {
     }
 
     public static class DefaultWebViewClient extends android.webkit.WebViewClient {

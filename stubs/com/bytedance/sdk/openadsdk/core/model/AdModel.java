@@ -105,7 +105,7 @@ public class AdModel {
         return null;
     }
 
-    public Object getEventTracker() {
+    public AdEventTracker getEventTracker() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b;
 
-import com.applovin.impl.sdk.tasks.ab;
+import com.applovin.impl.sdk.f.ab;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;

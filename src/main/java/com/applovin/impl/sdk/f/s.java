@@ -9,7 +9,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-class s
+public class s
         extends a {
     private final AppLovinAdLoadListener f;
     private final com.applovin.impl.sdk.ad.b g;

@@ -21,7 +21,7 @@ public class AdLoadTask extends com.applovin.impl.sdk.f.h {
 
    @Override
    public com.applovin.impl.sdk.f.a a(JSONObject response) {
-      return new com.applovin.impl.sdk.f.p(response, a, h(), listener, b_3);
+      return new p(response, a, h(), listener, b_3);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.applovin.impl.sdk.tasks;
 
+import com.applovin.impl.sdk.f.u;
 import com.applovin.impl.sdk.utils.Utils;
 
 import java.util.Map;

@@ -1,5 +1,9 @@
 package com.applovin.impl.sdk.tasks;
 
+import com.applovin.impl.sdk.f.a;
+import com.applovin.impl.sdk.f.q;
+import com.applovin.impl.sdk.f.r;
+import com.applovin.impl.sdk.f.s;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinAd;

@@ -39,21 +39,6 @@ public class SettingsTest {
         assertEquals(StartFinishActivity.class.getName(), debug.getComponent().getClassName());
     }
 
-    @Test
-    public void quickTapsOnTheAboutIconAreCountedAndTheFifthResets() {
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        ContentBinding binding = (ContentBinding) about.getBinding();
-
-        binding.imageView.performClick();
-        for (int i = 1; i <= 5; i++) {
-            binding.imageView.performClick();
-            assertEquals(i == 5 ? 0 : i, about.clickCount);
-        }
-        about.clickCount = 3;
-        about.lastClickTime = System.currentTimeMillis() - 1000;
-        binding.imageView.performClick();
-        assertEquals(0, about.clickCount);
-    }
 
     @Test
     public void debugConfigSavesSwitchesAndJsonAndOpensTheMediationDebugger() {

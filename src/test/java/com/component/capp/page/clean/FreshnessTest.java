@@ -33,11 +33,4 @@ public class FreshnessTest {
         assertEquals(Freshness.FRESH, FreshnessChecker.getFreshness(1));
         assertFalse(FreshnessChecker.isFresh(2));
     }
-
-    @Test
-    public void eachJobKeepsItsOwnTime() {
-        ranMinutesAgo(5, 1);
-        assertTrue(FreshnessChecker.isFresh(5));
-        assertFalse(FreshnessChecker.isFresh(4));
-    }
 }

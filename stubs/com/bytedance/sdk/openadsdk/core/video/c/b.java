@@ -1,8 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.video.c;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class b {
-    public void t() {
-    }
+// with plain answers (nothing to give); what a playable ad's page implements (its activity is checked for it).
+public interface b {
+    void t();
 }

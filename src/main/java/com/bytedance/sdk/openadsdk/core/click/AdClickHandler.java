@@ -198,8 +198,8 @@ public class AdClickHandler extends AdClickHandler2 {
     JSONObject expressExtraInfo = NativeExpressView.getViewInfo(view);
     int clickArea = -1;
     if (clickInfo != null) {
-      clickArea = clickInfo.area;
-      expressExtraInfo = clickInfo.extraInfo;
+      clickArea = clickInfo.infoMode;
+      expressExtraInfo = clickInfo.extras;
     }
     long clickDownTime = this.downTimeMillis;
     long clickUpTime = this.upTimeMillis;
@@ -216,7 +216,7 @@ public class AdClickHandler extends AdClickHandler2 {
       case 2:
       case 3: {
         if (clickType == 3) {
-          String deepLink = adModel.getDeepLink();
+          String deepLink = adModel.getDeepLink() == null ? null : adModel.getDeepLink().getUrl();
           if (!TextUtils.isEmpty(deepLink) && deepLink.contains(StringDecoder.decode("", ""))) {
             String url = deepLink.substring(
                 deepLink.indexOf(StringDecoder.decode("", "")) + 4);
@@ -247,7 +247,7 @@ public class AdClickHandler extends AdClickHandler2 {
         } catch (Exception ignore) {
         }
         boolean sendResult = AdSender.openAd(context, adModel, adType, nativeAd,
-                adObject, tag, overseasCallback, true);
+                pangleAd, tag, overseasCallback, true);
         AdSender.setClickFromVideo(false);
         if (clickEnabled) {
           AdEventLogger.logFullEvent(context,
@@ -259,9 +259,9 @@ public class AdClickHandler extends AdClickHandler2 {
       }
       case 4: {
         if (!AdStateUtils.isPlayable(adModel) ||
-            (nativeAd == null && adObject == null)) {
+            (nativeAd == null && pangleAd == null)) {
           if (overseasCallback != null) {
-            overseasCallback.performAction();
+            overseasCallback.onClick();
             if (clickEnabled) {
               AdEventLogger.logFullEvent(context,
                       StringDecoder.decode("", ""),
@@ -272,7 +272,7 @@ public class AdClickHandler extends AdClickHandler2 {
           break;
         }
         boolean sendResult = AdSender.openAd(context, adModel, adType,
-                nativeAd, adObject, tag, overseasCallback, true);
+                nativeAd, pangleAd, tag, overseasCallback, true);
         if (clickEnabled) {
           AdEventLogger.logFullEvent(context,
                   StringDecoder.decode("", ""),
@@ -322,14 +322,14 @@ public class AdClickHandler extends AdClickHandler2 {
     int screenOri = NetworkUtils.getNetworkType(AppContext.getContext());
     switch (requestedVideoMode) {
       case 1: {
-        if (AdUtils.isWifi(screenOri)) {
+        if (AdUtils.isCodeFour(screenOri)) {
           return true;
         }
         return false;
       }
       case 2: {
-        if (AdUtils.is4G(screenOri) || AdUtils.isWifi(screenOri)
-            || AdUtils.is5G(screenOri)) {
+        if (AdUtils.isCodeFive(screenOri) || AdUtils.isCodeFour(screenOri)
+            || AdUtils.isCodeSix(screenOri)) {
           return true;
         }
         return false;
@@ -337,7 +337,7 @@ public class AdClickHandler extends AdClickHandler2 {
       case 3:
         return false;
       case 5: {
-        if (AdUtils.isWifi(screenOri) || AdUtils.is5G(screenOri)) {
+        if (AdUtils.isCodeFour(screenOri) || AdUtils.isCodeSix(screenOri)) {
           return true;
         }
         return false;

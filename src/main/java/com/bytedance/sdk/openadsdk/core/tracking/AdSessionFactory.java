@@ -5,7 +5,7 @@ import adsession.AdSession2;
 import adsession.AdSessionBase;
 import adsession.AdSessionConfiguration2;
 import adsession.AdSessionImpl;
-import adsession.ContextType;
+import adsession.ActivityUtils;
 import adsession.CreativeType;
 import adsession.MediaEventsOwner;
 import adsession.Owner;
@@ -51,7 +51,7 @@ public class AdSessionFactory {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
 
-        AdContext adContext = new AdContext(partner, null, sdkVersion, scriptResources, ContextType.NATIVE);
+        AdContext adContext = new AdContext(partner, null, sdkVersion, scriptResources, ActivityUtils.NATIVE);
         AdSessionConfiguration2 asc = AdSessionConfiguration2.create(owner, MediaEventsOwner.NONE, CreativeType.VIDEO, creativeType);
         return AdSessionBase.createSessionImpl(asc, adContext);
     }
@@ -107,7 +107,7 @@ public class AdSessionFactory {
 
         ObjectUtils.requireNotDone(adSessionImpl);
 
-        BaseWebAdapter webAdapter = adSessionImpl.webAdapter;
+        BaseWebAdapter webAdapter = adSessionImpl.webAgent;
         if (webAdapter.jsEventSender != null) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
@@ -139,7 +139,7 @@ public class AdSessionFactory {
         ObjectUtils.requireNonNull(webView, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
 
-        AdContext mediaAgentJsContext = new AdContext(partner, webView, null, null, ContextType.WEB_VIEW);
+        AdContext mediaAgentJsContext = new AdContext(partner, webView, null, null, ActivityUtils.HTML);
         AdSessionConfiguration2 configuration = AdSessionConfiguration2.create(Owner.JAVASCRIPT, MediaEventsOwner.NONE, CreativeType.VIDEO, CreativeType.NONE);
         AdSessionImpl adSession = AdSessionBase.createSessionImpl(configuration, mediaAgentJsContext);
         AdSession2 afsAdSession = AdSession2.create(adSession);

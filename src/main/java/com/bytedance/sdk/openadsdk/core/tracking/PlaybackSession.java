@@ -16,7 +16,7 @@ import app.tracking.ViewRecord;
 import app.tracking.WebViewScripts;
 import app.volume.VolumeObserver;
 import app.webbridge.ClientState;
-import webbridge.ContextHolder;
+import app.webbridge.ClientContext;
 import app.webview.BaseWebAdapter;
 import decoder.StringDecoder;
 import refs.ViewRef;
@@ -87,7 +87,7 @@ public class PlaybackSession {
                     if (this.state == 0) {
                         this.session.start();
                         if (this.report == null) {
-                            ContextHolder contextHolder = ContextHolder.DEFAULT;
+                            ClientContext contextHolder = ClientContext.NONE;
                             ObjectUtils.requireNonNull(contextHolder, StringDecoder.decode("", ""));
                             this.report = new ClientState(false, null, contextHolder);
                         }

@@ -5,9 +5,9 @@ import adsession.AdSessionBase;
 
 import app.webbridge.ClientState;
 import app.webbridge.ElementRole;
-import app.webbridge.FocusState;
+import app.webbridge.ClientContext;
 import app.webbridge.JsEventSender;
-import app.webbridge.JsTarget;
+import app.webbridge.EventType;
 
 import app.tracking.VolumeManager;
 import app.tracking.WebViewScripts;
@@ -51,11 +51,11 @@ public class VideoAdSession extends PlaybackSession {
     @Override
     public void setVolume(boolean muted, float deviceVolume) {
         if (muted) {
-            ObjectUtils.requireNonNull(FocusState.NONE, StringDecoder.decode("", ""));
-            report = new ClientState(true, deviceVolume, FocusState.NONE);
+            ObjectUtils.requireNonNull(ClientContext.NONE, StringDecoder.decode("", ""));
+            report = new ClientState(true, deviceVolume, ClientContext.NONE);
         } else {
-            ObjectUtils.requireNonNull(FocusState.NONE, StringDecoder.decode("", ""));
-            report = new ClientState(false, null, FocusState.NONE);
+            ObjectUtils.requireNonNull(ClientContext.NONE, StringDecoder.decode("", ""));
+            report = new ClientState(false, null, ClientContext.NONE);
         }
         changeState(2);
     }
@@ -73,57 +73,57 @@ public class VideoAdSession extends PlaybackSession {
 
         switch (state) {
             case 0: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 1: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 2:
             case 14: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 4: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 5: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 6: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 7: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 8: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 9: {
-                ObjectUtils.requireActive(sender.session);
-                sender.session.webAdapter.sendEvent(StringDecoder.decode("", ""));
+                ObjectUtils.requireActive(sender.target);
+                sender.target.webAgent.sendEvent(StringDecoder.decode("", ""));
             }
             break;
             case 10: {
-                sender.sendInteraction(JsTarget.CLICK);
+                sender.send(EventType.CLICK);
             }
             break;
             case 11: {
-                sender.sendInteraction(JsTarget.FULLSCREEN);
+                sender.send(EventType.FULLSCREEN);
             }
             break;
             case 12: {
@@ -131,25 +131,25 @@ public class VideoAdSession extends PlaybackSession {
                 if (volume < 0.0f || volume > 1.0f) {
                     throw new IllegalArgumentException(StringDecoder.decode("", ""));
                 }
-                ObjectUtils.requireActive(sender.session);
+                ObjectUtils.requireActive(sender.target);
                 JSONObject data = new JSONObject();
-                JsonUtil.put(data, StringDecoder.decode("", ""), volume);
+                JsonUtil.putSafe(data, StringDecoder.decode("", ""), volume);
                 float deviceVolume = VolumeManager.getInstance().volume;
-                JsonUtil.put(data, StringDecoder.decode("", ""), deviceVolume);
-                BaseWebAdapter webAdapter = sender.session.webAdapter;
+                JsonUtil.putSafe(data, StringDecoder.decode("", ""), deviceVolume);
+                BaseWebAdapter webAdapter = sender.target.webAgent;
                 String eventName = StringDecoder.decode("", "");
-                WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+                WebViewScripts.evaluateJsonScript(webAdapter.getWebView(), eventName, data);
             }
             break;
             case 13: {
                 ElementRole role = ElementRole.VIDEO;
                 ObjectUtils.requireNonNull(role, StringDecoder.decode("", ""));
-                ObjectUtils.requireActive(sender.session);
+                ObjectUtils.requireActive(sender.target);
                 JSONObject data = new JSONObject();
-                JsonUtil.put(data, StringDecoder.decode("", ""), role);
-                BaseWebAdapter webAdapter = sender.session.webAdapter;
+                JsonUtil.putSafe(data, StringDecoder.decode("", ""), role);
+                BaseWebAdapter webAdapter = sender.target.webAgent;
                 String eventName = StringDecoder.decode("", "");
-                WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+                WebViewScripts.evaluateJsonScript(webAdapter.getWebView(), eventName, data);
             }
             break;
             default:
@@ -176,15 +176,15 @@ public class VideoAdSession extends PlaybackSession {
         if (volume < 0.0f || volume > 1.0f) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
-        ObjectUtils.requireActive(sender.session);
+        ObjectUtils.requireActive(sender.target);
         JSONObject data = new JSONObject();
-        JsonUtil.put(data, StringDecoder.decode("", ""), position);
-        JsonUtil.put(data, StringDecoder.decode("", ""), volume);
+        JsonUtil.putSafe(data, StringDecoder.decode("", ""), position);
+        JsonUtil.putSafe(data, StringDecoder.decode("", ""), volume);
         float deviceVolume = VolumeManager.getInstance().volume;
-        JsonUtil.put(data, StringDecoder.decode("", ""), deviceVolume);
-        BaseWebAdapter webAdapter = sender.session.webAdapter;
+        JsonUtil.putSafe(data, StringDecoder.decode("", ""), deviceVolume);
+        BaseWebAdapter webAdapter = sender.target.webAgent;
         String eventName = StringDecoder.decode("", "");
-        WebViewScripts.publish(webAdapter.getWebView(), eventName, data);
+        WebViewScripts.evaluateJsonScript(webAdapter.getWebView(), eventName, data);
     }
 
 

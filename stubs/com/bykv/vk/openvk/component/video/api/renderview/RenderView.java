@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.api.renderview;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class RenderView {
+// Stand-in for a missing ad SDK internal type (the SDK is not served): what the video render views (a surface or
+// a texture view) are; nothing of it is called.
+public interface RenderView {
 }
