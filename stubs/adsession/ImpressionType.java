@@ -3,5 +3,5 @@ package adsession;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public enum ImpressionType {
-    DEFINED_BY_JAVASCRIPT;
+    DEFINED_BY_JAVASCRIPT, VIDEO, NONE;
 }

@@ -1,10 +1,10 @@
+// Stand-in: Material's circular-reveal widget interface (CircularRevealWidget) under the name the code uses.
 package app.reveal;
 
 import android.animation.TypeEvaluator;
 import android.graphics.drawable.Drawable;
 import android.util.Property;
 
-/** Stand-in: Material's circular-reveal widget interface (CircularRevealWidget) under the name the code uses. */
 public interface CircularRevealable {
     void startReveal();
 

@@ -1,8 +1,8 @@
+// Stand-in: the FrameLayout that Material's circular-reveal layouts extend, as the code's compile-time copy names it.
 package app.widget;
 
 import android.widget.FrameLayout;
 
-/** Stand-in: the FrameLayout that Material's circular-reveal layouts extend, as the code's compile-time copy names it. */
 public class BaseView extends FrameLayout {
     public BaseView() {
         super(null);

@@ -3,6 +3,7 @@ package com.applovin.sdk;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.content.Context;
 
 public final class AppLovinSdkUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -38,5 +39,9 @@ public final class AppLovinSdkUtils {
         public int getHeight() {
             return height;
         }
+    }
+
+    public static int pxToDp(Context context, int pixels) {
+        return (int) Math.ceil(pixels / context.getResources().getDisplayMetrics().density);
     }
 }

@@ -279,4 +279,8 @@ public final class ReportUtils {
     // Outlined log helper of the SDK code: logs nothing, as the release SDK does.
     public static void reportThrowable(String encoded, String key, StringBuilder builder, Throwable throwable, String tag) {
     }
+
+    public static String build(StringBuilder sb, String text, String encoded, String key) {
+        return appendDecoded(sb, text, encoded, key);
+    }
 }

@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.log.StringDecoder;
 import app.visibility.ViewTraverser;
 
 /** Walks the view tree of the measured sessions, describing each visited view into its parent's data. */
@@ -25,10 +26,10 @@ public final class ViewCallback implements ViewTraverser.TraverseCallback {
     public void visit(View view, ViewTraverser traverser, JSONObject parentData) {
         JSONObject data = traverser.describeView(view);
         try {
-            JSONArray children = parentData.optJSONArray("childViews");
+            JSONArray children = parentData.optJSONArray(StringDecoder.decode("", ""));
             if (children == null) {
                 children = new JSONArray();
-                parentData.put("childViews", children);
+                parentData.put(StringDecoder.decode("", ""), children);
             }
             children.put(data);
         } catch (JSONException ignored) {

@@ -3,6 +3,8 @@ package view.util;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.log.StringDecoder;
+
 /** JSON helpers of the viewability session code. */
 public final class DisplayJson {
     private DisplayJson() {
@@ -17,10 +19,10 @@ public final class DisplayJson {
 
     public static JSONObject rectToJson(int x, int y, int width, int height) {
         JSONObject json = new JSONObject();
-        putSafe(json, "x", x);
-        putSafe(json, "y", y);
-        putSafe(json, "width", width);
-        putSafe(json, "height", height);
+        putSafe(json, StringDecoder.decode("", ""), x);
+        putSafe(json, StringDecoder.decode("", ""), y);
+        putSafe(json, StringDecoder.decode("", ""), width);
+        putSafe(json, StringDecoder.decode("", ""), height);
         return json;
     }
 

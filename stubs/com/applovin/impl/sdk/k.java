@@ -20,4 +20,32 @@ public class k {
 
         public abstract Boolean a(Context context);
     }
+
+    private static final a UNSET = new a("") {
+        @Override
+        public String b(Context context) {
+            return "";
+        }
+
+        @Override
+        public Boolean a(Context context) {
+            return null;
+        }
+    };
+
+    public static a a() {
+        return UNSET;
+    }
+
+    public static a b() {
+        return UNSET;
+    }
+
+    public static a c() {
+        return UNSET;
+    }
+
+    public static String a(Context context) {
+        return "";
+    }
 }

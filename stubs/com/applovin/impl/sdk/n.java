@@ -11,6 +11,7 @@ import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.prefs.PreferenceStore;
 import com.applovin.sdk.AppLovinSdkSettings;
 import java.util.List;
+import android.app.Activity;
 
 public class n extends AppLovinSdkCore {
     private final o taskManager = new o();
@@ -115,5 +116,153 @@ public class n extends AppLovinSdkCore {
 
     public AppLovinAdServiceImpl u() {
         return adService;
+    }
+
+    private final com.applovin.impl.mediation.h mediatedAdListeners = new com.applovin.impl.mediation.h();
+    private final PostbackService postbackService = new PostbackService();
+    private final s fileCache = new s();
+
+    public com.applovin.impl.mediation.h K() {
+        return mediatedAdListeners;
+    }
+
+    public PostbackService W() {
+        return postbackService;
+    }
+
+    public t ac() {
+        return null;
+    }
+
+    public s ad() {
+        return fileCache;
+    }
+
+    public com.applovin.impl.sdk.omid.OmidScriptLoader an() {
+        return getOmidScriptLoader();
+    }
+
+    private final ConsentFlowManager consentFlowManager = new ConsentFlowManager();
+    private final ServiceStarter sessionTracker = new ServiceStarter();
+    private final ServiceStarter userEngagementService = new ServiceStarter();
+    private final ServiceStarter consentFlowStarter = new ServiceStarter();
+    private final ApplicationState applicationState = new ApplicationState();
+    private final DeviceSignals deviceSignals = new DeviceSignals();
+    private final ActivityLifecycleTracker activityLifecycleTracker = new ActivityLifecycleTracker();
+    private final EventServiceImpl eventService = new EventServiceImpl();
+    private final com.applovin.sdk.AppLovinUserSegment userSegment = new com.applovin.sdk.AppLovinUserSegment();
+    private final com.applovin.impl.mediation.MediationAdapterManager mediationAdapterManager = new com.applovin.impl.mediation.MediationAdapterManager();
+    private boolean sdkInitialized;
+    private long lastVisibleImpressionMillis;
+
+    public boolean e() {
+        return sdkInitialized;
+    }
+
+    public void a(boolean initialized) {
+        sdkInitialized = initialized;
+    }
+
+    public void a(long lastVisibleImpressionMillis) {
+        this.lastVisibleImpressionMillis = lastVisibleImpressionMillis;
+    }
+
+    public boolean f() {
+        return false;
+    }
+
+    public void h() {
+    }
+
+    public String t() {
+        return null;
+    }
+
+    public String n() {
+        return null;
+    }
+
+    public String o() {
+        return null;
+    }
+
+    public boolean R() {
+        return false;
+    }
+
+    public boolean S() {
+        return false;
+    }
+
+    public com.applovin.sdk.AppLovinUserSegment q() {
+        return userSegment;
+    }
+
+    public DeviceSignals r() {
+        return deviceSignals;
+    }
+
+    public EventServiceImpl w() {
+        return eventService;
+    }
+
+    public ServiceStarter J() {
+        return consentFlowStarter;
+    }
+
+    public ServiceStarter aj() {
+        return sessionTracker;
+    }
+
+    public ServiceStarter ap() {
+        return userEngagementService;
+    }
+
+    public ConsentFlowManager M() {
+        return consentFlowManager;
+    }
+
+    public com.applovin.impl.mediation.MediationAdapterManager F() {
+        return mediationAdapterManager;
+    }
+
+    public ActivityLifecycleTracker ah() {
+        return activityLifecycleTracker;
+    }
+
+    public Activity aq() {
+        return activityLifecycleTracker.a();
+    }
+
+    public ApplicationState af() {
+        return applicationState;
+    }
+
+    public com.applovin.sdk.AppLovinSdk aa() {
+        return com.applovin.sdk.AppLovinSdk.getInstance(getApplicationContext());
+    }
+
+    public <T> void b(com.applovin.impl.sdk.d.d<T> key) {
+        preferences().edit().remove(key.a()).apply();
+    }
+
+    public void c(String wrapperMediationInfo) {
+    }
+
+    private final com.applovin.impl.mediation.MediationServiceImpl mediationService = new com.applovin.impl.mediation.MediationServiceImpl();
+
+    public com.applovin.impl.mediation.MediationServiceImpl G() {
+        return mediationService;
+    }
+
+    private final com.applovin.impl.mediation.MediatedAdCache mediatedAdCache = new com.applovin.impl.mediation.MediatedAdCache();
+    private final com.applovin.impl.mediation.TestModeNetworks testModeNetworks = new com.applovin.impl.mediation.TestModeNetworks();
+
+    public com.applovin.impl.mediation.MediatedAdCache I() {
+        return mediatedAdCache;
+    }
+
+    public com.applovin.impl.mediation.TestModeNetworks E() {
+        return testModeNetworks;
     }
 }

@@ -7,6 +7,19 @@ import java.util.Map;
 
 public class p {
     public static class a {
+        public String a;
+        public String b;
+        public AppSetIdScope c;
+    }
+
+    public static class AppSetIdScope {
+        public int a() {
+            return 0;
+        }
+    }
+
+    public static class b {
+        public String a;
         public String b;
     }
 
@@ -24,5 +37,20 @@ public class p {
 
     public Map<String, Object> h() {
         return new HashMap<>();
+    }
+
+    public Map<String, Object> b() {
+        return new HashMap<>();
+    }
+
+    public Map<String, Object> c() {
+        return new HashMap<>();
+    }
+
+    public void e() {
+    }
+
+    public b l() {
+        return null;
     }
 }

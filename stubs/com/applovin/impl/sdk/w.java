@@ -50,4 +50,8 @@ public class w extends Logger2 {
     public void e(String tag, String message) {
         Log.e(TAG, "[" + tag + "] " + message);
     }
+
+    public void a(String tag, String message) {
+        Log.v(TAG, "[" + tag + "] " + message);
+    }
 }

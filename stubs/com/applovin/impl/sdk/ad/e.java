@@ -2,13 +2,22 @@
 // ad service none is made.
 package com.applovin.impl.sdk.ad;
 
+import android.net.Uri;
+
 import com.applovin.impl.sdk.AppLovinSdkCore;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdType;
 
+import java.util.Collections;
+import java.util.List;
+
 public abstract class e extends AppLovinAdImpl implements AppLovinAd {
     private com.applovin.impl.sdk.c.c displayResult;
+    private final long createdAtMillis = System.currentTimeMillis();
+    private final com.applovin.impl.sdk.e.e cacheStats = new com.applovin.impl.sdk.e.e();
+    private String html;
+    private boolean fullyCached;
 
     public e(AppLovinSdkCore sdk, long adIdNumber) {
         super(sdk, adIdNumber);
@@ -46,5 +55,93 @@ public abstract class e extends AppLovinAdImpl implements AppLovinAd {
 
     public void a(com.applovin.impl.sdk.c.c result) {
         displayResult = result;
+    }
+
+    public long getCreatedAtMillis() {
+        return createdAtMillis;
+    }
+
+    public com.applovin.impl.sdk.e.e g() {
+        return cacheStats;
+    }
+
+    public String b() {
+        return html;
+    }
+
+    public void a(String html) {
+        this.html = html;
+    }
+
+    public boolean f() {
+        return fullyCached;
+    }
+
+    public void a(boolean fullyCached) {
+        this.fullyCached = fullyCached;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public boolean hasShown() {
+        return false;
+    }
+
+    public boolean shouldCancelHtmlCachingIfShown() {
+        return false;
+    }
+
+    public List<String> I() {
+        return Collections.emptyList();
+    }
+
+    public List<String> H() {
+        return Collections.emptyList();
+    }
+
+    public String L() {
+        return null;
+    }
+
+    public boolean M() {
+        return false;
+    }
+
+    public String N() {
+        return "";
+    }
+
+    public boolean aK() {
+        return false;
+    }
+
+    public String d() {
+        return "";
+    }
+
+    public String e() {
+        return "";
+    }
+
+    public Uri aC() {
+        return null;
+    }
+
+    public Uri aD() {
+        return null;
+    }
+
+    public void a(Uri videoUri) {
+    }
+
+    public void b(Uri videoUri) {
+    }
+
+    public void c(Uri mainImageUri) {
+    }
+
+    public void d(Uri secondaryImageUri) {
     }
 }

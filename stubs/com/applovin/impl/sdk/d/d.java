@@ -4,6 +4,9 @@ package com.applovin.impl.sdk.d;
 public class d<T> {
     public static final d<String> q = new d<>("com.applovin.sdk.stats", String.class);
 
+    public static final d<String> x = new d<>("com.applovin.sdk.mediation.signal_providers", String.class);
+    public static final d<String> y = new d<>("com.applovin.sdk.mediation.auto_init_adapters", String.class);
+
     private final String name;
     private final Class<T> type;
 

@@ -27,4 +27,8 @@ public abstract class a implements Runnable {
     public Context f() {
         return b_3.O();
     }
+
+    public boolean g() {
+        return false;
+    }
 }

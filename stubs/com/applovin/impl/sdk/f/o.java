@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public class o {
     public enum a {
-        a, b, c, d, e, f, g, h, i, j
+        a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r
     }
 
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();

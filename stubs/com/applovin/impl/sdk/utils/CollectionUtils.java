@@ -38,4 +38,26 @@ public final class CollectionUtils {
     public static String implode(List<String> values, int limit) {
         return android.text.TextUtils.join(",", values.subList(0, Math.min(limit, values.size())));
     }
+
+    public static List<String> removeTrimmedEmptyStrings(List<String> values) {
+        List<String> result = new java.util.ArrayList<>();
+        for (String value : values) {
+            if (value != null && !value.trim().isEmpty()) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
+    public static <K, V> Map<K, V> map(Map<K, V> source) {
+        Map<K, V> map = map();
+        if (source != null) {
+            map.putAll(source);
+        }
+        return map;
+    }
+
+    public static String toJson(Map<String, Object> map) {
+        return new org.json.JSONObject(map).toString();
+    }
 }

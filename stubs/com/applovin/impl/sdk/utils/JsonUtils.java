@@ -136,4 +136,16 @@ public final class JsonUtils {
             putObject(target, key, source.opt(key));
         }
     }
+
+    public static JSONObject shallowCopy(JSONObject json) {
+        JSONObject copy = new JSONObject();
+        putAll(copy, json);
+        return copy;
+    }
+
+    public static void removeObjectsForKeys(JSONObject json, String[] keys) {
+        for (String key : keys) {
+            json.remove(key);
+        }
+    }
 }

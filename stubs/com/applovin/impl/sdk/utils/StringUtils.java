@@ -47,4 +47,12 @@ public final class StringUtils {
         spannable.setSpan(new RelativeSizeSpan(0.8f), 0, text.length(), 0);
         return new SpannedString(spannable);
     }
+
+    public static String encodeUriString(String value, com.applovin.impl.sdk.n sdk) {
+        return android.net.Uri.encode(value);
+    }
+
+    public static String emptyIfNull(String value) {
+        return value != null ? value : "";
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 import android.content.Context;
 import com.applovin.mediation.MaxAdFormat;
 import org.json.JSONObject;
+import android.net.Uri;
+import java.io.Closeable;
+import android.app.Activity;
 
 public final class Utils {
     private Utils() {
@@ -84,5 +87,41 @@ public final class Utils {
     }
 
     public static void maybeHandleNoFillResponseForPublisher(String zoneId, MaxAdFormat format, JSONObject response, com.applovin.impl.sdk.n sdk) {
+    }
+
+    public static String getFileName(Uri uri) {
+        return uri.getLastPathSegment();
+    }
+
+    public static void close(Closeable closeable, com.applovin.impl.sdk.n sdk) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public static String getAndroidOSInfo() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public static int getExoPlayerVersionCode() {
+        return 0;
+    }
+
+    public static boolean isPubInDebugMode(Context context, com.applovin.impl.sdk.n sdk) {
+        return false;
+    }
+
+    public static Map<String, String> toUrlSafeMap(Map<String, String> map, com.applovin.impl.sdk.n sdk) {
+        Map<String, String> result = new HashMap<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            result.put(entry.getKey(), Uri.encode(entry.getValue()));
+        }
+        return result;
+    }
+
+    public static void showAlert(String title, String message, Activity activity) {
     }
 }

@@ -10,4 +10,8 @@ public final class h {
     public static boolean a(String className, Context context) {
         return Utils.checkClassExistence(className);
     }
+
+    public static boolean i() {
+        return false;
+    }
 }

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONObject;
 
-public final class i {
-    private i() {
+public class i {
+    protected i() {
     }
 
     public static boolean a() {
@@ -63,5 +63,9 @@ public final class i {
 
     public static String h(n sdk) {
         return "";
+    }
+
+    public static String a(String baseUrl, String path, n sdk) {
+        return baseUrl + path;
     }
 }

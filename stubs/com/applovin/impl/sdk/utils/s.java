@@ -31,4 +31,38 @@ public class s {
     public List<s> d() {
         return children;
     }
+
+    public static final s a = new s("");
+
+    public List<s> a(String childName) {
+        List<s> result = new ArrayList<>();
+        for (s child : children) {
+            if (child.name.equalsIgnoreCase(childName)) {
+                result.add(child);
+            }
+        }
+        return result;
+    }
+
+    public s b(String childName) {
+        for (s child : children) {
+            if (child.name.equalsIgnoreCase(childName)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public s c(String name) {
+        for (s child : children) {
+            if (child.name.equalsIgnoreCase(name)) {
+                return child;
+            }
+            s found = child.c(name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

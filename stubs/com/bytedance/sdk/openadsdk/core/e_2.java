@@ -1,15 +1,21 @@
 package com.bytedance.sdk.openadsdk.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the SDK's database helper, only the members
+// the SDK code calls, with plain answers (the database itself is not part of this fragment: none is opened).
 public class e_2 {
     private static final e_2 SHARED = new e_2();
 
-    public static com.bytedance.sdk.openadsdk.core.e_2 a() {
+    public static com.bytedance.sdk.openadsdk.core.e_2 a(android.content.Context arg0) {
         return SHARED;
     }
 
-    public static com.bytedance.sdk.openadsdk.core.e_2 a(android.content.Context arg0) {
-        return null;
+    public Helper a() {
+        return new Helper();
+    }
+
+    public static class Helper {
+        public android.database.sqlite.SQLiteDatabase a() {
+            return null;
+        }
     }
 }

@@ -10,7 +10,7 @@ import strings.StringDecoder;
 
 import org.json.JSONObject;
 
-public class AdStatus extends AdResponseData {
+public class AdStatus extends com.applovin.impl.mediation.a.f {
 
     public AdStatus(Map<String, Object> extraParameters, JSONObject extras, JSONObject settings, AppLovinSdkCore sdk) {
         super(extraParameters, extras, settings, sdk);

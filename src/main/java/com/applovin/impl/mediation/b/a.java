@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.b;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.applovin.impl.sdk.tasks.o;
+import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.w;
 

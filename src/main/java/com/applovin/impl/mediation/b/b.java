@@ -2,9 +2,9 @@ package com.applovin.impl.mediation.b;
 
 import android.content.Context;
 
-import com.applovin.impl.mediation.ads.h;
-import com.applovin.impl.sdk.tasks.o;
-import com.applovin.impl.sdk.tasks.z;
+import com.applovin.impl.mediation.ads.AdStatus;
+import com.applovin.impl.sdk.f.o;
+import com.applovin.impl.sdk.f.z;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;
@@ -94,7 +94,7 @@ public class b extends com.applovin.impl.sdk.f.a {
         }
     }
 
-    private void a(final h status, final com.applovin.impl.mediation.a.g.a callback) {
+    private void a(final AdStatus status, final com.applovin.impl.mediation.a.g.a callback) {
         if (status.X()) {
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
                 @Override
@@ -112,7 +112,7 @@ public class b extends com.applovin.impl.sdk.f.a {
 
         for (int i = 0; i < adNetworksArray.length(); i++) {
             final JSONObject adNetworkToSignal = adNetworksArray.getJSONObject(i);
-            final h status = new h(h, adNetworkToSignal, signalCollectionResponse, b_3);
+            final AdStatus status = new AdStatus(h, adNetworkToSignal, signalCollectionResponse, b_3);
             a(status, signalAggregator);
         }
 

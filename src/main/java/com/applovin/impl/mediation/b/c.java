@@ -7,7 +7,7 @@ import app.diagnostics.DiagnosticsHelper;
 import android.content.Context;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
-import com.applovin.impl.sdk.tasks.u;
+import com.applovin.impl.sdk.f.u;
 import com.applovin.impl.sdk.f_2;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.CollectionUtils;

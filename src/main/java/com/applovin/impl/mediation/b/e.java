@@ -11,7 +11,7 @@ import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.impl.mediation.MaxMediatedNetworkInfoImpl;
 import com.applovin.impl.mediation.MaxNetworkResponseInfoImpl;
 import com.applovin.impl.mediation.ads.a.a_2;
-import com.applovin.impl.sdk.tasks.o;
+import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.Utils;

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.applovin.impl.sdk.ad.e;
-import com.applovin.impl.sdk.tasks.o;
+import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.impl.sdk.utils.StringUtils;

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.applovin.impl.vast.h;
-import com.applovin.impl.vast.k;
-import com.applovin.impl.vast.m;
+import com.applovin.impl.a.h;
+import com.applovin.impl.a.k;
+import com.applovin.impl.a.m;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.w;
 import com.iab.omid.library.applovin.adsession.AdSession;
@@ -129,7 +129,7 @@ public class g extends b {
             }
             m.a(trackers, adRequestState, b);
         }
-        String omidScript = b.an().e();
+        String omidScript = b.an().getScriptContent();
         if (TextUtils.isEmpty(omidScript)) {
             if (w.a()) {
                 c.e(d, StringDecoder.decode("", ""));
@@ -137,7 +137,7 @@ public class g extends b {
             return null;
         }
         try {
-            return AdSessionContext.createNativeAdSessionContext(b.an().d(),
+            return AdSessionContext.createNativeAdSessionContext(b.an().createPartner(),
                     omidScript,
                     list,
                     i.getOpenMeasurementContentUrl(),

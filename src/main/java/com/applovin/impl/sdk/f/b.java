@@ -13,7 +13,7 @@ import decoder.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class b extends a {
+public class b extends a {
 
     public b(final com.applovin.impl.sdk.n core) {
         super(StringDecoder.decode("", ""), core);

@@ -27,7 +27,7 @@ public class d extends c {
         String html = a(e.b(), e.I(), e);
 
         // Instrument the creative with OM SDK if enabled
-        final String instrumentedHtml = e.q() && e.isOpenMeasurementEnabled() ? b_3.an().a(html) : html;
+        final String instrumentedHtml = e.q() && e.isOpenMeasurementEnabled() ? b_3.an().injectScript(html) : html;
 
         e.a(instrumentedHtml);
 

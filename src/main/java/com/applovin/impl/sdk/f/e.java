@@ -33,7 +33,7 @@ class e extends c {
             if (StringUtils.isValidString(str)) {
                 String html = a(str, this.e.I(), this.a_5);
                 if (this.e.q() && this.e.isOpenMeasurementEnabled()) {
-                    html = this.b_3.an().a(html);
+                    html = this.b_3.an().injectScript(html);
                 }
                 this.e.a(html);
                 if (com.applovin.impl.sdk.w.a()) {

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import com.applovin.impl.sdk.EventServiceImpl;
 import com.applovin.impl.sdk.e_2;
+import com.applovin.impl.sdk.f.a;
+import com.applovin.impl.sdk.f.b;
+import com.applovin.impl.sdk.f.o;
+import com.applovin.impl.sdk.f.z;
 import com.applovin.impl.sdk.utils.Utils;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -39,7 +43,7 @@ public class n extends a {
                     .a(StringDecoder.decode("", ""), AppLovinSdk.VERSION)
                     .a(StringDecoder.decode("", ""), sdk.a(com.applovin.impl.sdk.d.b.dH))
                     .a(StringDecoder.decode("", ""), e_2.a())
-                    .a(StringDecoder.decode("", ""), sdk.an().c());
+                    .a(StringDecoder.decode("", ""), sdk.an().getOmidVersion());
 
             builder.a(StringDecoder.decode("", ""))
                     .a(StringDecoder.decode("", ""), Utils.getAndroidOSInfo())
@@ -111,7 +115,7 @@ public class n extends a {
             sdk.a(false);
         } finally {
             // Runs whether initialization succeeded or not.
-            sdk.an().a();
+            sdk.an().activate();
             if (sdk.a(com.applovin.impl.sdk.d.b.aH).booleanValue()) {
                 long lastVisibleImpressionTimestampMillis = sdk.a(com.applovin.impl.sdk.d.b.aI).longValue();
                 sdk.a(lastVisibleImpressionTimestampMillis);

@@ -7,7 +7,7 @@ import adsession.AdSessionConfiguration2;
 import adsession.AdSessionImpl;
 import adsession.ActivityUtils;
 import adsession.CreativeType;
-import adsession.MediaEventsOwner;
+import adsession.ImpressionType;
 import adsession.Owner;
 import adsession.Partner2;
 import adsession.VerificationScriptResource2;
@@ -34,7 +34,7 @@ import java.util.Set;
  * 构建会话
  */
 public class AdSessionFactory {
-    private static AdSessionBase createSession(Owner owner, Set<VerificationResource> verifyResources, CreativeType creativeType) {
+    private static AdSessionBase createSession(Owner owner, Set<VerificationResource> verifyResources, ImpressionType impressionType) {
         List<VerificationScriptResource2> scriptResources = buildVerificationList(verifyResources);
         if (scriptResources.isEmpty()) {
             Logger2.d(StringDecoder.decode("", ""));
@@ -52,7 +52,7 @@ public class AdSessionFactory {
         StringDecoder.decode("", "");
 
         AdContext adContext = new AdContext(partner, null, sdkVersion, scriptResources, ActivityUtils.NATIVE);
-        AdSessionConfiguration2 asc = AdSessionConfiguration2.create(owner, MediaEventsOwner.NONE, CreativeType.VIDEO, creativeType);
+        AdSessionConfiguration2 asc = AdSessionConfiguration2.create(CreativeType.VIDEO, impressionType, owner, Owner.NONE);
         return AdSessionBase.createSessionImpl(asc, adContext);
     }
 
@@ -94,7 +94,7 @@ public class AdSessionFactory {
             @NonNull View videoView,
             @NonNull Set<VerificationResource> verifyResources
     ) {
-        AdSessionBase adSession = createSession(Owner.NATIVE, verifyResources, CreativeType.VIDEO);
+        AdSessionBase adSession = createSession(Owner.NATIVE, verifyResources, ImpressionType.VIDEO);
         AdSession2 adSession2 = AdSession2.create(adSession);
         AdSessionImpl adSessionImpl = (AdSessionImpl) adSession;
 
@@ -140,7 +140,7 @@ public class AdSessionFactory {
         StringDecoder.decode("", "");
 
         AdContext mediaAgentJsContext = new AdContext(partner, webView, null, null, ActivityUtils.HTML);
-        AdSessionConfiguration2 configuration = AdSessionConfiguration2.create(Owner.JAVASCRIPT, MediaEventsOwner.NONE, CreativeType.VIDEO, CreativeType.NONE);
+        AdSessionConfiguration2 configuration = AdSessionConfiguration2.create(CreativeType.VIDEO, ImpressionType.NONE, Owner.JAVASCRIPT, Owner.NONE);
         AdSessionImpl adSession = AdSessionBase.createSessionImpl(configuration, mediaAgentJsContext);
         AdSession2 afsAdSession = AdSession2.create(adSession);
         return new PlaybackSession(adSession, afsAdSession, webView);
