@@ -6,14 +6,12 @@ package com.applovin.sdk;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.applovin.impl.sdk.AppLovinSdkCore;
 
 public final class AppLovinSdk {
     public static final String VERSION = "11.11.3";
     public static final int VERSION_CODE = 11110399;
-    private static final String TAG = "AppLovinSdk";
     private static AppLovinSdk instance;
 
     private final Context context;
@@ -22,11 +20,12 @@ public final class AppLovinSdk {
     private final AppLovinSdkCore core;
     private String mediationProvider;
     private boolean initialized;
+    private com.applovin.impl.mediation.debugger.a_2 mediationDebugger;
 
     private AppLovinSdk(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.settings = new AppLovinSdkSettings(context);
-        this.core = new AppLovinSdkCore(this.context);
+        this.core = new com.applovin.impl.sdk.n(this.context);
     }
 
     public static synchronized AppLovinSdk getInstance(Context context) {
@@ -84,9 +83,11 @@ public final class AppLovinSdk {
     }
 
     public void showMediationDebugger() {
-        // The debugger lists the ad units it fetches from the ad service; with no service to answer there is
-        // nothing to list, as when the real SDK is offline.
-        Log.w(TAG, initialized ? "Mediation debugger: no ad units from the ad service" : "Mediation debugger: SDK not initialized");
+        // The fragment's own debugger; the ad units it lists come from the ad service, so with none its list is empty.
+        if (mediationDebugger == null) {
+            mediationDebugger = new com.applovin.impl.mediation.debugger.a_2((com.applovin.impl.sdk.n) core);
+        }
+        mediationDebugger.c();
     }
 
     public interface SdkInitializationListener {

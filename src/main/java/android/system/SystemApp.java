@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import app.ads.log.StringDecoder;
 import app.alarm.Launcher;
+import app.diagnostics.CallbackDispatcher;
 import app.diagnostics2.LifecycleMonitor;
 import app.init.InitHelper;
 import app.state.AppStateHolder;
@@ -16,6 +17,8 @@ import app.state.BootState;
 import app.state.CleanSuccessViewModel;
 import app.state.PackageMonitor;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.openadsdk.core.AppContext;
@@ -54,6 +57,10 @@ public final class SystemApp extends Application {
         } catch (IllegalArgumentException noKey) {
             // no key: the analytics SDK is not started
         }
+        // Attribution, with the app's listener (its app token is a hidden string too).
+        AdjustConfig adjustConfig = new AdjustConfig(this, StringDecoder.decode("", ""), AdjustConfig.ENVIRONMENT_PRODUCTION);
+        adjustConfig.setOnAttributionChangedListener(new CallbackDispatcher(0));
+        Adjust.onCreate(adjustConfig);
         // Crash reporting; its handler goes in last, in front of the analytics SDK's. The sweep meets what earlier runs left.
         // (app.device2.ProcessUtils.isMainProcess would pick the main process, but the service name it asks for is
         // a hidden string; the manifest declares a single process.)

@@ -12,7 +12,7 @@ import android.util.Base64;
 import android.util.JsonReader;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
@@ -695,6 +695,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.OooO00o(f);
+        // one of Transition's interpolator lambdas (constraintlayout-core 1.1+, not in the served 1.0.0): its easing
+        return (float) Easing.getInterpolator("standard").get(f);
     }
 }

@@ -18,6 +18,13 @@ import app.init.InitHelper;
  */
 public final class AnalyticsTestSupport {
     public static void start(Context context) {
+        String dir = Hub.getInstance().queue.state.storage.reporter.directory;
+        if (EventTracker.initialized.get() && dir != null && !new File(dir).exists()) {
+            // started by an earlier test, whose data folder Robolectric has removed: start over in this one's
+            Hub.instance = null;
+            EventLogComponents.instance = null;
+            EventTracker.initialized.set(false);
+        }
         if (!EventTracker.initialized.get()) {
             new InitHelper.Config().initialize(context, "test-key");
         }

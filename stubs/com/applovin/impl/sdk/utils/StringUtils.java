@@ -55,4 +55,12 @@ public final class StringUtils {
     public static String emptyIfNull(String value) {
         return value != null ? value : "";
     }
+
+    public static SpannedString createSpannedString(String text, int color, int textSizeDp, int style) {
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color), 0, text.length(), 0);
+        spannable.setSpan(new android.text.style.AbsoluteSizeSpan(textSizeDp, true), 0, text.length(), 0);
+        spannable.setSpan(new android.text.style.StyleSpan(style), 0, text.length(), 0);
+        return new SpannedString(spannable);
+    }
 }

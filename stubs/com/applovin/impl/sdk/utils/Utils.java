@@ -11,7 +11,6 @@ import com.applovin.mediation.MaxAdFormat;
 import org.json.JSONObject;
 import android.net.Uri;
 import java.io.Closeable;
-import android.app.Activity;
 
 public final class Utils {
     private Utils() {
@@ -122,6 +121,6 @@ public final class Utils {
         return result;
     }
 
-    public static void showAlert(String title, String message, Activity activity) {
+    public static void showAlert(String title, String message, Context context) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal (the SDK is not served): checks of the consent flow set-up; without the SDK's consent flow nothing is set up.
+// Stand-in for an AppLovin SDK internal (the SDK is not served): checks of the consent flow set-up (without the SDK's consent flow nothing is set up), and the request helpers: endpoint URLs (none here), response unwrapping, and applying a response's settings (none to apply).
 package com.applovin.impl.sdk.utils;
 
 import com.applovin.impl.sdk.n;

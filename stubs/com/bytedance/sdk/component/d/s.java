@@ -2,5 +2,8 @@ package com.bytedance.sdk.component.d;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class s {
+public interface s {
+    void a(String type, com.bytedance.sdk.component.d.i info);
+
+    void b(String type, com.bytedance.sdk.component.d.i info);
 }

@@ -2,8 +2,12 @@ package com.bytedance.sdk.component.utils;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class HomeWatcherReceiver {
+public class HomeWatcherReceiver extends android.content.BroadcastReceiver {
     public HomeWatcherReceiver() {
+    }
+
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
     }
 
     public void setListener(Object arg0) {

@@ -2,7 +2,11 @@ package com.bytedance.sdk.component.widget;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class SSWebView {
+public class SSWebView extends android.widget.FrameLayout {
+    public SSWebView(android.content.Context context) {
+        super(context);
+    }
+
     public void a() {
     }
 
@@ -24,28 +28,12 @@ public class SSWebView {
     public void draw(android.graphics.Canvas arg0) {
     }
 
-    public int getHeight() {
-        return 0;
-    }
-
-    public int getMeasuredHeight() {
-        return 0;
-    }
-
-    public int getMeasuredWidth() {
-        return 0;
-    }
-
     public Object getTag(int arg0) {
         return null;
     }
 
     public Object getUrl() {
         return null;
-    }
-
-    public com.bytedance.sdk.component.widget.SSWebView getViewTreeObserver() {
-        return this;
     }
 
     public int getVisibility() {
@@ -55,10 +43,6 @@ public class SSWebView {
     // the web view it holds: none here
     public android.webkit.WebView getWebView() {
         return null;
-    }
-
-    public int getWidth() {
-        return 0;
     }
 
     public void i() {

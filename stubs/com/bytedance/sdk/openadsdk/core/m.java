@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk.core;
 // with plain answers (nothing to give).
 public class m {
     private static final m SHARED = new m();
+    private static final n NET = new n();
 
     public int S() {
         return 0;
@@ -21,8 +22,8 @@ public class m {
         return 0;
     }
 
-    public static com.bytedance.sdk.openadsdk.core.m c() {
-        return SHARED;
+    public static com.bytedance.sdk.openadsdk.core.n c() {
+        return NET;
     }
 
     public static com.bytedance.sdk.openadsdk.core.m d() {

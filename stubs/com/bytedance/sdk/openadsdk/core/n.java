@@ -1,6 +1,16 @@
 package com.bytedance.sdk.openadsdk.core;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class n {
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the SDK's net sender (shrunk name), with the
+// members its callers use; it sends nothing (offline, no ad service).
+public class n<T> {
+    public void a(String url) {
+    }
+
+    public com.bytedance.sdk.openadsdk.c.e a(java.util.List<T> records) {
+        return null;
+    }
+
+    public com.bytedance.sdk.openadsdk.c.e b(org.json.JSONObject batch) {
+        return null;
+    }
 }

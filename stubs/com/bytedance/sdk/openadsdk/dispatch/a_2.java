@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.dispatch;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a_2 {
-    public a_2(java.lang.Boolean arg0, org.json.JSONObject arg1) {
+    public a_2(String arg0, org.json.JSONObject arg1) {
     }
 
     public org.json.JSONObject c() {

@@ -74,10 +74,10 @@ public final class o00000_2 implements p.a, eventlog.EventLogger, Continuation, 
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object p0) {
-        permission.PermissionRequester requester = (permission.PermissionRequester) this.holder;
+        app.permission.AppStateUtils requester = (app.permission.AppStateUtils) this.holder;
         ActivityResult result = (ActivityResult) p0;
-        int requestCode = permission.PermissionRequester.REQUEST_CODE;
+        int requestCode = app.permission.AppStateUtils.requestCode;
         checks.Preconditions2.checkNotNull(requester, StringDecoder.decode("", ""));
-        requester.request(new permission.RequestCallback(requester));
+        requester.runOnReady(new app.permission.FeatureFlags(requester));
     }
 }

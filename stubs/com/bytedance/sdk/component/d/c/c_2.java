@@ -2,5 +2,8 @@ package com.bytedance.sdk.component.d.c;
 
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
-public class c_2 {
+public class c_2 extends com.bytedance.sdk.component.d.i {
+    public a_2 q() {
+        return null;
+    }
 }

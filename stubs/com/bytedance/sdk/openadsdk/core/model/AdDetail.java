@@ -105,4 +105,7 @@ public class AdDetail {
 
     public void reportResume(Object a0) {
     }
+
+    public void onEvent(com.bytedance.sdk.openadsdk.core.request.AdTarget target) {
+    }
 }

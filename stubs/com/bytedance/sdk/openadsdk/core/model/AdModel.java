@@ -340,4 +340,16 @@ public class AdModel {
     // The model's template info (id and source), one of its parts.
     public static class AdModelInfo extends AdDetail {
     }
+
+    public int getStyleType() {
+        return 0;
+    }
+
+    public boolean skipWebEndCard() {
+        return false;
+    }
+
+    public AdDetail getTracker() {
+        return null;
+    }
 }

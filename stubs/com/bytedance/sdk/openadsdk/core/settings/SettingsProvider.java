@@ -17,4 +17,20 @@ public class SettingsProvider {
     public boolean isEnabled(String arg0) {
         return false;
     }
+
+    public int getAutoCloseMode(String codeId) {
+        return 0;
+    }
+
+    public int getRewardAutoCloseTime(String codeId) {
+        return -1;
+    }
+
+    public int getFullScreenAutoCloseTime(String codeId) {
+        return -1;
+    }
+
+    public int getPlayableAutoCloseTime(String codeId, boolean fullScreen) {
+        return -1;
+    }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import decoding.StringDecoder;
 
-import com.applovin.impl.mediation.debugger.waterfall.a;
-import com.applovin.impl.sdk.tasks.o;
+import com.applovin.impl.mediation.debugger.waterfall.Waterfall;
+import com.applovin.impl.sdk.f.o;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.network.b;
 import com.applovin.impl.sdk.utils.CollectionUtils;
@@ -40,7 +40,7 @@ public class a_2
     private final w logger;
     private final Context context;
     private final com.applovin.impl.mediation.debugger.ui.b.b listPresenter;
-    private final Map<String, com.applovin.impl.mediation.debugger.b.b.b> adUnitSpecsById = CollectionUtils.map();
+    private final Map<String, com.applovin.impl.mediation.debugger.info.b> adUnitSpecsById = CollectionUtils.map();
     private final AtomicBoolean loadingFlag = new AtomicBoolean();
     private boolean activityCallbacksRegistered;
     private boolean autoRefresh;
@@ -56,15 +56,15 @@ public class a_2
         listPresenter = new com.applovin.impl.mediation.debugger.ui.b.b(context);
     }
 
-    private List<a> filterByInitializationIds(final List<a> waterfalls, final n sdk) {
+    private List<Waterfall> filterByInitializationIds(final List<Waterfall> waterfalls, final n sdk) {
         final List<String> initializationAdUnitIds = sdk.p().getInitializationAdUnitIds();
         if (initializationAdUnitIds == null || initializationAdUnitIds.isEmpty()) {
             return Collections.emptyList();
         }
 
-        final List<a> filteredWaterfalls = new ArrayList<>(initializationAdUnitIds.size());
-        for (final a waterfall : waterfalls) {
-            if (initializationAdUnitIds.contains(waterfall.a())) {
+        final List<Waterfall> filteredWaterfalls = new ArrayList<>(initializationAdUnitIds.size());
+        for (final Waterfall waterfall : waterfalls) {
+            if (initializationAdUnitIds.contains(waterfall.getName())) {
                 filteredWaterfalls.add(waterfall);
             }
         }
@@ -72,14 +72,14 @@ public class a_2
     }
 
 
-    private List<com.applovin.impl.mediation.debugger.b.b.b> parseAdUnitSpecs(final JSONObject response,
+    private List<com.applovin.impl.mediation.debugger.info.b> parseAdUnitSpecs(final JSONObject response,
                                                                                final n sdk) {
         final JSONArray adUnitSpecs = JsonUtils.getJSONArray(response, StringDecoder.decode("", ""), new JSONArray());
-        final List<com.applovin.impl.mediation.debugger.b.b.b> list = new ArrayList<>(adUnitSpecs.length());
+        final List<com.applovin.impl.mediation.debugger.info.b> list = new ArrayList<>(adUnitSpecs.length());
         for (int i = 0; i < adUnitSpecs.length(); i++) {
             final JSONObject spec = JsonUtils.getJSONObject(adUnitSpecs, i, null);
             if (spec != null) {
-                final com.applovin.impl.mediation.debugger.b.b.b adUnitSpec = new com.applovin.impl.mediation.debugger.b.b.b(spec, sdk);
+                final com.applovin.impl.mediation.debugger.info.b adUnitSpec = new com.applovin.impl.mediation.debugger.info.b(spec, sdk);
                 list.add(adUnitSpec);
                 adUnitSpecsById.put(adUnitSpec.m(), adUnitSpec);
             }
@@ -90,15 +90,15 @@ public class a_2
     }
 
 
-    private List<a> parseAdUnits(final JSONObject response,
-                                 final List<com.applovin.impl.mediation.debugger.b.b.b> adUnitSpecs,
+    private List<Waterfall> parseAdUnits(final JSONObject response,
+                                 final List<com.applovin.impl.mediation.debugger.info.b> adUnitSpecs,
                                  final n sdk) {
         final JSONArray adUnits = JsonUtils.getJSONArray(response, StringDecoder.decode("", ""), new JSONArray());
-        final List<a> list = new ArrayList<>(adUnits.length());
+        final List<Waterfall> list = new ArrayList<>(adUnits.length());
         for (int i = 0; i < adUnits.length(); i++) {
             final JSONObject adunit = JsonUtils.getJSONObject(adUnits, i, null);
             if (adunit != null) {
-                list.add(new a(adunit, adUnitSpecsById, sdk));
+                list.add(new Waterfall(adunit, adUnitSpecsById, sdk));
             }
         }
         Collections.sort(list);
@@ -106,10 +106,10 @@ public class a_2
         return list;
     }
 
-    private void showErrorDialogIfNeeded(final List<com.applovin.impl.mediation.debugger.b.b.b> adUnitSpecs) {
+    private void showErrorDialogIfNeeded(final List<com.applovin.impl.mediation.debugger.info.b> adUnitSpecs) {
         boolean hasAnyNetworkIntegrationErrors = false;
-        for (final com.applovin.impl.mediation.debugger.b.b.b adUnitSpec : adUnitSpecs) {
-            if (adUnitSpec.e() && adUnitSpec.a() == com.applovin.impl.mediation.debugger.b.b.b.a.c) {
+        for (final com.applovin.impl.mediation.debugger.info.b adUnitSpec : adUnitSpecs) {
+            if (adUnitSpec.e() && adUnitSpec.a() == com.applovin.impl.mediation.debugger.info.b.a.c) {
                 hasAnyNetworkIntegrationErrors = true;
                 break;
             }
@@ -200,9 +200,9 @@ public class a_2
 
     @Override
     public void a(final JSONObject response, final int statusCode) {
-        final List<com.applovin.impl.mediation.debugger.b.b.b> adUnitSpecs = parseAdUnitSpecs(response, sdk);
-        final List<a> waterfalls = parseAdUnits(response, adUnitSpecs, sdk);
-        final List<a> initializedAdUnit = filterByInitializationIds(waterfalls, sdk);
+        final List<com.applovin.impl.mediation.debugger.info.b> adUnitSpecs = parseAdUnitSpecs(response, sdk);
+        final List<Waterfall> waterfalls = parseAdUnits(response, adUnitSpecs, sdk);
+        final List<Waterfall> initializedAdUnit = filterByInitializationIds(waterfalls, sdk);
 
         final JSONObject signalProviders = JsonUtils.getJSONObject(response, StringDecoder.decode("", ""), null);
         final String initializationSignalProvidersValue = JsonUtils.getString(signalProviders, StringDecoder.decode("", ""), null);

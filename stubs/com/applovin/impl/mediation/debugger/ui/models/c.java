@@ -43,4 +43,59 @@ public abstract class c {
     public int g() {
         return 0;
     }
+
+    public String l() {
+        return d != null ? d.toString() : null;
+    }
+
+    public String m() {
+        return e != null ? e.toString() : null;
+    }
+
+    public static a a(b type) {
+        return new a(type);
+    }
+
+    public static class a {
+        private final b type;
+        private SpannedString title;
+        private SpannedString detail;
+        private boolean clickable;
+
+        a(b type) {
+            this.type = type;
+        }
+
+        public a a(SpannedString title) {
+            this.title = title;
+            return this;
+        }
+
+        public a b(SpannedString detail) {
+            this.detail = detail;
+            return this;
+        }
+
+        public a a(android.content.Context context) {
+            return this;
+        }
+
+        public a a(boolean clickable) {
+            this.clickable = clickable;
+            return this;
+        }
+
+        public c a() {
+            final boolean isClickable = clickable;
+            c item = new c(type) {
+                @Override
+                public boolean b() {
+                    return isClickable;
+                }
+            };
+            item.d = title;
+            item.e = detail;
+            return item;
+        }
+    }
 }

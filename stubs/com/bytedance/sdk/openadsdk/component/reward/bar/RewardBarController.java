@@ -5,4 +5,22 @@ package com.bytedance.sdk.openadsdk.component.reward.bar;
 public class RewardBarController {
     public void performClose() {
     }
+
+    public void init() {
+    }
+
+    public void setDarkMode(boolean dark) {
+    }
+
+    public void showSkip() {
+    }
+
+    public void setSkipEnabled(boolean enabled) {
+    }
+
+    public void setCountdownVisible(boolean visible) {
+    }
+
+    public void setCountdownText(String seconds, String tip) {
+    }
 }

@@ -22,4 +22,42 @@ public class RewardTopBar {
 
     public void resume() {
     }
+
+    public AdTypeChecker adTypeChecker;
+
+    public void bindAd(com.bytedance.sdk.openadsdk.core.model.AdModel adModel, String extra, String tag) {
+    }
+
+    public void applyCountdownSize(int size) {
+    }
+
+    public void prepareForPlayable() {
+    }
+
+    public void setBarSize(int width, int height) {
+    }
+
+    public void setBarVisibility(int visibility) {
+    }
+
+    public void updateSkip(int seconds) {
+    }
+
+    public void showTitle(String title, boolean fullRatio) {
+    }
+
+    public void setVolume(float volume) {
+    }
+
+    public void triggerClose() {
+    }
+
+    public void clear() {
+    }
+
+    public static class AdTypeChecker {
+        public boolean isCompleted() {
+            return false;
+        }
+    }
 }

@@ -5,6 +5,6 @@ package com.bytedance.sdk.openadsdk.h.c.b;
 public class a {
     public long b;
 
-    public a(java.lang.Boolean arg0, org.json.JSONObject arg1) {
+    public a(String arg0, org.json.JSONObject arg1) {
     }
 }

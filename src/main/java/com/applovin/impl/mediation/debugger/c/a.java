@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.c;
 
 import com.applovin.impl.mediation.settings.c;
-import com.applovin.impl.sdk.tasks.u;
+import com.applovin.impl.sdk.f.u;
 import com.applovin.impl.sdk.k;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.network.b;

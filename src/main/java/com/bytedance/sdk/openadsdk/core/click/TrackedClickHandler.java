@@ -29,7 +29,7 @@ public abstract class TrackedClickHandler extends BaseTouchClickListener {
     @Override
     public void handleClick(View view, float downX, float downY, float upX, float upY, SparseArray<TouchSample> samples,  boolean clickable) {
         if (tracker != null) {
-            tracker.recordClick(tag);
+            tracker.setFetchMode(tag);
         }
 
         if (view != null) {

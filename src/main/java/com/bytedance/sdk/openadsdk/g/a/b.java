@@ -26,7 +26,7 @@ public class b extends com.bytedance.sdk.component.a.d<JSONObject, JSONObject> {
         sdkBridge.a(StringDecoder.decode("", ""), new com.bytedance.sdk.component.a.d.b() {
             @Override
             public com.bytedance.sdk.component.a.d a() {
-                return new b(controller);
+                return new com.bytedance.sdk.openadsdk.g.a.b(controller);
             }
         });
     }

@@ -25,28 +25,28 @@ import strings.StringDecoder;
 public class c extends a_2 {
     private n b_3;
 
-    private List<com.applovin.impl.mediation.debugger.b.a.a> a;
+    private List<com.applovin.impl.mediation.debugger.waterfall.Waterfall> a;
     private boolean e;
 
-    private List<com.applovin.impl.mediation.debugger.ui.d.c> d;
+    private List<com.applovin.impl.mediation.debugger.ui.models.c> d;
     private ListView f;
-    private com.applovin.impl.mediation.debugger.ui.d.d c_3;
+    private com.applovin.impl.mediation.debugger.ui.models.d c_3;
 
     public static List a(c adUnitDetailListActivity) {
         return adUnitDetailListActivity.d;
     }
 
-    private List<com.applovin.impl.mediation.debugger.ui.d.c> a(List<com.applovin.impl.mediation.debugger.b.a.a> list) {
-        final List<com.applovin.impl.mediation.debugger.ui.d.c> adUnitDetailItems = new ArrayList<>(list.size());
+    private List<com.applovin.impl.mediation.debugger.ui.models.c> a(List<com.applovin.impl.mediation.debugger.waterfall.Waterfall> list) {
+        final List<com.applovin.impl.mediation.debugger.ui.models.c> adUnitDetailItems = new ArrayList<>(list.size());
 
-        for (final com.applovin.impl.mediation.debugger.b.a.a adUnit : list) {
+        for (final com.applovin.impl.mediation.debugger.waterfall.Waterfall adUnit : list) {
             SpannableStringBuilder detailSSB = new SpannableStringBuilder(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode("", ""), Color.GRAY));
-            detailSSB.append(StringUtils.createListItemDetailSpannedString(adUnit.a(), Color.BLACK));
+            detailSSB.append(StringUtils.createListItemDetailSpannedString(adUnit.getName(), Color.BLACK));
             detailSSB.append(new SpannedString("\n"));
             detailSSB.append(StringUtils.createListItemDetailSubSpannedString(StringDecoder.decode("", ""), Color.GRAY));
-            detailSSB.append(StringUtils.createListItemDetailSpannedString(adUnit.c(), Color.BLACK));
-            adUnitDetailItems.add(com.applovin.impl.mediation.debugger.ui.d.c.a(com.applovin.impl.mediation.debugger.ui.d.c.b.d)
-                    .a(StringUtils.createSpannedString(adUnit.b(), Color.BLACK, 18, Typeface.BOLD))
+            detailSSB.append(StringUtils.createListItemDetailSpannedString(adUnit.getFormatLabel(), Color.BLACK));
+            adUnitDetailItems.add(com.applovin.impl.mediation.debugger.ui.models.c.a(com.applovin.impl.mediation.debugger.ui.models.c.b.d)
+                    .a(StringUtils.createSpannedString(adUnit.getDisplayName(), Color.BLACK, 18, Typeface.BOLD))
                     .b(new SpannedString(detailSSB))
                     .a(this)
                     .a(true)
@@ -60,12 +60,12 @@ public class c extends a_2 {
         return b_3;
     }
 
-    public void initialize(final List<com.applovin.impl.mediation.debugger.b.a.a> adUnits, boolean testMode, final n sdk) {
+    public void initialize(final List<com.applovin.impl.mediation.debugger.waterfall.Waterfall> adUnits, boolean testMode, final n sdk) {
         this.a = adUnits;
         this.e = testMode;
         this.b_3 = sdk;
         this.d = a(adUnits);
-        this.c_3 = new com.applovin.impl.mediation.debugger.ui.d.d(this) {
+        this.c_3 = new com.applovin.impl.mediation.debugger.ui.models.d(this) {
             @Override
             public int a(int sectionIndex) {
                 return adUnits.size();
@@ -77,19 +77,19 @@ public class c extends a_2 {
             }
 
             @Override
-            public com.applovin.impl.mediation.debugger.ui.d.c b(int sectionIndex) {
+            public com.applovin.impl.mediation.debugger.ui.models.c b(int sectionIndex) {
                 //List section header
                 return new e("");
             }
 
             @Override
-            public List<com.applovin.impl.mediation.debugger.ui.d.c> c(int sectionIndex) {
+            public List<com.applovin.impl.mediation.debugger.ui.models.c> c(int sectionIndex) {
                 return c.a(c.this);
             }
         };
-        this.c_3.a(new com.applovin.impl.mediation.debugger.ui.d.d.a() {
+        this.c_3.a(new com.applovin.impl.mediation.debugger.ui.models.d.a() {
             @Override
-            public void a(final com.applovin.impl.mediation.debugger.ui.d.a holder, final com.applovin.impl.mediation.debugger.ui.d.c item) {
+            public void a(final com.applovin.impl.mediation.debugger.ui.d.a holder, final com.applovin.impl.mediation.debugger.ui.models.c item) {
                 com.applovin.impl.sdk.utils.b.a(c.this, MaxDebuggerAdUnitDetailActivity.class, sdk.ah(), new com.applovin.impl.sdk.utils.b.a<MaxDebuggerAdUnitDetailActivity>() {
                     @Override
                     public void a(MaxDebuggerAdUnitDetailActivity debuggerAdUnitDetailActivity) {

@@ -38,7 +38,7 @@ public class MediationDebuggerListActivity
         return listAdapter != null ? listAdapter.a().y() : null;
     }
 
-    public void initialize(final com.applovin.impl.mediation.debugger.b.b.b info)
+    public void initialize(final com.applovin.impl.mediation.debugger.info.b info)
     {
         setTitle( info.i() );
 
@@ -51,11 +51,11 @@ public class MediationDebuggerListActivity
                 if ( holder.a() == b.a.e.ordinal() )
                 {
                     n sdk = info.y();
-                    com.applovin.impl.mediation.debugger.b.b.b.b_2 action = info.c();
+                    com.applovin.impl.mediation.debugger.info.b.b_2 action = info.c();
                     b adapter = getAdapter( MediationDebuggerListActivity.this );
                     if ( adapter.a( holder ) )
                     {
-                        if ( com.applovin.impl.mediation.debugger.b.b.b.b_2.e == action )
+                        if ( com.applovin.impl.mediation.debugger.info.b.b_2.e == action )
                         {
                             com.applovin.impl.sdk.utils.b.a( MediationDebuggerListActivity.this, MaxDebuggerMultiAdActivity.class, sdk.ah(), new com.applovin.impl.sdk.utils.b.a<MaxDebuggerMultiAdActivity>()
                             {
@@ -67,7 +67,7 @@ public class MediationDebuggerListActivity
                             } );
                             return;
                         }
-                        else if ( com.applovin.impl.mediation.debugger.b.b.b.b_2.d == action )
+                        else if ( com.applovin.impl.mediation.debugger.info.b.b_2.d == action )
                         {
                             sdk.M().d();
                         }

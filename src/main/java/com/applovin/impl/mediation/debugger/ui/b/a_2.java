@@ -238,13 +238,13 @@ public class a_2 extends com.applovin.impl.mediation.debugger.ui.a_2 {
                         });
                     }
                 } else if (itemKind == b.b_2.e.ordinal() || itemKind == b.b_2.f.ordinal()) {
-                    if (!(item instanceof com.applovin.impl.mediation.debugger.ui.b.a.a)) {
+                    if (!(item instanceof com.applovin.impl.mediation.debugger.ui.items.MediationNetworkItem)) {
                         return;
                     }
                     com.applovin.impl.sdk.utils.b.a(a_2.this, MaxDebuggerDetailActivity.class, config, new com.applovin.impl.sdk.utils.b.a<MaxDebuggerDetailActivity>() {
                         @Override
                         public void a(MaxDebuggerDetailActivity maxDebuggerDetailActivity) {
-                            maxDebuggerDetailActivity.initialize(((com.applovin.impl.mediation.debugger.ui.b.a.a) item).d());
+                            maxDebuggerDetailActivity.initialize(((com.applovin.impl.mediation.debugger.ui.items.MediationNetworkItem) item).getAdUnit());
                         }
                     });
                 }

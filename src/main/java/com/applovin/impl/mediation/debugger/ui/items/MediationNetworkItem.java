@@ -18,10 +18,10 @@ import strings.StringDecoder;
 public class MediationNetworkItem
         extends c
 {
-    private final com.applovin.impl.mediation.debugger.b.b.b adUnit;
+    private final com.applovin.impl.mediation.debugger.info.b adUnit;
     private final Context context;
 
-    public MediationNetworkItem(com.applovin.impl.mediation.debugger.b.b.b adUnit, Context context)
+    public MediationNetworkItem(com.applovin.impl.mediation.debugger.info.b adUnit, Context context)
     {
         super( c.b.d );
 
@@ -57,7 +57,7 @@ public class MediationNetworkItem
         ssb.append( new SpannableString( "\n" ) );
         ssb.append( buildStatusText() );
 
-        if ( adUnit.a() == com.applovin.impl.mediation.debugger.b.b.b.a.c )
+        if ( adUnit.a() == com.applovin.impl.mediation.debugger.info.b.a.c )
         {
             ssb.append( new SpannableString( "\n" ) );
             final SpannedString warningText = StringUtils.createListItemDetailSpannedString( StringDecoder.decode( "", "" ), Color.RED );
@@ -133,10 +133,10 @@ public class MediationNetworkItem
     @Override
     public boolean b()
     {
-        return adUnit.a() != com.applovin.impl.mediation.debugger.b.b.b.a.a;
+        return adUnit.a() != com.applovin.impl.mediation.debugger.info.b.a.a;
     }
 
-    public com.applovin.impl.mediation.debugger.b.b.b getAdUnit()
+    public com.applovin.impl.mediation.debugger.info.b getAdUnit()
     {
         return adUnit;
     }

@@ -118,7 +118,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
             rewardContext.webController.init();
         }
 
-        rewardContext.playablePresenter.init();
+        rewardContext.playablePresenter.initialize();
         rewardContext.barController.init();
         if (AdStateUtils.hasPlayableStyle(rewardContext.ad)) {
             rewardContext.webController.getWebView().setBackgroundColor(Color.BLACK);
@@ -126,8 +126,8 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
             rewardContext.barController.setDarkMode(true);
             if (AdStateUtils.isPlayable(rewardContext.ad)) {
                 rewardContext.topBar.prepareForPlayable();
-                ViewUtils.setVisibility(rewardContext.webController.getWebView(), 4);
-                ViewUtils.setVisibility(rewardContext.webController.getPlayableContainer(), View.VISIBLE);
+                ViewUtils.setVisibilitySafely(rewardContext.webController.getWebView(), 4);
+                ViewUtils.setVisibilitySafely(rewardContext.webController.getPlayableContainer(), View.VISIBLE);
             }
         }
         if (!AdTypeChecker.isWebStyle(rewardContext.ad)
@@ -148,7 +148,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
 
     public void addBottomBar() {
         adContainer = (LinearLayout) rewardContext.activity.findViewById(ResourceUtils.getId(rewardContext.activity.getApplicationContext(), StringDecoder.decode("", "")));
-        ViewUtils.setVisibility(adContainer, View.GONE);
+        ViewUtils.setVisibilitySafely(adContainer, View.GONE);
         rewardContext.bottomBar = new AdInfoBar(rewardContext.activity, rewardContext.ad, StringDecoder.decode("", ""));
         rewardContext.bottomBar.getClickView().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
         String tag = StringDecoder.decode("", "");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        DebugUtils.appendDecoded(builder, rewardContext.paused, "", "");
+        DebugUtils.appendBoolDecoded(builder, rewardContext.paused, "", "");
         Logger2.debug(tag, builder.append(rewardContext.endCardVisible).toString());
         if (!rewardContext.videoCompleted.get()) {
             rewardContext.videoController.resumeVideo();
@@ -232,7 +232,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
         String tag = StringDecoder.decode("", "");
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        DebugUtils.appendDecoded(builder, rewardContext.endCardVisible, "", "");
+        DebugUtils.appendBoolDecoded(builder, rewardContext.endCardVisible, "", "");
         Logger2.debug(tag, builder.append(rewardContext.countdownTimer.getRemaining()).append(StringDecoder.decode("", ""))
                 .append(rewardContext.countdownTimer.getState()).toString());
         rewardContext.webController.onPause();
@@ -269,7 +269,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
         rewardContext.webController.destroy();
         rewardContext.countdownTimer.cancel();
 
-        rewardContext.playablePresenter.release(rewardContext.context);
+        rewardContext.playablePresenter.unregisterHomeWatcher(rewardContext.context);
         rewardContext.topBar.clear();
 
         rewardContext.stateController.release();
@@ -311,7 +311,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
                     PlayableRewardPresenter playablePresenter = rewardContext.playablePresenter;
                     if (playablePresenter != null) {
 
-                        if (playablePresenter.getElapsedSeconds() - playablePresenter.getPausedSeconds() >= autoClose) {
+                        if (playablePresenter.getTotalDuration() - playablePresenter.getCountdown() >= autoClose) {
                             RewardBarController barController = rewardContext.barController;
                             if (barController != null) {
                                 barController.performClose();
@@ -362,7 +362,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
             rewardContext.webController.setActive(false);
         }
         if (AdStateUtils.isPlayable(rewardContext.ad)) {
-            rewardContext.playablePresenter.prepare();
+            rewardContext.playablePresenter.registerHomeWatcher();
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
                         rewardContext.activity.eventTag,
                         StringDecoder.decode("", ""), extraParams);
                 handler.removeMessages(800);
-                rewardContext.playablePresenter.markReported();
+                rewardContext.playablePresenter.markAsClosed();
                 break;
             case 900:
                 StringDecoder.decode("", "");
@@ -433,7 +433,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
                 }
                 if (msg.arg1 > 0) {
                     rewardContext.barController.setCountdownVisible(true);
-                    int remainingTime = rewardContext.playablePresenter.getRemainingTime(msg.arg1);
+                    int remainingTime = rewardContext.playablePresenter.getRewardTime(msg.arg1);
                     if (remainingTime == msg.arg1) {
                         rewardContext.barController.setCountdownText(String.valueOf(msg.arg1), null);
                     } else if (remainingTime > 0) {
@@ -446,7 +446,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
                     message.what = 900;
                     message.arg1 = msg.arg1 - 1;
                     handler.sendMessageDelayed(message, 1000L);
-                    rewardContext.playablePresenter.onCountdownTick(msg.arg1);
+                    rewardContext.playablePresenter.setCountdown(msg.arg1);
                 } else {
                     rewardContext.barController.setCountdownVisible(false);
                     rewardContext.countdownDone.set(true);

@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal (the SDK is not served): keeps the current activity and the lifecycle
+// Stand-in for an AppLovin SDK internal (the SDK is not served): the activity lifecycle manager; it keeps the current activity and the lifecycle
 // listeners (utils.a) registered with it; this stand-in is not fed activity events, so it knows of none.
 package com.applovin.impl.sdk;
 
@@ -7,7 +7,7 @@ import android.app.Activity;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ActivityLifecycleTracker {
+public class a_2 {
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     public Activity a() {

@@ -1,0 +1,5 @@
+package ProbeRegistry;
+
+public class ThreadLocalHolder {
+    public static ThreadLocal THREAD_LOCAL;
+}

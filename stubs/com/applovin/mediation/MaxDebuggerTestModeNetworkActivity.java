@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin SDK public API (the SDK is not served): the debugger's test-mode network screen; with no
+// ad service there are no networks to put in test mode.
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public class MaxDebuggerTestModeNetworkActivity extends Activity {
+    public void initialize(List<com.applovin.impl.mediation.debugger.info.b> networks, com.applovin.impl.sdk.n sdk) {
+    }
+}
