@@ -2,4 +2,8 @@
 package com.applovin.exoplayer2;
 
 public class ab {
+    public static ab a(android.net.Uri uri) {
+        return new ab();
+    }
+
 }

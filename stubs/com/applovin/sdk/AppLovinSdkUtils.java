@@ -44,4 +44,8 @@ public final class AppLovinSdkUtils {
     public static int pxToDp(Context context, int pixels) {
         return (int) Math.ceil(pixels / context.getResources().getDisplayMetrics().density);
     }
+
+    public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis, Handler handler) {
+        handler.postDelayed(runnable, delayMillis);
+    }
 }

@@ -38,6 +38,8 @@ public final class R {
     public static final class drawable {
         public static final int applovin_ic_mediation_placeholder = prc.dr.clean.R.drawable.applovin_ic_mediation_placeholder;
         public static final int applovin_ic_disclosure_arrow = prc.dr.clean.R.drawable.applovin_ic_disclosure_arrow;
+        public static final int applovin_ic_mute_to_unmute = prc.dr.clean.R.drawable.applovin_ic_mute_to_unmute;
+        public static final int applovin_ic_unmute_to_mute = prc.dr.clean.R.drawable.applovin_ic_unmute_to_mute;
 
         private drawable() {
         }

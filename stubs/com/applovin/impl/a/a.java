@@ -117,7 +117,7 @@ public class a extends e {
             return this;
         }
 
-        public a_2 a(c resources) {
+        public a_2 a(com.applovin.impl.a.c resources) {
             return this;
         }
 
@@ -132,5 +132,36 @@ public class a extends e {
         public a a() {
             return new a(this);
         }
+    }
+
+    // The VAST events trackers are kept for
+    public enum c {
+        a, b, c, d, e, f, g, h
+    }
+
+    private com.applovin.impl.sdk.b.g session;
+
+    @Override
+    public synchronized com.applovin.impl.sdk.b.g g() {
+        if (session == null) {
+            session = new com.applovin.impl.sdk.b.g(this);
+        }
+        return session;
+    }
+
+    public Set<k> a(c event, String pathSuffix) {
+        return new java.util.HashSet<>();
+    }
+
+    public Set<k> a(c event, String[] pathSuffixes) {
+        return new java.util.HashSet<>();
+    }
+
+    public VastIcon aP() {
+        return null;
+    }
+
+    public boolean aQ() {
+        return false;
     }
 }

@@ -17,4 +17,9 @@ public class n {
     public List<o> a() {
         return files;
     }
+
+    // The video's duration in seconds, 0 if not known
+    public long b() {
+        return 0;
+    }
 }

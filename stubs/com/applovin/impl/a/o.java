@@ -13,4 +13,8 @@ public class o {
     public void a(Uri uri) {
         this.uri = uri;
     }
+
+    public Uri a() {
+        return uri;
+    }
 }

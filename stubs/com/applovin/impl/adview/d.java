@@ -19,4 +19,8 @@ public class d extends WebView {
     public static void a(i request, n sdk, AppLovinPostbackListener listener) {
         listener.onPostbackFailure(request.a(), -1);
     }
+
+    // Runs a script in the ad's page; with no ad page loaded there is none to run it in
+    public void a(String script) {
+    }
 }

@@ -15,4 +15,21 @@ public class AppLovinAdServiceImpl {
     public Map<String, String> getAndResetCustomQueryParams() {
         return new HashMap<>();
     }
+
+    public void trackImpression(com.applovin.impl.sdk.ad.e ad) {
+    }
+
+    public void trackAppKilled(com.applovin.impl.sdk.ad.e ad) {
+    }
+
+    public void trackVideoEnd(com.applovin.impl.sdk.ad.e ad, long secondsWatched, int percentViewed, boolean userExited) {
+    }
+
+    public void trackFullScreenAdClosed(com.applovin.impl.sdk.ad.e ad, long timeToClickMillis, java.util.List<Long> stepTimes,
+            long elapsedMillis, boolean ringerChanged, int ringerState) {
+    }
+
+    public void trackAndLaunchVideoClick(com.applovin.impl.sdk.ad.e ad, android.net.Uri uri, android.graphics.PointF point,
+            Object presenter, android.content.Context context) {
+    }
 }

@@ -265,4 +265,25 @@ public class n extends AppLovinSdkCore {
     public com.applovin.impl.mediation.TestModeNetworks E() {
         return testModeNetworks;
     }
+
+    private final AppLovinBroadcastManager broadcastManager = new AppLovinBroadcastManager();
+    private final h ringerStateTracker = new h();
+    private final AdDisplayTracker fullscreenAdTracker = new AdDisplayTracker();
+    private final AdDisplayTracker shownAdTracker = new AdDisplayTracker();
+
+    public AppLovinBroadcastManager al() {
+        return broadcastManager;
+    }
+
+    public h ak() {
+        return ringerStateTracker;
+    }
+
+    public AdDisplayTracker ag() {
+        return fullscreenAdTracker;
+    }
+
+    public AdDisplayTracker am() {
+        return shownAdTracker;
+    }
 }

@@ -16,4 +16,9 @@ public class a extends e {
     public String aw() {
         return null;
     }
+
+    // The countdown length in seconds
+    public long l() {
+        return 0;
+    }
 }

@@ -61,8 +61,8 @@ public abstract class e extends AppLovinAdImpl implements AppLovinAd {
         return createdAtMillis;
     }
 
-    public com.applovin.impl.sdk.e.e g() {
-        return cacheStats;
+    public com.applovin.impl.sdk.b.b g() {
+        return null;
     }
 
     public String b() {
@@ -143,5 +143,135 @@ public abstract class e extends AppLovinAdImpl implements AppLovinAd {
     }
 
     public void d(Uri secondaryImageUri) {
+    }
+
+    private final java.util.concurrent.atomic.AtomicBoolean statsReported = new java.util.concurrent.atomic.AtomicBoolean();
+    private boolean shown;
+
+    public boolean hasVideoUrl() {
+        return false;
+    }
+
+    public void setHasShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    public java.util.concurrent.atomic.AtomicBoolean ag() {
+        return statsReported;
+    }
+
+    public com.applovin.impl.sdk.b.b o() {
+        return g();
+    }
+
+    public void a() {
+    }
+
+    public List<Integer> u() {
+        return null;
+    }
+
+    public long t() {
+        return -1;
+    }
+
+    public com.applovin.impl.adview.i.a v() {
+        return com.applovin.impl.adview.i.a.a;
+    }
+
+    public List<com.applovin.impl.adview.i.a> w() {
+        return null;
+    }
+
+    public com.applovin.impl.adview.i.a x() {
+        return com.applovin.impl.adview.i.a.b;
+    }
+
+    public com.applovin.impl.adview.s D() {
+        return null;
+    }
+
+    public Uri h() {
+        return null;
+    }
+
+    public Uri k() {
+        return null;
+    }
+
+    public String C() {
+        return null;
+    }
+
+    public int P() {
+        return 0;
+    }
+
+    public int Q() {
+        return 95;
+    }
+
+    public long r() {
+        return -1;
+    }
+
+    public long s() {
+        return -1;
+    }
+
+    public long S() {
+        return 0;
+    }
+
+    public long T() {
+        return 0;
+    }
+
+    public long ad() {
+        return -1;
+    }
+
+    public boolean O() {
+        return false;
+    }
+
+    public boolean E() {
+        return false;
+    }
+
+    public boolean U() {
+        return false;
+    }
+
+    public boolean V() {
+        return false;
+    }
+
+    public boolean W() {
+        return false;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public boolean af() {
+        return false;
+    }
+
+    public boolean al() {
+        return false;
+    }
+
+    public boolean am() {
+        return false;
+    }
+
+    public boolean aH() {
+        return false;
+    }
+
+    public boolean aJ() {
+        return false;
     }
 }

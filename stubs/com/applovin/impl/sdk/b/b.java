@@ -62,4 +62,24 @@ public abstract class b extends AdSessionController {
     public void trackLoaded() {
         c();
     }
+
+    public void a(String error) {
+        reportError(error);
+    }
+
+    public void b() {
+        startSession();
+    }
+
+    public void e() {
+        endSession();
+    }
+
+    public void d() {
+        trackImpression();
+    }
+
+    public void a(android.view.View adView, java.util.List<? extends com.applovin.impl.sdk.omid.FriendlyObstruction> obstructions) {
+        registerAdViewWithObstructions(adView, new java.util.ArrayList<com.applovin.impl.sdk.omid.FriendlyObstruction>(obstructions));
+    }
 }

@@ -24,4 +24,8 @@ public class o {
     public void a(Runnable task, a queue, long delayMillis) {
         executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     }
+
+    public void a(Runnable task, a queue, long delayMillis, boolean onMainThread) {
+        executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+    }
 }

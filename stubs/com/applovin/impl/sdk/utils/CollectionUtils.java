@@ -60,4 +60,10 @@ public final class CollectionUtils {
     public static String toJson(Map<String, Object> map) {
         return new org.json.JSONObject(map).toString();
     }
+
+    public static Map<String, String> map(String key, String value) {
+        Map<String, String> map = new java.util.HashMap<>();
+        map.put(key, value);
+        return map;
+    }
 }

@@ -2,6 +2,7 @@
 package com.applovin.impl.sdk.utils;
 
 import android.os.Looper;
+import android.content.Intent;
 
 import java.util.List;
 import java.util.HashMap;
@@ -122,5 +123,26 @@ public final class Utils {
     }
 
     public static void showAlert(String title, String message, Context context) {
+    }
+
+    public static String retrieveLauncherActivityFullyQualifiedName(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return intent != null && intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+    }
+
+    // The cached files of the ad that are missing; with no ad none are
+    public static List<String> checkCachedResourcesExist(boolean allowUseCache, com.applovin.impl.sdk.ad.e ad,
+            com.applovin.impl.sdk.n sdk, android.app.Activity activity) {
+        return new java.util.ArrayList<>();
+    }
+
+    public static boolean isVideoMutedInitially(com.applovin.impl.sdk.n sdk) {
+        return false;
+    }
+
+    public static void openUri(Context context, Uri uri, com.applovin.impl.sdk.n sdk) {
+    }
+
+    public static void setImageUrl(String url, android.widget.ImageView imageView, com.applovin.impl.sdk.n sdk) {
     }
 }

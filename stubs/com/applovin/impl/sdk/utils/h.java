@@ -14,4 +14,14 @@ public final class h {
     public static boolean i() {
         return false;
     }
+
+    // Android 5.0 or later
+    public static boolean d() {
+        return android.os.Build.VERSION.SDK_INT >= 21;
+    }
+
+    // Android 8.0 or later
+    public static boolean g() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

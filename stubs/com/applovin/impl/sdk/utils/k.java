@@ -18,4 +18,35 @@ public class k {
             listener.onAdLoadFailed(adUnitId, error);
         }
     }
+
+    public static void a(com.applovin.sdk.AppLovinAdClickListener listener, com.applovin.sdk.AppLovinAd ad) {
+        if (listener != null) {
+            listener.adClicked(ad);
+        }
+    }
+
+    public static void a(com.applovin.sdk.AppLovinAdDisplayListener listener, com.applovin.sdk.AppLovinAd ad) {
+        if (listener != null) {
+            listener.adDisplayed(ad);
+        }
+    }
+
+    public static void b(com.applovin.sdk.AppLovinAdDisplayListener listener, com.applovin.sdk.AppLovinAd ad) {
+        if (listener != null) {
+            listener.adHidden(ad);
+        }
+    }
+
+    public static void a(com.applovin.sdk.AppLovinAdVideoPlaybackListener listener, com.applovin.sdk.AppLovinAd ad) {
+        if (listener != null) {
+            listener.videoPlaybackBegan(ad);
+        }
+    }
+
+    public static void a(com.applovin.sdk.AppLovinAdVideoPlaybackListener listener, com.applovin.sdk.AppLovinAd ad,
+            double percentViewed, boolean fullyWatched) {
+        if (listener != null) {
+            listener.videoPlaybackEnded(ad, percentViewed, fullyWatched);
+        }
+    }
 }

@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk.i;
 // with plain answers (nothing to give).
 public class d {
     private static final d SHARED = new d();
+    private static final Net NET = new Net();
 
     public static com.bytedance.sdk.openadsdk.i.d a() {
         return SHARED;
@@ -13,8 +14,8 @@ public class d {
         return null;
     }
 
-    public com.bytedance.sdk.openadsdk.i.d b() {
-        return this;
+    public com.bytedance.sdk.openadsdk.i.d.Net b() {
+        return NET;
     }
 
     public com.bytedance.sdk.openadsdk.i.d c() {
@@ -23,5 +24,16 @@ public class d {
 
     public com.bytedance.sdk.component.net.core.i e() {
         return null;
+    }
+
+    /** The SDK's net client: no request to give, no downloader. */
+    public static class Net {
+        public com.bytedance.sdk.component.download.b c() {
+            return null;
+        }
+
+        public com.bytedance.sdk.component.net.core.i e() {
+            return null;
+        }
     }
 }

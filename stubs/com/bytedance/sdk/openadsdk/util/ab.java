@@ -37,4 +37,7 @@ public class ab {
     public static int g(android.content.Context arg0) {
         return 0;
     }
+
+    public static void a(com.bytedance.sdk.openadsdk.core.model.n arg0, String arg1, String arg2, android.graphics.Bitmap arg3, Object arg4, long arg5) {
+    }
 }

@@ -5,4 +5,7 @@ package com.bytedance.sdk.component.f.a;
 public class a {
     public void a(com.bytedance.sdk.component.download.c arg0, java.io.IOException arg1) {
     }
+
+    public void a(com.bytedance.sdk.component.download.c arg0, com.bytedance.sdk.component.f.b_2 arg1) {
+    }
 }

@@ -25,8 +25,8 @@ public class AdModel {
         return null;
     }
 
-    public Object getAdSlotIndex() {
-        return null;
+    public int getAdSlotIndex() {
+        return 0;
     }
 
     public Object getAdTag() {
@@ -313,8 +313,8 @@ public class AdModel {
         return false;
     }
 
-    public Object isViewabilityEnabled() {
-        return null;
+    public boolean isViewabilityEnabled() {
+        return false;
     }
 
     public boolean needsExtraReport() {

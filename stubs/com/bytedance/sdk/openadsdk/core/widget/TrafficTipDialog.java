@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.widget;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class TrafficTipDialog {
-    public static class Action {
+    public enum Action {
+        PAUSE, RELEASE, CONTINUE
     }
 }

@@ -9,11 +9,11 @@ public class a {
         return SHARED;
     }
 
-    public static com.bytedance.sdk.openadsdk.core.video.b.a a(com.bytedance.sdk.openadsdk.core.model.n arg0) {
-        return null;
+    public boolean a(com.bytedance.sdk.openadsdk.core.model.n arg0) {
+        return false;
     }
 
-    public static com.bytedance.sdk.openadsdk.core.video.b.a a(String arg0, String arg1, String arg2) {
+    public android.webkit.WebResourceResponse a(String arg0, String arg1, String arg2) {
         return null;
     }
 }

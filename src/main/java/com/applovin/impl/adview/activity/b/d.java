@@ -9,10 +9,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.applovin.impl.vast.k;
-import com.applovin.impl.vast.l;
-import com.applovin.impl.vast.m;
-import com.applovin.impl.vast.o;
+import com.applovin.impl.a.k;
+import com.applovin.impl.a.l;
+import com.applovin.impl.a.m;
+import com.applovin.impl.a.o;
 import com.applovin.impl.adview.j;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.Utils;

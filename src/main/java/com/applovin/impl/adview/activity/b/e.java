@@ -43,8 +43,8 @@ import com.applovin.impl.adview.m;
 import com.applovin.impl.adview.s;
 import com.applovin.impl.adview.t;
 import com.applovin.impl.adview.u;
-import com.applovin.impl.sdk.tasks.o;
-import com.applovin.impl.sdk.tasks.z;
+import com.applovin.impl.sdk.f.o;
+import com.applovin.impl.sdk.f.z;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.StringUtils;
 import com.applovin.impl.sdk.utils.Utils;
@@ -154,7 +154,7 @@ public class e extends com.applovin.impl.adview.activity.b.a implements AppLovin
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
 
-        c clickHandler = new c();
+        c_2 clickHandler = new c_2();
 
         if (ad.r() >= 0) {
             x = new m(ad.x(), act);
@@ -834,8 +834,8 @@ public class e extends com.applovin.impl.adview.activity.b.a implements AppLovin
         }
     }
 
-    public class c implements View.OnClickListener {
-        private c() {}
+    public class c_2 implements View.OnClickListener {
+        private c_2() {}
 
         @Override
         public void onClick(View v) {

@@ -50,4 +50,21 @@ public interface VideoController {
     void setPosition(long arg0);
 
     void setStartTime(long arg0);
+
+    interface ProgressListener {
+        void onProgress(long current, long duration);
+
+        void onComplete(long elapsed, int percent);
+
+        void onError(long elapsed, int percent);
+
+        void onBufferTimeout();
+    }
+
+    interface FullscreenListener {
+        void onFullscreenChanged(boolean fullscreen);
+    }
+
+    interface StateListener {
+    }
 }

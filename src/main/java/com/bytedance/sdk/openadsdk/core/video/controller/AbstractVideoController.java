@@ -105,8 +105,8 @@ public abstract class AbstractVideoController extends BaseVideoController {
                 }
             });
             if (model.getViewability() != null && model.getViewability().getTracker() != null) {
-                model.getViewability().getTracker().reportFinish(getCurrentPlayTime());
-                model.getViewability().getTracker().reportEnd(getCurrentPlayTime());
+                model.getViewability().getTracker().reportFinish(getCurrentPosition());
+                model.getViewability().getTracker().reportEnd(getCurrentPosition());
             }
             ImpressionManager.dispatchAction(model, 5);
         }
@@ -313,7 +313,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
                         videoLayout.hideLoading();
                     }
                     if (nativeCallback != null) {
-                        nativeCallback.seek(getTotalDuration(), isMute());
+                        nativeCallback.seek(getDuration(), isMuted());
                     }
                 }
             });
@@ -773,7 +773,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
         if (!reported && hasStarted) {
             onResumeCallback();
             if (model.getViewability() != null && model.getViewability().getTracker() != null) {
-                model.getViewability().getTracker().reportResume(getCurrentPlayTime());
+                model.getViewability().getTracker().reportResume(getCurrentPosition());
             }
 
         }
@@ -957,7 +957,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
 
     @Override
     public long getTotalPlayTime() {
-        return getCurrentPlayTime() + getPreviousPlayTime();
+        return getCurrentPosition() + getPreviousPlayTime();
     }
 
     @Override
@@ -1122,7 +1122,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
         if (!reported && hasStarted) {
             onResumeCallback();
             if (model.getViewability() != null && model.getViewability().getTracker() != null) {
-                model.getViewability().getTracker().reportResume(getCurrentPlayTime());
+                model.getViewability().getTracker().reportResume(getCurrentPosition());
             }
         }
 
@@ -1194,7 +1194,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
 
     @Override
     public boolean play(CacheRequest videoModel) {
-        setFinished(false);
+        setCompleted(false);
 
         if (videoModel == null) {
             return false;
@@ -1264,7 +1264,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
                     player.setListener(playerListener);
                 }
 
-                bindSurface();
+                bindSurfaceToPlayer();
                 watchDuration = 0L;
 
                 try {

@@ -15,6 +15,13 @@ public class CacheRequest {
     private int readTimeout = 10000;
     private int writeTimeout = 10000;
     private Object tag;
+    private String slotId;
+    private int sourceType;
+    private boolean looping;
+    private long startPosition;
+    private int width;
+    private int height;
+    private int playerMode;
 
     public String getUrl() {
         return url;
@@ -66,5 +73,33 @@ public class CacheRequest {
 
     public Object getTag() {
         return tag;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public boolean isLooping() {
+        return looping;
+    }
+
+    public long getStartPosition() {
+        return startPosition;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getPlayerMode() {
+        return playerMode;
     }
 }
