@@ -1,6 +1,7 @@
 package probes;
 
 public class ConfigProvider {
-    public static void getConfig() {
+    public static bootstrap.StartupConfig getConfig() {
+        return new bootstrap.StartupConfig();
     }
 }

@@ -7,8 +7,8 @@ public class CacheDirFactory {
         return false;
     }
 
-    public Object b(com.bykv.vk.openvk.component.video.api.model.c arg0) {
-        return null;
+    public long b(com.bykv.vk.openvk.component.video.api.model.c arg0) {
+        return 0L;
     }
 
     public static long getCacheType() {

@@ -3,8 +3,8 @@ package com.bytedance.sdk.component.d;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class n {
-    public com.bytedance.sdk.component.d.n a(String arg0) {
-        return this;
+    public com.bytedance.sdk.component.d.j a(String arg0) {
+        return new com.bytedance.sdk.component.d.j();
     }
 
     public java.io.InputStream a(String arg0, String arg1) {

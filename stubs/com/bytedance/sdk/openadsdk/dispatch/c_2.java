@@ -17,4 +17,7 @@ public class c_2 {
 
     public static void f(com.bytedance.sdk.openadsdk.component.reward.a.a arg0, com.bytedance.sdk.openadsdk.component.reward.a.a arg1, String arg2, String arg3, java.util.HashMap arg4) {
     }
+
+    public static void a(long arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, String arg2, String arg3, org.json.JSONObject arg4, com.bytedance.sdk.openadsdk.dispatch.f arg5, com.bytedance.sdk.openadsdk.c.b.a arg6) {
+    }
 }

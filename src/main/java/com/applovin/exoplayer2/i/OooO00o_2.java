@@ -21,7 +21,6 @@ import app.ads.config.RangeGateKappa;
 import app.ads.config.RangeGateLambda;
 import app.ads.config.RangeGateMu;
 import app.ads.config.RangeGateXi;
-import heartbeat.Heartbeat;
 import locale.LocaleCounter;
 import locale.LocaleTask;
 import app.log.TagLog;
@@ -418,7 +417,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Callbacks.Liste
                 new DurationProbe(1);
                 StringDecoder.decode("", "");
             }
-            Heartbeat heartbeat = Heartbeat.Holder.getInstance();
+            PeriodicTask heartbeat = PeriodicTask.InstanceHolder.getInstance();
             if (RangeGateEta.isSamplesMatch()) {
                 SystemProbe.probeSystemConsole();
                 new WarmupTask();
@@ -508,7 +507,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Callbacks.Liste
                 SystemProbe.probeProperties();
                 new WorkloadTask(0);
             }
-            heartbeat.future = future;
+            heartbeat.scheduledFuture = future;
             while (RangeGateMu.isStateEqual()) {
                 StringProbes.probeSplit();
                 new ConsoleProbes(2);

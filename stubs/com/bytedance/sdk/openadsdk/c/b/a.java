@@ -1,8 +1,6 @@
 package com.bytedance.sdk.openadsdk.c.b;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class a {
-    public void a(org.json.JSONObject arg0) {
-    }
+// Stand-in for a missing ad SDK internal class (the SDK is not served): fills an event's JSON before it is sent.
+public interface a {
+    void a(org.json.JSONObject arg0) throws org.json.JSONException;
 }

@@ -3,19 +3,19 @@ package com.bytedance.sdk.openadsdk.core.model;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class k {
-    public static java.lang.CharSequence a() {
+    public String a() {
         return null;
     }
 
     public static void a(boolean arg0) {
     }
 
-    public Object b() {
-        return null;
+    public int b() {
+        return 0;
     }
 
-    public static Object c() {
-        return null;
+    public int c() {
+        return 0;
     }
 
     public static void c(boolean arg0) {
@@ -27,7 +27,7 @@ public class k {
     public static void d(boolean arg0) {
     }
 
-    public Object g() {
+    public String g() {
         return null;
     }
 }

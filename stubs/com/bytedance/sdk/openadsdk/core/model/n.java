@@ -11,8 +11,8 @@ public class n {
         return this;
     }
 
-    public com.bytedance.sdk.openadsdk.core.model.n K() {
-        return this;
+    public com.bykv.vk.openvk.component.video.api.model.b K() {
+        return null;
     }
 
     public String L() {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.e;
 import android.content.Context;
 
 import com.bytedance.sdk.component.net.core.i;
-import com.bytedance.sdk.component.network.d;
+import com.bytedance.sdk.component.d.d;
 import com.bytedance.sdk.component.network.e;
 import com.bytedance.sdk.component.d.c.b_2;
 import com.bytedance.sdk.component.d.d_2;

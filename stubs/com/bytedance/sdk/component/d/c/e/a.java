@@ -9,4 +9,16 @@ public class a {
     public com.bytedance.sdk.component.d.c.e.a a(com.bytedance.sdk.component.d.c.a.a_2 arg0) {
         return this;
     }
+
+    public com.bytedance.sdk.component.d.c.e.a a(java.util.concurrent.ExecutorService arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.component.d.c.e.a a(com.bytedance.sdk.component.d.d_2 arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.component.d.c.e.a a() {
+        return this;
+    }
 }

@@ -1,6 +1,0 @@
-package com.bytedance.sdk.openadsdk.stats.report;
-
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class k {
-}
