@@ -9,6 +9,29 @@ import entry.StorageEntry;
 
 public final class DatabaseHelper {
     public static String TABLE;
+    public static final encoding.Encoding DEFAULT_VALUE = new encoding.Encoding("proto");
+
+    public final Config config = new Config();
+    public scheduling.Scheduler.Clock clock = System::currentTimeMillis;
+    public java.util.function.Supplier<String> nameProvider = () -> "";
+
+    /** The store's limits. */
+    public static final class Config {
+        public int getBatchSize() {
+            return 200;
+        }
+    }
+
+    /** One metadata pair of a stored event. */
+    public static final class Metadata {
+        public final String key;
+        public final String value;
+
+        public Metadata(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
 
     public interface Transaction {
         Object apply(Object database);

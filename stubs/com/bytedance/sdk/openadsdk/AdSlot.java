@@ -11,8 +11,8 @@ public class AdSlot {
         return null;
     }
 
-    public Object getDurationSlotType() {
-        return null;
+    public int getDurationSlotType() {
+        return 0;
     }
 
     public static class Builder {

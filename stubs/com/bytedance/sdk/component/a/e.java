@@ -6,4 +6,12 @@ public class e<T, U> {
     public org.json.JSONObject a(org.json.JSONObject arg0, com.bytedance.sdk.component.bridge.f arg1) throws Exception {
         return null;
     }
+
+    public org.json.JSONObject a(org.json.JSONObject arg0, com.bytedance.sdk.component.a.f arg1) throws Exception {
+        return null;
+    }
+
+    public String a() {
+        return null;
+    }
 }

@@ -32,4 +32,8 @@ public class j {
 
     public void a(com.bytedance.sdk.component.d.o<android.graphics.Bitmap> arg0) {
     }
+
+    public com.bytedance.sdk.component.d.j a(com.bytedance.sdk.component.d.u arg0) {
+        return this;
+    }
 }

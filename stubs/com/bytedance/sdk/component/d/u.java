@@ -3,5 +3,5 @@ package com.bytedance.sdk.component.d;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class u {
-    public static Object b;
+    public static com.bytedance.sdk.component.d.u b;
 }

@@ -5,4 +5,10 @@ package com.bytedance.sdk.component.utils;
 public class y {
     public void sendMessageDelayed(android.os.Message arg0, long arg1) {
     }
+
+    public void sendMessage(android.os.Message arg0) {
+    }
+
+    public void removeMessages(int arg0) {
+    }
 }

@@ -23,4 +23,23 @@ public class TTBaseVideoActivity extends android.app.Activity {
 
     public void updateState() {
     }
+
+    public String a_4;
+
+    public void b() {
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public void s() {
+    }
+
+    public void onRewardBarClick(android.view.View v) {
+    }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class u {
-    public u(com.bytedance.sdk.openadsdk.component.reward.a.a arg0) {
+    public u(android.content.Context arg0) {
     }
 
     public com.bytedance.sdk.component.bridge.r a() {
@@ -54,5 +54,25 @@ public class u {
 
         public a() {
         }
+    }
+
+    public com.bytedance.sdk.openadsdk.core.u a(Object arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.u c(String arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.u d(Object arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.u e(Object arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.u f(String arg0) {
+        return this;
     }
 }

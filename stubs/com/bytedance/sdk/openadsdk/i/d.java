@@ -36,4 +36,7 @@ public class d {
             return null;
         }
     }
+
+    public void a(String url, android.widget.ImageView view) {
+    }
 }

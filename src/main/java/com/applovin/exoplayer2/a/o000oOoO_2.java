@@ -9,7 +9,7 @@ import probe.RuntimeProbe;
 
 import flags.BoundsFlags;
 
-import adapter.RecyclerAdapter;
+import adapter.BaseItemAdapter;
 
 import listener.ChildClickListener;
 
@@ -34,9 +34,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import store.EventStore;
+import database.DatabaseHelper;
+import database.EventStore;
 import store.StoreConfig;
-import store.TextFormatter;
+import persistence.TextFormatter;
 import store.TimeWindowMapper;
 
 import holder.CountHolder;
@@ -51,15 +52,15 @@ import app.log.TagLog;
 import app.ads5.StartupChecks;
 
 public final class o000oOoO_2 implements p.a, ChildClickListener,
-        sync.SyncGuard.TaskCallback, EventStore.CursorCallback {
+        tasks.Tasks.Executable, EventStore.Mapper {
     public final int kind;
     public final Object target;
     public final Object source;
     public final Object extra;
 
     @Override
-    public final void onChildClick(RecyclerAdapter baseQuickAdapter, View view, int position) {
-        RecyclerAdapter adapter = (app.adapter.MediaGroupProvider) target;
+    public final void onChildClick(BaseItemAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        app.adapter.MediaGroupProvider adapter = (app.adapter.MediaGroupProvider) target;
         RecyclerView rv = (RecyclerView) source;
         app.ads.event.FileGroup item = (app.ads.event.FileGroup) extra;
         util.Preconditions2.checkNotNull(adapter, StringDecoder.decode("", ""));
@@ -214,17 +215,17 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
         // kind 3 reads stored records, any other kind reads client metrics
         switch (kind) {
             case 3:
-                EventStore ul = (EventStore) target;
+                DatabaseHelper ul = (DatabaseHelper) target;
                 List metas2 = (List) source;
-                model.EventContext ref = (model.EventContext) extra;
+                event.Route ref = (event.Route) extra;
                 Cursor c3 = (Cursor) result;
-                String s2 = EventStore.TABLE_NAME;
+                String s2 = DatabaseHelper.TABLE;
                 ul.getClass();
                 while (c3.moveToNext()) {
                     long id = c3.getLong(0);
                     int isEncrypted = c3.getInt(7);
                     boolean b2 = (isEncrypted != 0);
-                    model.Record.Builder mediaMetadata2 = new model.Record.Builder();
+                    event.Counter.Builder mediaMetadata2 = new event.Counter.Builder();
                     mediaMetadata2.extras = new HashMap<>();
                     mediaMetadata2.setName(c3.getString(1));
                     mediaMetadata2.eventMillis = c3.getLong(2);
@@ -232,16 +233,16 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     if (b2) {
                         String name2 = c3.getString(4);
                         mediaMetadata2.setPayload(new model.Payload(
-                                (name2 == null) ? EventStore.DEFAULT_VALUE
+                                (name2 == null) ? DatabaseHelper.DEFAULT_VALUE
                                         : new encoding.Encoding(name2),
                                 c3.getBlob(5)));
                     } else {
                         String name3 = c3.getString(4);
                         mediaMetadata2.setPayload(new model.Payload(
-                                (name3 == null) ? EventStore.DEFAULT_VALUE
+                                (name3 == null) ? DatabaseHelper.DEFAULT_VALUE
                                         : new encoding.Encoding(name3),
-                                (byte[]) EventStore.fetch(
-                                    ul.getDatabase().query(
+                                (byte[]) DatabaseHelper.mapCursor(
+                                    ul.getReadDatabase().query(
                                         StringDecoder.decode("", ""),
                                         new String[]{StringDecoder.decode("", "")},
                                         StringDecoder.decode("", ""),
@@ -252,17 +253,17 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     if (!c3.isNull(6)) {
                         mediaMetadata2.code = c3.getInt(6);
                     }
-                    model.Record meta = mediaMetadata2.build();
+                    event.Counter meta = mediaMetadata2.build();
                     metas2.add(new TextFormatter(id, ref, meta));
                 }
                 return null;
             default:
-                EventStore outer = (EventStore) target;
+                DatabaseHelper outer = (DatabaseHelper) target;
                 Map mapTrackGroups = (Map) source;
                 metrics.ClientMetrics.Builder builderTop =
                     (metrics.ClientMetrics.Builder) extra;
                 Cursor cursor = (Cursor) result;
-                String s = EventStore.TABLE_NAME;
+                String s = DatabaseHelper.TABLE;
                 outer.getClass();
                 while (cursor.moveToNext()) {
                     String grpId = cursor.getString(0);
@@ -284,7 +285,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     } else if (typeRaw == metrics.Counter.Kind.SEVENTH.code) {
                         resolvedType = metrics.Counter.Kind.SEVENTH;
                     } else {
-                        TagLog.debugLog(EventStore.TABLE_NAME,
+                        TagLog.debugLog(DatabaseHelper.TABLE,
                             StringDecoder.decode("",
                                 ""),
                             typeRaw);
@@ -306,23 +307,23 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     builderTop.groups.add(grp);
                 }
                 long now2 = outer.clock.getTime();
-                SQLiteDatabase db2 = outer.getDatabase();
+                SQLiteDatabase db2 = outer.getReadDatabase();
                 db2.beginTransaction();
                 metrics.TimeWindow prepared;
                 try {
                     Cursor c = db2.rawQuery(StringDecoder.decode("",
                         ""), new String[0]);
-                    prepared = (metrics.TimeWindow) EventStore.fetch(
+                    prepared = (metrics.TimeWindow) DatabaseHelper.mapCursor(
                         c, new TimeWindowMapper(now2));
                     db2.setTransactionSuccessful();
                 } finally {
                     db2.endTransaction();
                 }
                 builderTop.window = prepared;
-                long count2 = outer.getDatabase().compileStatement(
+                long count2 = outer.getReadDatabase().compileStatement(
                     StringDecoder.decode("",
                         "")).simpleQueryForLong();
-                long avg2 = outer.getDatabase().compileStatement(
+                long avg2 = outer.getReadDatabase().compileStatement(
                     StringDecoder.decode("",
                         "")).simpleQueryForLong();
                 metrics.StorageStats interval = new metrics.StorageStats(avg2 * count2,
@@ -346,7 +347,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
     @Override
     public final Object execute() {
         scheduler.TaskRunner outer = (scheduler.TaskRunner) target;
-        model.EventContext group = (model.EventContext) source;
+        event.Route group = (event.Route) source;
         model.Submission track = (model.Submission) extra;
         outer.repository.save(group, track);
         outer.scheduler.schedule(group, 1);

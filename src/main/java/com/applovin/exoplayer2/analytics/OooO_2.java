@@ -19,29 +19,28 @@ import guard.Guard;
 
 import health.LogEvent;
 
-import persistence.SqliteStore;
-import persistence.StoredEvent;
+import database.DatabaseHelper;
 import persistence.TextFormatter;
 
 import scheduling.Scheduler;
 
 import app.ads.log.StringDecoder;
 
-public final class OooO_2 implements p.a, Guard.Section, SqliteStore.Function {
+public final class OooO_2 implements p.a, Guard.Section, DatabaseHelper.Transaction {
     public final Object OooO0Oo;
     public final Object OooO0o0;
     public final int OooO0OO;
 
     @Override
     public final Object apply(Object obj) {
-        SqliteStore sqliteStore = (SqliteStore) this.OooO0Oo;
+        DatabaseHelper sqliteStore = (DatabaseHelper) this.OooO0Oo;
         Route route = (Route) this.OooO0o0;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        String logTag = SqliteStore.LOG_TAG;
+        String logTag = DatabaseHelper.TABLE;
         ArrayList arrayList = new ArrayList<>();
-        Long routeId = SqliteStore.findRouteId(database, route);
+        Long routeId = DatabaseHelper.findId(database, route);
         if (routeId != null) {
-            SqliteStore.readCursor(database.query(StringDecoder.decode("", ""),
+            DatabaseHelper.mapCursor(database.query(StringDecoder.decode("", ""),
                     new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
@@ -52,29 +51,29 @@ public final class OooO_2 implements p.a, Guard.Section, SqliteStore.Function {
                             StringDecoder.decode("", "")},
                     StringDecoder.decode("", ""), new String[]{routeId.toString()}, null, null, null,
                     String.valueOf(sqliteStore.config.getBatchSize())),
-                    new o000oOoO_2(sqliteStore, arrayList, 3, route));
+                    new com.applovin.exoplayer2.a.o000oOoO_2(sqliteStore, arrayList, 3, route));
         }
         HashMap hashMap = new HashMap<>();
         // Loads the metadata of all events read above in a single query.
         StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode("", ""));
         for (int i = 0; i < arrayList.size(); i++) {
-            stringBuilder.append(((StoredEvent) arrayList.get(i)).getId());
+            stringBuilder.append(((TextFormatter) arrayList.get(i)).getId());
             if (i < arrayList.size() - 1) {
                 stringBuilder.append(',');
             }
         }
         stringBuilder.append(')');
-        SqliteStore.readCursor(database.query(StringDecoder.decode("", ""),
+        DatabaseHelper.mapCursor(database.query(StringDecoder.decode("", ""),
                 new String[]{StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")},
                 stringBuilder.toString(), null, null, null, null),
                 new androidx.constraintlayout.core.state.OooO00o_2(hashMap, 6));
         ListIterator listIterator = arrayList.listIterator();
         while (listIterator.hasNext()) {
-            StoredEvent storedEvent = (StoredEvent) listIterator.next();
+            TextFormatter storedEvent = (TextFormatter) listIterator.next();
             if (hashMap.containsKey(storedEvent.getId())) {
                 Counter.Builder builder = storedEvent.getEvent().toBuilder();
-                for (SqliteStore.Metadata metadata : (Set<SqliteStore.Metadata>) hashMap.get(storedEvent.getId())) {
+                for (DatabaseHelper.Metadata metadata : (Set<DatabaseHelper.Metadata>) hashMap.get(storedEvent.getId())) {
                     builder.put(metadata.key, metadata.value);
                 }
                 listIterator.set(new TextFormatter(storedEvent.getId(), storedEvent.getRoute(), builder.build()));

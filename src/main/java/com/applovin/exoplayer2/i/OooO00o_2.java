@@ -3,7 +3,6 @@ package com.applovin.exoplayer2.i;
 import analytics.AnalyticsSession;
 import app.analytics.PeriodicTask;
 import bootstrap.StartupConfig;
-import callbacks.Callbacks;
 import checks.ConsoleCheck;
 import checks.MathWarmup;
 import ads.state.DeviceProbe;
@@ -64,6 +63,7 @@ import settings.ScreenState;
 import settings.TagSettings;
 import strings.StringDecoder;
 import tasks.CallableTask;
+import tasks.Tasks;
 import transport.ColorUtils2;
 import warmup.WarmupTask;
 import workload.WorkloadQueue;
@@ -106,7 +106,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class OooO00o_2 implements i.a, OnCompleteListener, Callbacks.Listener, Continuation {
+public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executable, Continuation {
 
     public final Object target;
 

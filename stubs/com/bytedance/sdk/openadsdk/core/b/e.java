@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.b;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
-    public e(com.bytedance.sdk.openadsdk.component.reward.a.a arg0, com.bytedance.sdk.openadsdk.component.reward.a.a arg1, String arg2, int arg3) {
+    public e(android.content.Context arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, String arg2, int arg3) {
     }
 
     public static void a(Object arg0) {
@@ -13,5 +13,8 @@ public class e {
     }
 
     public void b(android.view.View arg0) {
+    }
+
+    public void a(com.bytedance.sdk.openadsdk.core.b.a.a_2 arg0) {
     }
 }

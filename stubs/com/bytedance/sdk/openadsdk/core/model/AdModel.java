@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stand-in for the ad SDK's ad model (the SDK is not served): only the members the SDK code calls, with plain
 // answers (no ad to give).
-public class AdModel {
+public class AdModel extends n {
 
     public static CacheRequest createCacheRequest(Object a0, Object a1) {
         return null;

@@ -31,7 +31,7 @@ public class n {
         return null;
     }
 
-    public java.lang.CharSequence V() {
+    public String V() {
         return null;
     }
 
@@ -99,12 +99,12 @@ public class n {
         return 0f;
     }
 
-    public Object ap() {
-        return null;
+    public boolean ap() {
+        return false;
     }
 
-    public com.bytedance.sdk.openadsdk.core.model.n ax() {
-        return this;
+    public com.bytedance.sdk.openadsdk.core.tracking.a_2 ax() {
+        return null;
     }
 
     public static boolean b() {
@@ -185,5 +185,29 @@ public class n {
         public String b() {
             return null;
         }
+    }
+
+    public boolean aO() {
+        return false;
+    }
+
+    public boolean aw() {
+        return false;
+    }
+
+    public String X() {
+        return null;
+    }
+
+    public int J() {
+        return 0;
+    }
+
+    public int aW() {
+        return 0;
+    }
+
+    public String aZ() {
+        return null;
     }
 }

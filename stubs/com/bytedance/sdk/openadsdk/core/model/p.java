@@ -15,7 +15,7 @@ public class p {
         return null;
     }
 
-    public static boolean g(com.bytedance.sdk.openadsdk.component.reward.a.a arg0) {
+    public static boolean g(com.bytedance.sdk.openadsdk.core.model.n arg0) {
         return false;
     }
 

@@ -40,4 +40,14 @@ public class a_2 {
     public int size() {
         return 0;
     }
+
+    public void h(long arg0) {
+    }
+
+    public void i(long arg0) {
+    }
+
+    public String k() {
+        return null;
+    }
 }

@@ -34,4 +34,11 @@ public class b extends com.bytedance.sdk.openadsdk.h.a.a {
     public com.bytedance.sdk.openadsdk.h.a.b g(Object arg0) {
         return this;
     }
+
+    public com.bytedance.sdk.openadsdk.h.a.b b(int arg0) {
+        return this;
+    }
+
+    public void f(String arg0) {
+    }
 }

@@ -3,9 +3,9 @@ package com.bytedance.sdk.openadsdk.k.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class e {
-    public static void a(com.bytedance.sdk.openadsdk.component.reward.a.a arg0, int arg1) {
+    public static void a(com.bytedance.sdk.openadsdk.core.model.n arg0, int arg1) {
     }
 
-    public static void a(android.view.View arg0, com.bytedance.sdk.openadsdk.component.reward.a.a arg1, Object arg2) {
+    public static void a(android.view.View arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, int arg2) {
     }
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class BaseEvent<T> {
+// Readable name of the SDK's video stats event `com.bytedance.sdk.openadsdk.c.c.b.a` (the ad, its tag, its params, its stats).
+public class BaseEvent<T extends com.bytedance.sdk.openadsdk.c.c.b.c> extends com.bytedance.sdk.openadsdk.c.c.b.a<T> {
+    public BaseEvent(com.bytedance.sdk.openadsdk.core.model.AdModel model, String tag, org.json.JSONObject params, T stats) {
+        super(model, tag, params, stats);
+    }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class NamedDurationStats {
-    public NamedDurationStats(String arg0, long arg1) {
+// Readable name of the SDK's video stats `com.bytedance.sdk.openadsdk.c.c.b.k` (a name and a value).
+public class NamedDurationStats extends com.bytedance.sdk.openadsdk.c.c.b.k {
+    public NamedDurationStats(String name, long value) {
+        super(name, value);
     }
 }

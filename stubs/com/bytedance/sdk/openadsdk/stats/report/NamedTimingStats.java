@@ -1,17 +1,20 @@
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class NamedTimingStats {
-    public NamedTimingStats() {
+// Readable name of the SDK's video stats `com.bytedance.sdk.openadsdk.c.c.b.l` (name, start, end, duration).
+public class NamedTimingStats extends com.bytedance.sdk.openadsdk.c.c.b.l {
+    public void setName(String name) {
+        a(name);
     }
 
-    public void setDuration(long arg0) {
+    public void setStartTime(long startTime) {
+        a(startTime);
     }
 
-    public void setEndTime(long arg0) {
+    public void setEndTime(long endTime) {
+        b(endTime);
     }
 
-    public void setName(String arg0) {
+    public void setDuration(long duration) {
+        c(duration);
     }
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class NamedValueStats {
+// Readable name of the SDK's video stats `com.bytedance.sdk.openadsdk.c.c.b.i` (a key and a value).
+public class NamedValueStats extends com.bytedance.sdk.openadsdk.c.c.b.i {
+    public NamedValueStats(String key, long value) {
+        super(key, value);
+    }
 }

@@ -1,26 +1,28 @@
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
-public class PageLoadStats {
-    public PageLoadStats() {
+// Readable name of the SDK's video stats `com.bytedance.sdk.openadsdk.c.c.b.j` (name, start, end, status, url, message).
+public class PageLoadStats extends com.bytedance.sdk.openadsdk.c.c.b.j {
+    public void setName(String name) {
+        a(name);
     }
 
-    public void setEndTime(long arg0) {
+    public void setStartTime(long startTime) {
+        a(startTime);
     }
 
-    public void setMessage(String arg0) {
+    public void setEndTime(long endTime) {
+        b(endTime);
     }
 
-    public void setName(String arg0) {
+    public void setStatus(int status) {
+        a(status);
     }
 
-    public void setStartTime(long arg0) {
+    public void setUrl(String url) {
+        b(url);
     }
 
-    public void setStatus(int arg0) {
-    }
-
-    public void setUrl(Object arg0) {
+    public void setMessage(String message) {
+        c(message);
     }
 }

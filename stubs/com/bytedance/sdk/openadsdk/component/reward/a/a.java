@@ -3,21 +3,21 @@ package com.bytedance.sdk.openadsdk.component.reward.a;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class a {
-    public com.bytedance.sdk.openadsdk.component.reward.a.a D;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a F;
+    public java.util.concurrent.atomic.AtomicBoolean D = new java.util.concurrent.atomic.AtomicBoolean();
+    public com.bytedance.sdk.openadsdk.component.reward.bar.l F;
     public com.bytedance.sdk.openadsdk.component.reward.a.a G;
     public com.bytedance.sdk.openadsdk.component.reward.a.a H;
     public com.bytedance.sdk.openadsdk.component.reward.a.a I;
     public com.bytedance.sdk.openadsdk.component.reward.a.a N;
     public com.bytedance.sdk.openadsdk.component.reward.a.a O;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a P;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a Q;
+    public com.bytedance.sdk.openadsdk.component.reward.a.n P;
+    public com.bytedance.sdk.openadsdk.component.reward.bar.j Q;
     public com.bytedance.sdk.openadsdk.component.reward.a.a R;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a S;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a U;
+    public com.bytedance.sdk.openadsdk.component.reward.view.d S;
+    public com.bytedance.sdk.openadsdk.activity.TTBaseVideoActivity U;
     public Object V;
     public com.bytedance.sdk.openadsdk.component.reward.a.a W;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a a;
+    public com.bytedance.sdk.openadsdk.core.model.n a;
     public Object a_4;
     public java.lang.CharSequence b;
     public Object d;
@@ -32,8 +32,8 @@ public class a {
     public Object r;
     public long s;
     public boolean t;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a u;
-    public com.bytedance.sdk.openadsdk.component.reward.a.a v;
+    public java.util.concurrent.atomic.AtomicBoolean u = new java.util.concurrent.atomic.AtomicBoolean();
+    public java.util.concurrent.atomic.AtomicBoolean v = new java.util.concurrent.atomic.AtomicBoolean();
     public com.bytedance.sdk.openadsdk.component.reward.a.a x;
     public com.bytedance.sdk.openadsdk.component.reward.a.a y;
 
@@ -151,24 +151,24 @@ public class a {
         return null;
     }
 
-    public Object i() {
-        return null;
+    public int i() {
+        return 0;
     }
 
     public boolean isFinishing() {
         return false;
     }
 
-    public Object j() {
-        return null;
+    public boolean j() {
+        return false;
     }
 
     public int k() {
         return 0;
     }
 
-    public Object l() {
-        return null;
+    public int l() {
+        return 0;
     }
 
     public String o() {
@@ -203,5 +203,21 @@ public class a {
     }
 
     public void set(boolean arg0) {
+    }
+
+    public int a(com.bytedance.sdk.openadsdk.jslistener.f arg0) {
+        return 0;
+    }
+
+    public void a(Object arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, boolean arg2) {
+    }
+
+    public void a(android.webkit.WebView arg0, int arg1) {
+    }
+
+    public void a(com.bytedance.sdk.openadsdk.core.model.n arg0, String arg1) {
+    }
+
+    public void a(android.view.View arg0, float arg1, float arg2, float arg3, float arg4, android.util.SparseArray<com.bytedance.sdk.openadsdk.core.b.c.a> arg5, int arg6, int arg7, int arg8, com.bytedance.sdk.openadsdk.component.reward.a.d.a arg9) {
     }
 }

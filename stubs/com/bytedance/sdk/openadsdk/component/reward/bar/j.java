@@ -14,4 +14,7 @@ public class j {
 
     public void d(boolean arg0) {
     }
+
+    public void b(boolean arg0) {
+    }
 }

@@ -6,4 +6,20 @@ public class l {
     public String z() {
         return null;
     }
+
+    public long s() {
+        return 0L;
+    }
+
+    public org.json.JSONObject a() {
+        return null;
+    }
+
+    public long p() {
+        return 0L;
+    }
+
+    public int q() {
+        return 0;
+    }
 }

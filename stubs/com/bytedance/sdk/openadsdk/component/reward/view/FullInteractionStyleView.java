@@ -3,6 +3,9 @@ package com.bytedance.sdk.openadsdk.component.reward.view;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class FullInteractionStyleView {
+    public FullInteractionStyleView(android.content.Context context, String tag) {
+    }
+
     public void a(com.bytedance.sdk.openadsdk.core.model.n arg0, Object arg1, int arg2, Object arg3, Object arg4) {
     }
 

@@ -3,5 +3,5 @@ package com.bytedance.sdk.openadsdk.component.reward.view;
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
 public class FullRewardExpressView {
-    public static Object c;
+    public static float c;
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.request.xml;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the VAST verification reader; it reads
+// none (an empty set).
 public class TrackingParser {
-    public static Object parseTrackingSet(org.xmlpull.v1.XmlPullParser arg0) {
-        return null;
+    public static java.util.Set<com.bytedance.sdk.openadsdk.core.tracking.VerificationResource> parseTrackingSet(org.xmlpull.v1.XmlPullParser arg0) {
+        return new java.util.HashSet<>();
     }
 }

@@ -1,9 +1,19 @@
 package com.bytedance.sdk.openadsdk.core.widget.a;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the web view settings helper; it sets nothing.
 public class b {
-    public static com.bytedance.sdk.openadsdk.core.widget.a.b a(com.bytedance.sdk.openadsdk.component.reward.a.a arg0) {
-        return null;
+    public static com.bytedance.sdk.openadsdk.core.widget.a.b a(android.content.Context arg0) {
+        return new b();
+    }
+
+    public com.bytedance.sdk.openadsdk.core.widget.a.b a(boolean arg0) {
+        return this;
+    }
+
+    public com.bytedance.sdk.openadsdk.core.widget.a.b b(boolean arg0) {
+        return this;
+    }
+
+    public void a(android.webkit.WebView arg0) {
     }
 }

@@ -50,7 +50,7 @@ public class VideoController {
     public void setPlayListener(IVideoController.Listener listener) {
         AbstractVideoController abstractVideoController = player;
         if (abstractVideoController != null) {
-            abstractVideoController.setVideoListener(listener);
+            abstractVideoController.setProgressListener(listener);
         }
     }
 

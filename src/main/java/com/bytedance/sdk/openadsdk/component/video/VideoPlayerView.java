@@ -36,12 +36,12 @@ public class VideoPlayerView extends AbstractVideoController {
     }
 
     @Override
-    public int getVideoType() {
+    public int getTimeoutType() {
         return 3;
     }
 
     @Override
-    public void reportPlayStart() {
+    public void onPlayStart() {
         // reported only once per player
         if (!this.playStartReported) {
             this.playStartReported = true;
@@ -55,7 +55,7 @@ public class VideoPlayerView extends AbstractVideoController {
     }
 
     @Override
-    public void reportPlayPause() {
+    public void onPauseCallback() {
         VideoPrepareEvent.Builder builder = new VideoPrepareEvent.Builder();
         builder.setCurrentPosition(getCurrentPosition());
         builder.setTotalPlayTime(getAccumulatedPlayTime());
@@ -64,7 +64,7 @@ public class VideoPlayerView extends AbstractVideoController {
     }
 
     @Override
-    public void reportPlayResume() {
+    public void onResumeCallback() {
         VideoPrepareEvent.Builder builder = new VideoPrepareEvent.Builder();
         builder.setCurrentPosition(getCurrentPosition());
         builder.setTotalPlayTime(getAccumulatedPlayTime());
@@ -73,7 +73,7 @@ public class VideoPlayerView extends AbstractVideoController {
     }
 
     @Override
-    public void reportPlayComplete() {
+    public void onPlayPositionChanged() {
         VideoPrepareEvent.Builder builder = new VideoPrepareEvent.Builder();
         builder.setCompleted(true);
         builder.setTotalPlayTime(getAccumulatedPlayTime());
@@ -81,12 +81,12 @@ public class VideoPlayerView extends AbstractVideoController {
     }
 
     @Override
-    public void reportVideoLoad() {
+    public void onLoadVideo() {
         VideoStatsReporter.startSession(model, videoLayout, videoModel);
     }
 
     @Override
-    public void reportVideoFinish() {
+    public void onProgressTick() {
         VideoPrepareEvent.Builder builder = new VideoPrepareEvent.Builder();
         builder.setCurrentPosition(getCurrentPosition());
         builder.setTotalPlayTime(getAccumulatedPlayTime());

@@ -249,4 +249,39 @@ public class AdResult {
     public void markCompleted() {
         this.completed = true;
     }
+
+    // What the VAST reader (request/xml/ResponseParser) reads beside the creatives: kept as read, used by nothing.
+    private String primaryText;
+    private String secondaryText;
+    private String adBody;
+    private final Tracking tracking = new Tracking();
+
+    public void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
+    }
+
+    public void setSecondaryText(String secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+
+    public String getAdBody() {
+        return adBody;
+    }
+
+    public Tracking getTracking() {
+        return tracking;
+    }
+
+    public static class Tracking {
+        private final java.util.List<com.bytedance.sdk.openadsdk.core.progress.AdItem> items = new java.util.ArrayList<>();
+
+        public void addItems(java.util.Collection<com.bytedance.sdk.openadsdk.core.progress.AdItem> added) {
+            if (added != null) items.addAll(added);
+        }
+
+        public void setItems(java.util.List<com.bytedance.sdk.openadsdk.core.progress.AdItem> list) {
+            items.clear();
+            if (list != null) items.addAll(list);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package com.bykv.vk.openvk.component.video.api.controller;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the video listener a caller hands the
+// player, which is the controller's progress listener.
 public class IVideoController {
-    public static class Listener {
+    public interface Listener extends VideoController.ProgressListener {
     }
 }

@@ -18,4 +18,12 @@ public class b {
     public long i() {
         return 0L;
     }
+
+    public String j() {
+        return null;
+    }
+
+    public String k() {
+        return null;
+    }
 }

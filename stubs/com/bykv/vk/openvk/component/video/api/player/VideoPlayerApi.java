@@ -1,19 +1,30 @@
 package com.bykv.vk.openvk.component.video.api.player;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
+import com.bykv.vk.openvk.component.video.api.preload.Preloader;
+
+// Readable twin of the video preloader (api/preload/Preloader): its status listener is the preloader's listener
+// under other names (a finished preload completes, a cancelled one starts nothing, an error stays an error).
 public class VideoPlayerApi {
-    public void preload(android.content.Context arg0, com.bykv.vk.openvk.component.video.api.model.CacheRequest arg1, com.bykv.vk.openvk.component.video.api.player.VideoPlayerApi.PlayStatusListener arg2) {
-    }
 
-    public static class PlayStatusListener {
-        public void onComplete(com.bykv.vk.openvk.component.video.api.model.CacheRequest arg0, int arg1) {
+    public static class PlayStatusListener implements Preloader.PreloadListener {
+        public void onComplete(CacheRequest request, int code) {
         }
 
-        public void onError(com.bykv.vk.openvk.component.video.api.model.CacheRequest arg0, int arg1, String arg2) {
+        public void onError(CacheRequest request, int code, String message) {
         }
 
-        public void onStart(com.bykv.vk.openvk.component.video.api.model.CacheRequest arg0, int arg1) {
+        public void onStart(CacheRequest request, int code) {
+        }
+
+        @Override
+        public void onSuccess(CacheRequest request, int statusCode) {
+            onComplete(request, statusCode);
+        }
+
+        @Override
+        public void onCancelled(CacheRequest request, int statusCode) {
+            onStart(request, statusCode);
         }
     }
 }

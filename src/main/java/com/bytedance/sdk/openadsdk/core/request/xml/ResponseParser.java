@@ -80,7 +80,7 @@ public class ResponseParser {
                     break;
                 case 4:
                     // Both parts already known: the element is skipped
-                    if (!TextUtils.isEmpty(result.getAdBody()) && result.getTrackingEvent() != null) {
+                    if (!TextUtils.isEmpty(result.getAdBody()) && result.getBaseBid() != null) {
                         AdXmlParser.skipElement(parser);
                         break;
                     }
@@ -104,12 +104,12 @@ public class ResponseParser {
                         }
                         String trackingTag = parser.getName();
                         if (StringDecoder.decode("", "").equals(trackingTag)) {
-                            result.addTrackingSet(TrackingParser.parseTrackingSet(parser));
+                            result.addEvents(TrackingParser.parseTrackingSet(parser));
                         }
                     }
                     break;
                 case 6:
-                    result.addTrackingSet(TrackingParser.parseTrackingSet(parser));
+                    result.addEvents(TrackingParser.parseTrackingSet(parser));
                     break;
                 default:
                     AdXmlParser.skipElement(parser);
@@ -128,8 +128,8 @@ public class ResponseParser {
             }
             if (StringDecoder.decode("", "").equals(parser.getName()) && TextUtils.isEmpty(result.getAdBody())) {
                 AdConfigParser.parseAdBody(parser, result, widthDp, aspectW);
-            } else if (StringDecoder.decode("", "").equals(parser.getName()) && result.getTrackingEvent() == null) {
-                result.setTrackingEvent(SlotParser.parseSlot(ctx, parser));
+            } else if (StringDecoder.decode("", "").equals(parser.getName()) && result.getBaseBid() == null) {
+                result.setBaseBid(SlotParser.parseSlot(ctx, parser));
             } else {
                 AdXmlParser.skipElement(parser);
             }

@@ -960,6 +960,26 @@ public abstract class AbstractVideoController extends BaseVideoController {
         return getCurrentPosition() + getPreviousPlayTime();
     }
 
+    public long getVideoDuration() {
+        return getDuration();
+    }
+
+    public long getAccumulatedPlayTime() {
+        return getPreviousPlayTime();
+    }
+
+    public long getPlayedDuration() {
+        return watchDuration;
+    }
+
+    public NativeVideoLayout getReportContext() {
+        return getVideoLayout();
+    }
+
+    public VideoController getVideoPlayer() {
+        return this;
+    }
+
     @Override
     public int getMaxProgressPercent() {
         return VideoUtils.calculatePercent(maxPosition, position);

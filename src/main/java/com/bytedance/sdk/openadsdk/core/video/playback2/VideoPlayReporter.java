@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
 import com.bykv.vk.openvk.component.video.api.player.VideoPlayerApi;
+import com.bykv.vk.openvk.component.video.api.preload.Preloader;
 import com.bykv.vk.openvk.component.video.cache.disk.VideoCacheManager;
 import com.bykv.vk.openvk.component.video.download.cache.PreloadStarter;
 import com.bytedance.sdk.component.net.core.NetUrlUtils;
@@ -26,7 +27,7 @@ import strings.StringDecoder;
 import org.json.JSONObject;
 
 public class VideoPlayReporter {
-    public static final VideoPlayerApi videoPlayerApi = new PreloadStarter();
+    public static final Preloader videoPlayerApi = new PreloadStarter();
 
     /**
      * 预加载视频
@@ -34,7 +35,7 @@ public class VideoPlayReporter {
      * @param listener 监听状态
      */
     public static void playVideo(CacheRequest request, VideoPlayerApi.PlayStatusListener listener) {
-        if ((request.getTotalSize() <= 0 && !request.isStreaming()) || request.getState() == -2) {
+        if ((request.getTotalLength() <= 0 && !request.isOpenEnded()) || request.getState() == -2) {
             return;
         }
 
@@ -160,7 +161,7 @@ public class VideoPlayReporter {
         if (!shouldReport(request)) {
             return;
         }
-        long size = request.isStreaming() ? request.getDuration() : request.getTotalSize();
+        long size = request.isOpenEnded() ? request.getDuration() : request.getTotalLength();
         String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         BaseEvent<NamedDurationStats> baseEvent = new BaseEvent<>(model, event, extra, new NamedDurationStats(request.getUrl(), size));
@@ -175,9 +176,9 @@ public class VideoPlayReporter {
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         NamedTimingStats m = new NamedTimingStats();
         m.setName(request.getUrl());
-        m.setStartTime(request.getTotalSize());
+        m.setStartTime(request.getTotalLength());
         m.setEndTime(duration);
-        m.setDuration(request.getPlayMode() == 1 ? 1L : 0L);
+        m.setDuration(request.getPlayerMode() == 1 ? 1L : 0L);
         BaseEvent<NamedTimingStats> baseEvent = new BaseEvent<>(model, event, extra, m);
         VideoStatsReporter.reportPlayEventL(baseEvent);
     }
@@ -190,7 +191,7 @@ public class VideoPlayReporter {
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         PageLoadStats m = new PageLoadStats();
         m.setName(request.getUrl());
-        m.setStartTime((long) request.getTotalSize());
+        m.setStartTime((long) request.getTotalLength());
         m.setEndTime(duration);
         m.setStatus(code);
         m.setUrl(TextUtils.isEmpty(errorMsg) ? "" : errorMsg);
@@ -205,7 +206,7 @@ public class VideoPlayReporter {
         }
         String event = AdUtils.getTypeName(slot.getDurationSlotType());
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
-        NamedValueStats m = new NamedValueStats(request.getUrl(), request.getTotalSize());
+        NamedValueStats m = new NamedValueStats(request.getUrl(), request.getTotalLength());
         BaseEvent<NamedValueStats> baseEvent = new BaseEvent<>(model, event, extra, m);
         VideoStatsReporter.reportPlayEventI(baseEvent);
     }

@@ -22,6 +22,9 @@ public class CacheRequest {
     private int width;
     private int height;
     private int playerMode;
+    private Object cacheTag;
+    private Object preloadConfig;
+    private boolean autoPlay;
 
     public String getUrl() {
         return url;
@@ -101,5 +104,60 @@ public class CacheRequest {
 
     public int getPlayerMode() {
         return playerMode;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setConnectTimeout(int connectTimeout) {
+        this.connectTimeout = connectTimeout;
+    }
+
+    public void setReadTimeout(int readTimeout) {
+        this.readTimeout = readTimeout;
+    }
+
+    public void setWriteTimeout(int writeTimeout) {
+        this.writeTimeout = writeTimeout;
+    }
+
+    /** The ad and slot the video belongs to, under their keys: nothing sets them, so there is none. */
+    public Object getAttribute(String key) {
+        return null;
+    }
+
+    /** The last download error: none kept. */
+    public String getError() {
+        return null;
+    }
+
+    /** The video length of an open-ended preload: not known. */
+    public long getDuration() {
+        return 0L;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public void setStartPosition(long startPosition) {
+        this.startPosition = startPosition;
+    }
+
+    public void setCacheTag(Object cacheTag) {
+        this.cacheTag = cacheTag;
+    }
+
+    public void setPreloadConfig(Object preloadConfig) {
+        this.preloadConfig = preloadConfig;
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
     }
 }

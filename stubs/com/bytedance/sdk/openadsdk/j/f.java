@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.j;
+
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the playable JS SDK's log hook; it keeps no logger.
+public class f {
+    public static void a(a logger) {
+    }
+
+    public interface a {
+        void a(String tag, String msg);
+
+        void a(String tag, String msg, Throwable tr);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a persisted event of Google's data transport library (row id, transport context, event) under a
+// renamed name (not served).
+package persistence;
+
+import event.Counter;
+import event.Route;
+
+public final class TextFormatter {
+    private final long id;
+    private final Route route;
+    private final Counter event;
+
+    public TextFormatter(long id, Route route, Counter event) {
+        this.id = id;
+        this.route = route;
+        this.event = event;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public Route getRoute() {
+        return route;
+    }
+
+    public Counter getEvent() {
+        return event;
+    }
+}
