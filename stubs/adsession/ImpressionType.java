@@ -1,7 +1,7 @@
-package adsession;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package adsession;
+
 public enum ImpressionType {
     DEFINED_BY_JAVASCRIPT, VIDEO, NONE;
 }

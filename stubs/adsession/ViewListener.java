@@ -1,6 +1,6 @@
-package adsession;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package adsession;
+
 public class ViewListener {
 }

@@ -1,7 +1,7 @@
-package exposure;
-
 // Stand-in for a missing viewability library class (copy A; the library is not served): the view traversers the
 // exposure scan walks the windows with, from the root views down to the child views.
+package exposure;
+
 public class NetworkClient {
     public final GroupViewTraverser groupTraverser;
     public final RootViewTraverser rootTraverser;

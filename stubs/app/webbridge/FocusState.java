@@ -1,7 +1,7 @@
-package app.webbridge;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package app.webbridge;
+
 public class FocusState {
     public static Object NONE;
 }

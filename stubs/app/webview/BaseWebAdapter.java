@@ -1,3 +1,5 @@
+// Stand-in for a missing viewability library class (copy A; the library is not served): the web view side of an ad
+// session. It holds the web view the session's scripts run in; the library's start call is not rebuilt.
 package app.webview;
 
 import adsession.AdContext;
@@ -12,8 +14,6 @@ import org.json.JSONObject;
 
 import refs.WebViewRef;
 
-// Stand-in for a missing viewability library class (copy A; the library is not served): the web view side of an ad
-// session. It holds the web view the session's scripts run in; the library's start call is not rebuilt.
 public class BaseWebAdapter {
     public WebViewRef webViewRef = new WebViewRef(null);
     public AdSession2 adSession;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk;
+
 public class CacheDirFactory {
     public boolean a(com.bykv.vk.openvk.component.video.api.model.c arg0) {
         return false;

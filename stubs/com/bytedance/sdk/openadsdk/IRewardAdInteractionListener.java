@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk;
+
 public class IRewardAdInteractionListener implements android.os.IInterface {
     public android.os.IBinder asBinder() {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.ttnet.utils;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.ttnet.utils;
+
 public class RetrofitUtils {
     public Object create(java.lang.Class arg0) {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.framwork.core.sdkmonitor;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.framwork.core.sdkmonitor;
+
 public class SDKMonitor {
     public void monitorApiError(long arg0, long arg1, String arg2, String arg3, String arg4, int arg5, Object arg6) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.framwork.core.sdkmonitor;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.framwork.core.sdkmonitor;
+
 public class SDKMonitorUtils {
     public static com.bytedance.framwork.core.sdkmonitor.SDKMonitor getInstance(String arg0) {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.mobsec.metasec.ov;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.mobsec.metasec.ov;
+
 public class PglMSConfig {
     public static class Builder {
         public Builder(String arg0, String arg1, String arg2, int arg3) {

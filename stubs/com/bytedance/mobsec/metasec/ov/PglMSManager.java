@@ -1,7 +1,7 @@
-package com.bytedance.mobsec.metasec.ov;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.mobsec.metasec.ov;
+
 public class PglMSManager {
     public java.util.Map getFeatureHash(String arg0, byte[] arg1) {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.mobsec.metasec.ov;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.mobsec.metasec.ov;
+
 public class PglMSManagerUtils {
     public static com.bytedance.mobsec.metasec.ov.PglMSManager get(String arg0) {
         return null;

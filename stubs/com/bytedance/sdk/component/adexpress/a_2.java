@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress;
+
 public class a_2 {
     public int a() {
         return 0;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress;
+
 public class b_2 {
     public static org.json.JSONObject ai(String arg0) {
         return null;

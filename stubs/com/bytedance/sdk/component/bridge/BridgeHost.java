@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.bridge;
-
 // Stand-in for the host side of the ad SDK's JS bridge (the SDK is not served): options, rule storage; it keeps
 // nothing and allows nothing.
+package com.bytedance.sdk.component.bridge;
+
 public class BridgeHost {
     public int getCacheSize() {
         return 0;

@@ -1,8 +1,8 @@
+// Stand-in for the host's JSON converter of bridge parameters (the SDK is not served): it converts nothing.
 package com.bytedance.sdk.component.bridge;
 
 import java.lang.reflect.Type;
 
-// Stand-in for the host's JSON converter of bridge parameters (the SDK is not served): it converts nothing.
 public class JsonEngine {
     public <T> T decode(String json, Type type) {
         return null;

@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the registry of the SDK's settings, one
+// HostErrorMonitor (settings, request values, stored config) and one PageCache (the settings fetch) per source id.
 package com.bytedance.sdk.component.cache3;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the registry of the SDK's settings, one
-// HostErrorMonitor (settings, request values, stored config) and one PageCache (the settings fetch) per source id.
 public class CacheRegistry {
     private static final CacheRegistry SHARED = new CacheRegistry();
     private final Map<Integer, HostErrorMonitor> monitors = new HashMap<>();

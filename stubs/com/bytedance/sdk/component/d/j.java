@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.d;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.d;
+
 public class j {
     public void a(android.widget.ImageView arg0) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.d;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.d;
+
 public class n {
     public com.bytedance.sdk.component.d.j a(String arg0) {
         return new com.bytedance.sdk.component.d.j();

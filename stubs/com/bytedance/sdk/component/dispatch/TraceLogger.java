@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.dispatch;
+
 public class TraceLogger {
     public static void checkNotNull(Object arg0, String arg1) {
     }

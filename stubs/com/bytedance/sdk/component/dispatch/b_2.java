@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the event channel (shrunk name), with the
 // members its callers use; it is never started and takes no record.
+package com.bytedance.sdk.component.dispatch;
+
 public class b_2 {
     public static boolean b() {
         return false;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event component's
 // holder; it answers as the named copy, dispatch.SdkManager (context, table names, request settings).
+package com.bytedance.sdk.component.dispatch;
+
 public class i {
     private static final i SHARED = new i();
 

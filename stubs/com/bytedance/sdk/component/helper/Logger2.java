@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.helper;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.helper;
+
 public class Logger2 {
     public Object DEBUG;
     public static com.bytedance.sdk.component.helper.Logger2 Level;

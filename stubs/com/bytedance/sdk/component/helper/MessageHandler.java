@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): a handler that hands its messages to a
+// callback it holds weakly.
 package com.bytedance.sdk.component.helper;
 
 import android.os.Handler;
@@ -6,8 +8,6 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): a handler that hands its messages to a
-// callback it holds weakly.
 public class MessageHandler extends Handler {
     private final WeakReference<Callback> callback;
 

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.utils;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.utils;
+
 public class UrlUtils {
     public static boolean isWebUrl(String arg0) {
         return false;

@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): a Handler that hands its messages to a
+// callback it holds weakly.
 package com.bytedance.sdk.component.utils;
 
 import android.os.Handler;
@@ -6,8 +8,6 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): a Handler that hands its messages to a
-// callback it holds weakly.
 public class WeakHandler extends Handler {
     public interface Callback {
         void handleMsg(Message msg);

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's log tool (the SDK is not served): the release SDK logs nothing; neither does this.
 package com.bytedance.sdk.component.utils;
 
-// Stand-in for the ad SDK's log tool (the SDK is not served): the release SDK logs nothing; neither does this.
 public class l {
     public static void b(String arg0) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.widget;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.widget;
+
 public class SSWebView extends android.widget.FrameLayout {
     public SSWebView(android.content.Context context) {
         super(context);

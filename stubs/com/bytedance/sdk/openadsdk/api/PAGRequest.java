@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's public request type (the SDK is not served): what a load asks for.
 package com.bytedance.sdk.openadsdk.api;
 
 import java.util.Map;
 
-// Stand-in for the ad SDK's public request type (the SDK is not served): what a load asks for.
 public class PAGRequest {
     private String adString;
     private Map<String, Object> extraInfo;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.cache2;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.cache2;
+
 public class b_2 {
     private static final b_2 SHARED = new b_2();
 

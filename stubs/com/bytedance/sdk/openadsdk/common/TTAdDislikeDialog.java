@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's dislike dialog, with the
+// members the reward page calls; it shows nothing.
 package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's dislike dialog, with the
-// members the reward page calls; it shows nothing.
 public class TTAdDislikeDialog extends FrameLayout {
     public interface DislikeCallback {
         void onOtherClick(View view);

@@ -1,9 +1,9 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's dislike toast; it shows nothing.
 package com.bytedance.sdk.openadsdk.common;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's dislike toast; it shows nothing.
 public class TTAdDislikeToast extends FrameLayout {
     public TTAdDislikeToast(Context context) {
         super(context);

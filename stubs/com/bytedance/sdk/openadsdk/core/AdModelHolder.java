@@ -1,9 +1,9 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the in-process holder of the ad handed to the reward
+// page; it holds what it is given (no ad to give: nothing).
 package com.bytedance.sdk.openadsdk.core;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the in-process holder of the ad handed to the reward
-// page; it holds what it is given (no ad to give: nothing).
 public class AdModelHolder {
     private static final AdModelHolder INSTANCE = new AdModelHolder();
     private AdModel adModel;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core;
-
 // Stand-in for the ad SDK's context and settings holder (the SDK is not served): it keeps the app context it is
 // given; every switch answers off and every setting is empty (nothing to give).
+package com.bytedance.sdk.openadsdk.core;
+
 public class AppContext extends com.bytedance.sdk.openadsdk.core.settings.SettingsProvider {
     private static final AppContext SHARED = new AppContext();
     private static volatile android.content.Context context;

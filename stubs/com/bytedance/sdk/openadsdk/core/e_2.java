@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the SDK's database helper, only the members
 // the SDK code calls, with plain answers (the database itself is not part of this fragment: none is opened).
+package com.bytedance.sdk.openadsdk.core;
+
 public class e_2 {
     private static final e_2 SHARED = new e_2();
 

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the SDK's net sender (shrunk name), with the
 // members its callers use; it sends nothing (offline, no ad service).
+package com.bytedance.sdk.openadsdk.core;
+
 public class n<T> {
     public void a(String url) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.dispatch;
+
 public class WebPageTracker {
     public void onError(android.webkit.WebView arg0, int arg1, String arg2, String arg3, String arg4) {
     }

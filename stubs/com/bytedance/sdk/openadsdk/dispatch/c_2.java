@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.dispatch;
+
 public class c_2 {
     public static void a(com.bytedance.sdk.openadsdk.core.model.n arg0, String arg1, java.util.Map arg2) {
     }

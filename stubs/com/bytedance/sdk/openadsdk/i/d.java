@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.i;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.i;
+
 public class d {
     private static final d SHARED = new d();
     private static final Net NET = new Net();

@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's network holder (the SDK is not served): it hands out the SDK's own HTTP client,
+// network2.NetworkClient, under the three names its callers use.
 package com.bytedance.sdk.openadsdk.image;
 
 import com.bytedance.sdk.component.network2.NetworkClient;
 
-// Stand-in for the ad SDK's network holder (the SDK is not served): it hands out the SDK's own HTTP client,
-// network2.NetworkClient, under the three names its callers use.
 public class AdDataParser {
     private static final AdDataParser INSTANCE = new AdDataParser();
     private NetworkClient client;

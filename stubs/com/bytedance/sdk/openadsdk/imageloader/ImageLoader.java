@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.imageloader;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.imageloader;
+
 public class ImageLoader {
     public static com.bytedance.sdk.openadsdk.imageloader.ImageLoader createRequest(Object arg0) {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.j;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.j;
+
 public class c {
     public void a(java.lang.String arg0, org.json.JSONObject arg1) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the playable JS SDK's log hook; it keeps no logger.
 package com.bytedance.sdk.openadsdk.j;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the playable JS SDK's log hook; it keeps no logger.
 public class f {
     public static void a(a logger) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.j;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.j;
+
 public class g {
     public com.bytedance.sdk.openadsdk.j.g a(boolean arg0) {
         return this;

@@ -1,8 +1,8 @@
-package com.bytedance.sdk.openadsdk.multipro;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give). Its providers name the same roles differently (name/tag,
 // init/onCreate/onInit, type/resolveUri/call/handleCommand): each overrides its own.
+package com.bytedance.sdk.openadsdk.multipro;
+
 public interface MultiProcessProvider {
     default java.lang.String call(android.net.Uri arg0) {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.c;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress.c;
+
 public class b {
     public static float a(Object arg0) {
         return 0f;

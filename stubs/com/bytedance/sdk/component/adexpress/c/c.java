@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.c;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the web resource type of a URL; it tells
 // none.
+package com.bytedance.sdk.component.adexpress.c;
+
 public class c {
     public static a a(String url) {
         return null;

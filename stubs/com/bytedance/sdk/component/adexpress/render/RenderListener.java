@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.render;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress.render;
+
 public interface RenderListener {
     default void onClick(android.view.View arg0, int arg1, com.bytedance.sdk.openadsdk.core.model.ClickInfo arg2) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.cache.db;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.cache.db;
+
 public class TertiaryRecordCache {
     public TertiaryRecordCache(android.content.Context arg0, com.bytedance.sdk.component.events.core.model.config.EventConfig arg1) {
     }

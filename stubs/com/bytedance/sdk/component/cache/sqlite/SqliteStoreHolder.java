@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.cache.sqlite;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.cache.sqlite;
+
 public class SqliteStoreHolder {
     public int delete(String arg0, String arg1, String[] arg2) {
         return 0;

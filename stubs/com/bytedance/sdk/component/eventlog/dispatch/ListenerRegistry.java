@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.eventlog.dispatch;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.eventlog.dispatch;
+
 public class ListenerRegistry {
     public static java.util.List getListeners() {
         return null;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.f.a;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.f.a;
+
 public class a {
     public void a(com.bytedance.sdk.component.download.c arg0, java.io.IOException arg1) {
     }

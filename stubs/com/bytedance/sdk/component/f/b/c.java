@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.f.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.f.b;
+
 public class c {
     public void b(String arg0, String arg1) {
     }

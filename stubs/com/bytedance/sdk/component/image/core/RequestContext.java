@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): one image request on its way through the
+// request chain; each step it is given runs at once. Only the members the SDK code calls.
 package com.bytedance.sdk.component.image.core;
 
 import com.bytedance.sdk.component.image.CacheStrategy;
@@ -5,8 +7,6 @@ import com.bytedance.sdk.component.image.RequestType;
 import com.bytedance.sdk.component.image.ResultListener;
 import com.bytedance.sdk.component.request.chain.RequestStep;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): one image request on its way through the
-// request chain; each step it is given runs at once. Only the members the SDK code calls.
 public class RequestContext {
     private final RequestEngine engine;
     private final String url;

@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the image loader's shared parts (network
+// client, caches that keep nothing, the requests waiting per group); only the members the SDK code calls.
 package com.bytedance.sdk.component.image.core;
 
 import com.bytedance.sdk.component.image.CacheStore;
@@ -6,8 +8,6 @@ import com.bytedance.sdk.component.image.CacheStrategy;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the image loader's shared parts (network
-// client, caches that keep nothing, the requests waiting per group); only the members the SDK code calls.
 public class RequestEngine {
     private final com.bytedance.sdk.component.image.NetworkClient client;
     private final Map<String, java.util.List<RequestContext>> pendingRequests = new HashMap<>();

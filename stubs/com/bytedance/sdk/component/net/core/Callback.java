@@ -1,9 +1,9 @@
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// hears how a call ended.
 package com.bytedance.sdk.component.net.core;
 
 import java.io.IOException;
 
-// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// hears how a call ended.
 public interface Callback {
     void onFailure(Call2 call, IOException e);
 

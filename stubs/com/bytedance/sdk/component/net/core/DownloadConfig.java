@@ -1,10 +1,10 @@
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// the client; every call it makes fails as it would with no network.
 package com.bytedance.sdk.component.net.core;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// the client; every call it makes fails as it would with no network.
 public class DownloadConfig {
     public Builder newBuilder() {
         return new Builder();

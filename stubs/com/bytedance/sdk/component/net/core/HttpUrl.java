@@ -1,10 +1,10 @@
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a URL.
 package com.bytedance.sdk.component.net.core;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
-// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// a URL.
 public class HttpUrl {
     private final String url;
 

@@ -1,9 +1,9 @@
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// a response (never made: calls fail before one exists).
 package com.bytedance.sdk.component.net.core;
 
 import java.io.Closeable;
 
-// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// a response (never made: calls fail before one exists).
 public class Response implements Closeable {
     public int code() {
         return 0;

@@ -1,11 +1,11 @@
+// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
+// an empty response body.
 package com.bytedance.sdk.component.net.core;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.InputStream;
 
-// Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// an empty response body.
 public class ResponseBody implements Closeable {
     public String string() {
         return "";

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.net.core;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.net.core;
+
 public class i {
     public com.bytedance.sdk.component.b.a.m a() {
         return null;

@@ -1,7 +1,7 @@
+// Stand-in for the ad SDK's public interstitial request (the SDK is not served).
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
 
-// Stand-in for the ad SDK's public interstitial request (the SDK is not served).
 public class PAGInterstitialRequest extends PAGRequest {
 }

@@ -1,3 +1,6 @@
+// Readable name of the SDK's video stats reporter `com.bytedance.sdk.openadsdk.c.c.a.a`: the preload events
+// hand on to it; the player's events (VideoPrepareEvent, whose fields it keeps none of) are a stand-in that
+// reports nothing.
 package com.bytedance.sdk.openadsdk.cache.report;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -9,9 +12,6 @@ import com.bytedance.sdk.openadsdk.stats.report.NamedValueStats;
 import com.bytedance.sdk.openadsdk.stats.report.PageLoadStats;
 import com.bytedance.sdk.openadsdk.stats.report.VideoPrepareEvent;
 
-// Readable name of the SDK's video stats reporter `com.bytedance.sdk.openadsdk.c.c.a.a`: the preload events
-// hand on to it; the player's events (VideoPrepareEvent, whose fields it keeps none of) are a stand-in that
-// reports nothing.
 public class VideoStatsReporter extends com.bytedance.sdk.openadsdk.c.c.a.a {
 
     public static org.json.JSONObject buildEventParams(AdModel model, String sessionId, int cacheState, int totalSize) {

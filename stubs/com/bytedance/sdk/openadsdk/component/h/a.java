@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.component.h;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.component.h;
+
 public class a {
     public void a(int arg0) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the end card's click handler, and the video progress source clicks carry.
 package com.bytedance.sdk.openadsdk.core.b;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the end card's click handler, and the video progress source clicks carry.
 public class a extends com.bytedance.sdk.openadsdk.core.b.b {
     public a(android.content.Context context, com.bytedance.sdk.openadsdk.core.model.n model, String tag, String adId) {
         super(context, model, tag, 0);

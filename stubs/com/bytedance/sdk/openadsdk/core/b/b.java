@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.core.b;
+
 public class b implements android.view.View.OnClickListener, android.view.View.OnTouchListener {
     protected int z;
     protected int A;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.core.b;
+
 public class e {
     public e(android.content.Context arg0, com.bytedance.sdk.openadsdk.core.model.n arg1, String arg2, int arg3) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): an end card's click and touch listener;
 // it handles nothing.
+package com.bytedance.sdk.openadsdk.core.b;
+
 public abstract class g implements android.view.View.OnClickListener, android.view.View.OnTouchListener {
     public g(String arg0, com.bytedance.sdk.openadsdk.core.tracking.a_2 arg1) {
     }

@@ -1,11 +1,11 @@
+// Stand-in for the ad SDK's ad-resource kinds (the SDK is not served). The resource's mode is named a/b/c by the
+// score/payload code and INLINE/TYPED/FRAMED by the XML parser (a = inline HTML, b = typed static resource, c = frame),
+// its content type a/b/c and NONE/PRIMARY/SECONDARY: one enum each, the readable names as aliases.
 package com.bytedance.sdk.openadsdk.core.macro;
 
 import java.util.Collections;
 import java.util.Set;
 
-// Stand-in for the ad SDK's ad-resource kinds (the SDK is not served). The resource's mode is named a/b/c by the
-// score/payload code and INLINE/TYPED/FRAMED by the XML parser (a = inline HTML, b = typed static resource, c = frame),
-// its content type a/b/c and NONE/PRIMARY/SECONDARY: one enum each, the readable names as aliases.
 public class AdPlacementConfig {
     // The content types of a typed resource (their names are hidden strings): none known here.
     public static final Set<String> PRIMARY_TYPES = Collections.emptySet();

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.model;
-
 // Stand-in for the parts of the ad SDK's ad model (the SDK is not served): app info, deep link, stats, viewability
 // and the like, one type for all; only the members the SDK code calls, with plain answers (no ad to give).
+package com.bytedance.sdk.openadsdk.core.model;
+
 public class AdDetail {
 
     public Object getAppName() {

@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's ad model (the SDK is not served): only the members the SDK code calls, with plain
+// answers (no ad to give).
 package com.bytedance.sdk.openadsdk.core.model;
 
 import com.bykv.vk.openvk.component.video.api.model.CacheRequest;
@@ -5,8 +7,6 @@ import com.bykv.vk.openvk.component.video.api.model.VideoInfo;
 
 import java.util.List;
 
-// Stand-in for the ad SDK's ad model (the SDK is not served): only the members the SDK code calls, with plain
-// answers (no ad to give).
 public class AdModel extends n {
 
     public static CacheRequest createCacheRequest(Object a0, Object a1) {

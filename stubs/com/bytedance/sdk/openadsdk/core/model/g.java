@@ -1,6 +1,6 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the click info of the ad's touch points; it holds none.
 package com.bytedance.sdk.openadsdk.core.model;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the click info of the ad's touch points; it holds none.
 public class g {
     public static org.json.JSONObject a(android.util.SparseArray<com.bytedance.sdk.openadsdk.core.b.c.a> arg0, int arg1) {
         return null;

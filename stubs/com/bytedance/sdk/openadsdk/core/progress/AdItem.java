@@ -1,3 +1,5 @@
+// Stand-in for the ad SDK's tracking URL (the SDK is not served): a URL that is fired once; only the members the SDK
+// code calls, with plain answers (no ad, so nothing is fired or read back).
 package com.bytedance.sdk.openadsdk.core.progress;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-// Stand-in for the ad SDK's tracking URL (the SDK is not served): a URL that is fired once; only the members the SDK
-// code calls, with plain answers (no ad, so nothing is fired or read back).
 public class AdItem {
     private final String url;
     private boolean tracked;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.tracking;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.core.tracking;
+
 public class SdkRegistry {
     public static adsession.Partner2 getPartner() {
         return null;

@@ -1,11 +1,11 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the playable's loading view, with the members
+// the reward page calls.
 package com.bytedance.sdk.openadsdk.core.widget;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the playable's loading view, with the members
-// the reward page calls.
 public class PlayableLoadingView extends FrameLayout {
     public PlayableLoadingView(Context context) {
         super(context);

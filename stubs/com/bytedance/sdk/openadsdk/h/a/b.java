@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.h.a;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.h.a;
+
 public class b extends com.bytedance.sdk.openadsdk.h.a.a {
     private static final b SHARED = new b();
 

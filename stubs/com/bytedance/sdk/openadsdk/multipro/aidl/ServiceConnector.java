@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.multipro.aidl;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.multipro.aidl;
+
 public class ServiceConnector {
     public android.os.IBinder getBinder(int arg0) {
         return null;

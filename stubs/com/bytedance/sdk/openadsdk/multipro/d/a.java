@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.multipro.d;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.multipro.d;
+
 public class a {
     public static void a(String arg0, String arg1) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the SDK's video play stats (not served): the builder the video player fills; it keeps nothing.
 package com.bytedance.sdk.openadsdk.stats.report;
 
-// Stand-in for the SDK's video play stats (not served): the builder the video player fills; it keeps nothing.
 public class VideoPrepareEvent {
 
     public static class Builder {

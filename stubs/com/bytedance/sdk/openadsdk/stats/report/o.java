@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.stats.report;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.stats.report;
+
 public class o {
     public o(long arg0, String arg1, int arg2, com.bykv.vk.openvk.component.video.api.model.c arg3, com.bytedance.sdk.openadsdk.core.model.n arg4) {
     }

@@ -1,7 +1,7 @@
-package com.bykv.vk.openvk.component.video.cache2;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.cache2;
+
 public class CacheWriter {
     public CacheWriter(java.io.File arg0, String arg1) {
     }

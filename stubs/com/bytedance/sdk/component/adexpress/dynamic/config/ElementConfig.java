@@ -1,8 +1,8 @@
-package com.bytedance.sdk.component.adexpress.dynamic.config;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): one element of a dynamic ad template (its
 // type, kind, value, tag and its style for the default and the alternate template); only the members the SDK code
 // calls, under both of the names they are called by.
+package com.bytedance.sdk.component.adexpress.dynamic.config;
+
 public class ElementConfig {
     private String type;
     private int kind;

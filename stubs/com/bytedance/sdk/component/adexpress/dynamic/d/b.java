@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.dynamic.d;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress.dynamic.d;
+
 public class b {
     public void a(com.bytedance.sdk.component.adexpress.dynamic.b.h arg0) {
     }

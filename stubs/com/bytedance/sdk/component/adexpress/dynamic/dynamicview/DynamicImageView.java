@@ -1,6 +1,6 @@
-package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
 public class DynamicImageView {
 }

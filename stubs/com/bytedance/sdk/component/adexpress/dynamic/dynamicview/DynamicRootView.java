@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the view a dynamic ad is drawn in; this one
 // draws nothing. Only the members the SDK code calls.
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
 public class DynamicRootView extends android.widget.FrameLayout {
     public DynamicRootView(android.content.Context context, com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver themeReceiver,
             boolean shieldFallback, com.bytedance.sdk.component.adexpress.render.RenderSettings settings,

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.adexpress.dynamic.measure;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.adexpress.dynamic.measure;
+
 public class SizeUtils {
     public static float round(float arg0) {
         return 0f;

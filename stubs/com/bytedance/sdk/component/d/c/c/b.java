@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.d.c.c;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.d.c.c;
+
 public class b {
     public static void a(com.bytedance.sdk.component.b.a.m arg0) {
     }

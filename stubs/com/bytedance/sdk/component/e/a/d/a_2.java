@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.e.a.d;
-
 // Stand-in for a missing ad SDK internal type (the SDK is not served): the shrunk name of an event kept by the
 // event store (the named copy is events.core.model.CacheItem); only the members the SDK code calls.
+package com.bytedance.sdk.component.e.a.d;
+
 public interface a_2 {
     com.bytedance.sdk.component.e.a.d.a.b a();
 

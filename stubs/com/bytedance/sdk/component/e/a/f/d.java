@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.e.a.f;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): a tracking URL kept for retry (its id,
 // URL, whether to add random values, the tries left); only the members the SDK code calls.
+package com.bytedance.sdk.component.e.a.f;
+
 public class d {
     private final String id;
     private final String url;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.eventlog.dispatch.strategy;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.eventlog.dispatch.strategy;
+
 public class DispatchStrategy {
     public void add(com.bytedance.sdk.component.events.core.model.CacheItem arg0, int arg1) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.c.c.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): a video stats event (the ad, its tag,
 // its params and the stats that write themselves into the details); it only holds what it is given.
+package com.bytedance.sdk.openadsdk.c.c.b;
+
 public class a<T extends c> {
     private final com.bytedance.sdk.openadsdk.core.model.n a;
     private final String b;

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.component.reward.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's base (over the present
 // page state `a`): its view hooks do nothing.
+package com.bytedance.sdk.openadsdk.component.reward.b;
+
 public class b extends a {
     public String n_2;
     public com.bytedance.sdk.openadsdk.core.b.b o;

@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's shared state and the
+// controllers it reaches through it, with the members the reward pages call; nothing builds one (no ad to show).
 package com.bytedance.sdk.openadsdk.component.reward.bar;
 
 import android.content.Context;
@@ -13,8 +15,6 @@ import com.bytedance.sdk.openadsdk.jslistener.PlayStatusListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's shared state and the
-// controllers it reaches through it, with the members the reward pages call; nothing builds one (no ad to show).
 public class RewardContext {
     public TTBaseVideoActivity activity;
     public Context context;

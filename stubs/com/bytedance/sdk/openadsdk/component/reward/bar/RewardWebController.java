@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's web end card and playable
+// container, with the members the reward pages call; it holds no web view (no ad to show).
 package com.bytedance.sdk.openadsdk.component.reward.bar;
 
 import android.app.Activity;
@@ -11,8 +13,6 @@ import com.bytedance.sdk.openadsdk.core.ReportDispatcher;
 import com.bytedance.sdk.openadsdk.dispatch.WebPageTracker;
 import com.bytedance.sdk.openadsdk.jslistener.PlayableJsListener;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward page's web end card and playable
-// container, with the members the reward pages call; it holds no web view (no ad to show).
 public class RewardWebController {
     public void init() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward pages' base, with the members they
+// use; it plays nothing (no ad to show).
 package com.bytedance.sdk.openadsdk.component.reward.endcard;
 
 import android.os.Handler;
@@ -8,8 +10,6 @@ import com.bytedance.sdk.openadsdk.component.reward.bar.VideoController;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.video.controller.VideoPlayable;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the reward pages' base, with the members they
-// use; it plays nothing (no ad to show).
 public abstract class RewardBaseHelper {
     public final RewardContext rewardContext;
     public AdModel adModel;

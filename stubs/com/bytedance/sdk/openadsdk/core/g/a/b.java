@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's VAST reader base (the SDK is not served): the state its VAST parser keeps (context, slot
+// size, error code, wrapper depth, a summary of the result), the version check and the wrapper fetch; no VAST
+// version is known here and no wrapped document comes back.
 package com.bytedance.sdk.openadsdk.core.g.a;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import com.bytedance.sdk.openadsdk.core.tracking.a_2;
 
 import java.util.List;
 
-// Stand-in for the ad SDK's VAST reader base (the SDK is not served): the state its VAST parser keeps (context, slot
-// size, error code, wrapper depth, a summary of the result), the version check and the wrapper fetch; no VAST
-// version is known here and no wrapped document comes back.
 public abstract class b {
     public final Context b_3;
     public final int c_3;

@@ -1,3 +1,6 @@
+// Stand-in for the ad SDK's VAST tracking URL under its shrunk name (the SDK is not served): the same thing as
+// core.progress.AdItem (a URL fired once), which it extends; its builder and URL firing as the VAST parser calls them
+// (no ad, so nothing is fired).
 package com.bytedance.sdk.openadsdk.core.g.b;
 
 import com.bytedance.sdk.openadsdk.core.progress.AdItem;
@@ -5,9 +8,6 @@ import com.bytedance.sdk.openadsdk.core.progress.AdItem;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the ad SDK's VAST tracking URL under its shrunk name (the SDK is not served): the same thing as
-// core.progress.AdItem (a URL fired once), which it extends; its builder and URL firing as the VAST parser calls them
-// (no ad, so nothing is fired).
 public class c extends AdItem {
     public c(String url) {
         super(url, TrackingType.DEFAULT, false);

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.request.xml;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.core.request.xml;
+
 public class AdXmlParser {
     public static String NAMESPACE;
 

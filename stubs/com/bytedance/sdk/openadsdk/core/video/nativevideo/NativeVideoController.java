@@ -1,3 +1,5 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the native video controller's interface,
+// with the members the video controllers implement; no earlier play time is known.
 package com.bytedance.sdk.openadsdk.core.video.nativevideo;
 
 import android.view.View;
@@ -9,8 +11,6 @@ import com.bytedance.sdk.openadsdk.core.widget.TrafficTipDialog;
 
 import java.util.Map;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the native video controller's interface,
-// with the members the video controllers implement; no earlier play time is known.
 public interface NativeVideoController {
     boolean play(CacheRequest videoModel);
 

@@ -1,3 +1,6 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the native video layout, with the members
+// the video controllers call (the controller hands it out as its video view); it holds no render view, is never
+// ready and shows nothing (no ad to play).
 package com.bytedance.sdk.openadsdk.core.video.nativevideo;
 
 import android.content.Context;
@@ -8,9 +11,6 @@ import com.bykv.vk.openvk.component.video.api.model.VideoInfo;
 import com.bykv.vk.openvk.component.video.api.renderview.RenderView;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the native video layout, with the members
-// the video controllers call (the controller hands it out as its video view); it holds no render view, is never
-// ready and shows nothing (no ad to play).
 public class NativeVideoLayout implements com.bykv.vk.openvk.component.video.api.controller.VideoView {
     public NativeVideoLayout(Context context, View root, boolean showControls, int gravity, AdModel model,
                              NativeVideoController controller) {

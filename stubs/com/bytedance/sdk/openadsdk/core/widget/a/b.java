@@ -1,6 +1,6 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the web view settings helper; it sets nothing.
 package com.bytedance.sdk.openadsdk.core.widget.a;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the web view settings helper; it sets nothing.
 public class b {
     public static com.bytedance.sdk.openadsdk.core.widget.a.b a(android.content.Context arg0) {
         return new b();

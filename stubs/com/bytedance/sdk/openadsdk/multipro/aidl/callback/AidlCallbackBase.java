@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.multipro.aidl.callback;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.multipro.aidl.callback;
+
 public class AidlCallbackBase {
     public void broadcastPermissionListener(java.lang.String arg0, java.lang.String arg1) throws android.os.RemoteException {
     }

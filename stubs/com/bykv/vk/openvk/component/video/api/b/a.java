@@ -1,6 +1,6 @@
-package com.bykv.vk.openvk.component.video.api.b;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.api.b;
+
 public class a {
 }

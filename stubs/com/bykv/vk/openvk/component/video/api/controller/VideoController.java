@@ -1,7 +1,7 @@
-package com.bykv.vk.openvk.component.video.api.controller;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.api.controller;
+
 public interface VideoController {
     int getBufferPercentage();
 

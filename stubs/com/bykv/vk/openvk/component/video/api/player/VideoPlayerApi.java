@@ -1,3 +1,5 @@
+// Stand-in: a missing class of the Pangle ad SDK (not served), with only the members its code calls; it answers as
+// an ad service with no ad to give.
 package com.bykv.vk.openvk.component.video.api.player;
 
 import com.bykv.vk.openvk.component.video.api.model.CacheRequest;

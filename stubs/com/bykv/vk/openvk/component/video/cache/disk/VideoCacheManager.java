@@ -1,7 +1,7 @@
-package com.bykv.vk.openvk.component.video.cache.disk;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.cache.disk;
+
 public class VideoCacheManager {
     private static final VideoCacheManager SHARED = new VideoCacheManager();
 

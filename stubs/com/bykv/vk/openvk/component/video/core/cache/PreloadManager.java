@@ -1,7 +1,7 @@
-package com.bykv.vk.openvk.component.video.core.cache;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.core.cache;
+
 public class PreloadManager {
     private static final PreloadManager SHARED = new PreloadManager();
 

@@ -1,6 +1,6 @@
-package com.bykv.vk.openvk.component.video.download.cache;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.download.cache;
+
 public class PreloadListener {
 }

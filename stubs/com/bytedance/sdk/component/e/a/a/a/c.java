@@ -1,9 +1,9 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event store's
+// SQLite access; it hands each call to the named copy, cache.sqlite.SqliteFacade.
 package com.bytedance.sdk.component.e.a.a.a;
 
 import com.bytedance.sdk.component.cache.sqlite.SqliteFacade;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event store's
-// SQLite access; it hands each call to the named copy, cache.sqlite.SqliteFacade.
 public class c {
     public static void a(android.content.Context context, String sql) {
         SqliteFacade.execSql(context, sql);

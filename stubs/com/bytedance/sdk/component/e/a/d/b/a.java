@@ -1,9 +1,9 @@
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event store's
+// limits; it answers as the named copy, events.core.model.config.EventConfig.
 package com.bytedance.sdk.component.e.a.d.b;
 
 import com.bytedance.sdk.component.events.core.model.config.EventConfig;
 
-// Stand-in for a missing ad SDK internal class (the SDK is not served): the shrunk name of the event store's
-// limits; it answers as the named copy, events.core.model.config.EventConfig.
 public class a {
     private static final a SHARED = new a();
 

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.event.dispatch.cache.dispatcher;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.event.dispatch.cache.dispatcher;
+
 public class RemoteDispatcher {
     public RemoteDispatcher(com.bytedance.sdk.component.events.core.model.config.EventConfig arg0, java.util.Queue arg1) {
     }

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.component.events.core.model.config;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.component.events.core.model.config;
+
 public class EventConfig {
     private static final EventConfig SHARED = new EventConfig();
 

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's VAST inline-ad reader (the SDK is not served): with no ad service there is no inline ad.
 package com.bytedance.sdk.openadsdk.core.g.a.a;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
-// Stand-in for the ad SDK's VAST inline-ad reader (the SDK is not served): with no ad service there is no inline ad.
 public class b {
     public static a_2 a(Context context, XmlPullParser parser, List<com.bytedance.sdk.openadsdk.core.g.b.c> imgsBuffer,
             int width, int height) {

@@ -1,7 +1,7 @@
-package com.bytedance.sdk.openadsdk.core.g.c.a;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bytedance.sdk.openadsdk.core.g.c.a;
+
 public class b_3 {
     public static boolean contains(String arg0) {
         return false;

@@ -1,6 +1,6 @@
-package com.bykv.vk.openvk.component.video.cache.proxy.store;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.cache.proxy.store;
+
 public class FileNode {
 }

@@ -1,7 +1,7 @@
-package com.bykv.vk.openvk.component.video.core.cache.exception;
-
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
 // with plain answers (nothing to give).
+package com.bykv.vk.openvk.component.video.core.cache.exception;
+
 public class LengthMismatchException {
     public LengthMismatchException(String arg0) {
     }
