@@ -21,6 +21,7 @@ public class MediationDebuggerTest {
     @Test
     public void showingTheDebuggerOpensItsScreenOnce() {
         Application app = ApplicationProvider.getApplicationContext();
+        a_2.e().set(false); // the debugger is a process-wide screen: an earlier test in this JVM may have opened it
         a_2 debugger = new a_2(new n(app));
 
         debugger.c();
