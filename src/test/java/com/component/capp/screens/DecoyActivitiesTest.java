@@ -1,5 +1,6 @@
 package com.component.capp.screens;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,19 +16,18 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecoyActivitiesTest {
-    private static void startsAndFinishes(Class<? extends Activity> type) {
+    private static void staysOpen(Class<? extends Activity> type) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
-        controller.get().finish();
-        assertTrue(controller.get().isFinishing());
+        assertFalse(controller.get().isFinishing());
         controller.pause().stop().destroy();
     }
 
     @Test
-    public void decoysStartAndFinish() {
-        startsAndFinishes(StartMainActivity.class);
-        startsAndFinishes(ShellActivity.class);
-        startsAndFinishes(StubActivity.class);
-        startsAndFinishes(PlaceholderActivity.class);
+    public void decoysStartAndStayOpen() {
+        staysOpen(StartMainActivity.class);
+        staysOpen(ShellActivity.class);
+        staysOpen(StubActivity.class);
+        staysOpen(PlaceholderActivity.class);
     }
 
     @Test
