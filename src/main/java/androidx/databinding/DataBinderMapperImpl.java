@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.binding.AnimatedCardBindingImpl;
 import app.binding.AppNavBinding;
 import app.binding.BaseActivity;
 import app.binding.CleanBindingImpl;
@@ -45,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.clean_success) {
             return new ContentLayoutBinding(view, component);
+        }
+        if (layoutId == R.layout.clean_state_card) {
+            return new AnimatedCardBindingImpl(view, component);
         }
         if (layoutId == R.layout.clean_finish) {
             return new CleanBindingImpl(view, component);

@@ -22,6 +22,7 @@ import com.component.capp.page.clean.func.cleanOptimized.CleanOptimizedActivity;
 import com.component.capp.page.clean.func.cleanStart.CleanStartActivity;
 import com.component.capp.page.clean.func.cleanSuccess.CleanSuccessActivity;
 import com.component.capp.page.clean.picture.PhotosCleanActivity;
+import com.component.capp.page.start.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 
+import app.binding.AnimatedCardBindingImpl;
 import prc.dr.clean.R;
 
 // Home -> clean button -> clean animation -> result, with no ad to show (the ad stand-ins answer no fill).
@@ -82,6 +84,29 @@ public class CleanFlowTest {
         // the cleaned size: a number from 500 to 1500 (its unit is a hidden string, "")
         int size = Integer.parseInt(((android.widget.TextView) success.findViewById(R.id.success_size)).getText().toString());
         assertTrue(size >= 500 && size <= 1500);
+    }
+
+    @Test
+    public void fromTheStartTheSuccessScreenShowsTheJobStatesJunkFreshOthersStale() {
+        allFilesAccess(true);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.findViewById(R.id.o4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartActivity.PROGRESS_DURATION + 100));
+        CleanHomeActivity home = Robolectric.buildActivity(CleanHomeActivity.class, next(start)).setup().get();
+        home.findViewById(R.id.home_clean).performClick();
+        CleanStartActivity clean = Robolectric.buildActivity(CleanStartActivity.class, next(home)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CleanStartActivity.CLEAN_DURATION_MS));
+        CleanSuccessActivity success = Robolectric.buildActivity(CleanSuccessActivity.class, next(clean)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the card (A junk, B boost, C CPU, D battery) shows the junk job's fresh mark and the others' stale marks
+        AnimatedCardBindingImpl card = (AnimatedCardBindingImpl) ((View) success.findViewById(R.id.e2).getParent()).getTag();
+        for (View shown : new View[]{card.mboundView4, card.mboundView3, card.mboundView7, card.mboundView9}) {
+            assertEquals(View.VISIBLE, shown.getVisibility());
+        }
+        for (View hidden : new View[]{card.mboundView5, card.mboundView2, card.mboundView6, card.mboundView8}) {
+            assertEquals(View.GONE, hidden.getVisibility());
+        }
     }
 
     @Test

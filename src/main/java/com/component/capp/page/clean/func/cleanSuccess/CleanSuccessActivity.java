@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.applovin.exoplayer2.a.o000OOo_2;
@@ -18,10 +19,15 @@ import app.activity.BaseVmActivity;
 import app.ads.requests.StringResolver;
 import app.ads.event.RecommendItem;
 import app.ads5.InterstitialAdLoader;
+import app.binding.AnimatedCardBinding;
 import app.binding.ListBinding;
+import app.cache.FreshnessChecker;
 import app.clean.LookupCodes;
+import app.clean.StateViewModel;
 import app.ui.adapter.ImageAdapter;
 import app.warmup.WarmupViewModel;
+import lazy.LazyValue;
+import lazyinit.LazyFactory;
 import model.CleanType;
 import prc.dr.clean.R;
 
@@ -38,6 +44,7 @@ public final class CleanSuccessActivity extends BaseVmActivity<ListBinding, Warm
     public static final String EXTRA_FROM_TIP = "from_tip";
     public static final String EXTRA_TYPE = "type";
     public AdLoadHolder<MaxInterstitialAd> adHolder;
+    public final LazyValue<StateViewModel> stateHolder = LazyFactory.create(CleanSuccessViewModelProvider.INSTANCE);
 
     public CleanSuccessActivity() {
         super(R.layout.clean_success);
@@ -55,6 +62,16 @@ public final class CleanSuccessActivity extends BaseVmActivity<ListBinding, Warm
         }
         ((TextView) findViewById(R.id.success_size)).setText(intent.getStringExtra(EXTRA_SIZE));
         ((TextView) findViewById(R.id.success_label)).setText(intent.getStringExtra(EXTRA_LABEL));
+        // The state card: each job's state (A junk, B boost, C CPU, D battery) from its stored clean time.
+        AnimatedCardBinding card = DataBindingUtil.inflate(getLayoutInflater(), R.layout.clean_state_card,
+                findViewById(R.id.success_header), true);
+        card.setLifecycleOwner(this);
+        StateViewModel state = stateHolder.getValue();
+        card.setVariable(1, state);
+        state.stateA.setValue(FreshnessChecker.getFreshness(0));
+        state.stateB.setValue(FreshnessChecker.getFreshness(1));
+        state.stateC.setValue(FreshnessChecker.getFreshness(2));
+        state.stateD.setValue(FreshnessChecker.getFreshness(3));
         // The jobs to run next (boost, CPU, battery), in the colours the clean screen gives them.
         ArrayList<RecommendItem> items = new ArrayList<>();
         items.add(new RecommendItem(LookupCodes.K2, R.color.a6));
