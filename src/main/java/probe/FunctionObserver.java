@@ -1,13 +1,17 @@
 package probe;
 
-public class FunctionObserver implements androidx.lifecycle.Observer {
-    public FunctionObserver(Object arg0, int arg1) {
-    }
+import kotlin.jvm.functions.Function1;
 
-    public FunctionObserver(runtime.LambdaBase arg0, int arg1) {
+// A LiveData observer that hands each value to the function it is given.
+public class FunctionObserver implements androidx.lifecycle.Observer {
+    private final Function1 function;
+
+    public FunctionObserver(Object function, int kind) {
+        this.function = (Function1) function;
     }
 
     @Override
-    public void onChanged(Object arg0) {
+    public void onChanged(Object value) {
+        function.invoke(value);
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -34,7 +35,7 @@ import app.ads.requests.StringResolver;
 import prc.dr.clean.R;
 
 // The native ad: not filled offline, asked for again on the next request, and put into the dialog's container
-// when one is there.
+// when one is there; the dialog shows the text it is given.
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest {
 
@@ -67,7 +68,7 @@ public class NativeAdTest {
     }
 
     @Test
-    public void theDialogShowsTheCachedNativeAdAndAsksForTheNextOne() {
+    public void theDialogShowsItsTextAndTheCachedNativeAdAndAsksForTheNextOne() {
         Activity activity = activity();
         ScreenState slot = new ScreenState(StringResolver.pickDefaultToken());
         AdLoadHolder<MaxNativeAdView> holder = new AdLoadHolder<>(new MutableLiveData<>());
@@ -76,6 +77,7 @@ public class NativeAdTest {
         ContentDialog dialog = new ContentDialog(activity, new MutableLiveData<>("cleaned"), "tip", "extra");
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cleaned", ((TextView) dialog.findViewById(R.id.o8)).getText().toString());
         FrameLayout container = dialog.findViewById(R.id.r9);
         assertEquals(View.GONE, container.getVisibility());
 

@@ -17,10 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import prc.dr.clean.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUiServiceTest {
     @Test
-    public void systemAppStartsTheServiceWhichPostsItsNotification() {
+    public void systemAppStartsTheServiceWhichPostsItsNotificationUnderTheAppLabel() {
         SystemApp app = ApplicationProvider.getApplicationContext();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SpeedUiService.class.getName(), started.getComponent().getClassName());
@@ -29,6 +31,7 @@ public class SpeedUiServiceTest {
         SpeedUiService service = controller.create().startCommand(0, 1).get();
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertNotNull(notification);
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(98135, shadowOf(service).getLastForegroundNotificationId());
         assertEquals(Service.START_STICKY, service.onStartCommand(started, 0, 2));
 

@@ -17,7 +17,6 @@ import gates.ScreenGate;
 
 import registry.ProbeRegistry;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
@@ -62,6 +61,7 @@ import workers.Heartbeat;
 import workers.Watchdog;
 import workers.WorkItem;
 
+import app.ui.click.ClickDispatcher;
 
 public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, ViewModel> {
     public static final int DEFAULT_VALUE;
@@ -183,7 +183,7 @@ public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, Vie
         if (cardBinding1 != null) {
             ShadowLayout layout = cardBinding1.bottomCard;
             if (layout != null) {
-                layout.setOnClickListener(v -> startActivity(new Intent(this, StartFinishActivity.class)));
+                layout.setOnClickListener(new ClickDispatcher(this, 2));
                 while (DisplayGate.isAllowed()) {
                     TaskRunner.resume();
                     new TextBean().text = StringDecoder.decode("", "");

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,12 +43,13 @@ public class SettingsTest {
 
 
     @Test
-    public void debugConfigSavesSwitchesAndJsonAndOpensTheMediationDebugger() {
+    public void debugConfigSavesSwitchesAndJsonAndOpensTheMediationDebugger() throws JSONException {
         StartFinishActivity debug = Robolectric.buildActivity(StartFinishActivity.class).setup().get();
         LoginFormBinding binding = (LoginFormBinding) debug.getBinding();
 
         binding.agreeCheckBox.setChecked(true);
         binding.rememberCheckBox.setChecked(false);
+        binding.passwordInput.setText("{\"ms_cl\":50}");
         binding.configBeanInput.setText("{}");
         binding.deviceConfigInput.setText("not json");
         binding.saveButton.performClick();
@@ -60,7 +63,11 @@ public class SettingsTest {
         StartFinishActivity reopened = Robolectric.buildActivity(StartFinishActivity.class).setup().get();
         LoginFormBinding again = (LoginFormBinding) reopened.getBinding();
         assertTrue(again.agreeCheckBox.isChecked());
+        // The typed key is kept (among the others' defaults); a malformed JSON is kept as none.
+        JSONObject remote = new JSONObject(again.passwordInput.getText().toString());
+        assertEquals(50, remote.getInt("ms_cl"));
         assertEquals("{}", again.configBeanInput.getText().toString());
+        assertEquals("", again.deviceConfigInput.getText().toString());
         // Its second button opens the mediation debugger, which has no ad units to list here.
         again.backButton.performClick();
         assertFalse(ShadowLog.getLogsForTag("AppLovinSdk").isEmpty());
