@@ -64,10 +64,10 @@ import workers.WorkItem;
 import app.ui.click.ClickDispatcher;
 
 public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, ViewModel> {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_MODE;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_MODE = 0;
     }
 
     @Override
