@@ -32,8 +32,9 @@ public final class AppLovinSdk {
         if (context == null) {
             throw new IllegalArgumentException("No context specified");
         }
-        if (instance == null) {
-            instance = new AppLovinSdk(context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) { // one SDK per application (a test host makes one per test)
+            instance = new AppLovinSdk(application);
         }
         return instance;
     }

@@ -148,7 +148,7 @@ public class n extends AppLovinSdkCore {
     private final ServiceStarter consentFlowStarter = new ServiceStarter();
     private final ApplicationState applicationState = new ApplicationState();
     private final DeviceSignals deviceSignals = new DeviceSignals();
-    private final a_2 activityLifecycleTracker = new a_2();
+    private final a_2 activityLifecycleTracker = new a_2(getApplicationContext());
     private final EventServiceImpl eventService = new EventServiceImpl();
     private final com.applovin.sdk.AppLovinUserSegment userSegment = new com.applovin.sdk.AppLovinUserSegment();
     private final com.applovin.impl.mediation.MediationAdapterManager mediationAdapterManager = new com.applovin.impl.mediation.MediationAdapterManager();

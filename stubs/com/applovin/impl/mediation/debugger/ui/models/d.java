@@ -1,5 +1,6 @@
 // Stand-in for an AppLovin SDK internal (the SDK is not served): the sectioned list adapter of the mediation
-// debugger's screens: each section has a header row and its rows; a tap on a row goes to the listener a.
+// debugger's screens: each section has a header row and its rows; a tap on a clickable row goes to the listener a
+// with the row's section and index.
 package com.applovin.impl.mediation.debugger.ui.models;
 
 import android.content.Context;
@@ -45,15 +46,17 @@ public abstract class d extends BaseAdapter {
 
     @Override
     public c getItem(int position) {
+        com.applovin.impl.mediation.debugger.ui.d.a row = row(position);
+        return row == null ? null : row.b() < 0 ? b(row.a()) : c(row.a()).get(row.b());
+    }
+
+    // the section of a list position and its index in the section (-1: the section's header)
+    private com.applovin.impl.mediation.debugger.ui.d.a row(int position) {
         for (int section = 0; section < b(); section++) {
-            if (position == 0) {
-                return b(section);
+            if (position <= a(section)) {
+                return new com.applovin.impl.mediation.debugger.ui.d.a(section, position - 1);
             }
-            position--;
-            if (position < a(section)) {
-                return c(section).get(position);
-            }
-            position -= a(section);
+            position -= 1 + a(section);
         }
         return null;
     }
@@ -66,8 +69,10 @@ public abstract class d extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
-        c item = getItem(position);
+        final c item = getItem(position);
+        final com.applovin.impl.mediation.debugger.ui.d.a row = row(position);
         view.setText(item != null ? item.d : null);
+        view.setOnClickListener(item != null && item.b() && listener != null ? v -> listener.a(row, item) : null);
         return view;
     }
 }
