@@ -64,10 +64,10 @@ import workers.WorkItem;
 import app.ui.click.ClickDispatcher;
 
 public final class SettingActivity extends BaseVmActivity<ShadowCardBinding, ViewModel> {
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_VALUE;
 
     static {
-        DEFAULT_MODE = 0;
+        DEFAULT_VALUE = 0;
     }
 
     @Override
