@@ -9,13 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.applovin.mediation.MaxDebuggerActivity;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import app.binding.ContentBinding;
 import app.binding.LoginFormBinding;
@@ -68,8 +69,10 @@ public class SettingsTest {
         assertEquals(50, remote.getInt("ms_cl"));
         assertEquals("{}", again.configBeanInput.getText().toString());
         assertEquals("", again.deviceConfigInput.getText().toString());
-        // Its second button opens the mediation debugger, which has no ad units to list here.
+        // Its second button opens the mediation debugger's screen (closed again: the debugger opens once at a time).
         again.backButton.performClick();
-        assertFalse(ShadowLog.getLogsForTag("AppLovinSdk").isEmpty());
+        Intent debugger = shadowOf(reopened).getNextStartedActivity();
+        assertEquals(MaxDebuggerActivity.class.getName(), debugger.getComponent().getClassName());
+        Robolectric.buildActivity(MaxDebuggerActivity.class, debugger).setup().pause().stop().destroy();
     }
 }
