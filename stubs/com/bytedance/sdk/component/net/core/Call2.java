@@ -1,5 +1,5 @@
 // Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// a call through it fails as it would with no network.
+// a call, run by the component.b.a client it is handed to.
 package com.bytedance.sdk.component.net.core;
 
 import java.io.IOException;

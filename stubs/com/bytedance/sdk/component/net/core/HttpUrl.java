@@ -29,6 +29,7 @@ public class HttpUrl {
         private String scheme = "";
         private String host = "";
         private String path = "";
+        private final StringBuilder query = new StringBuilder();
 
         public Builder scheme(String scheme) {
             this.scheme = scheme;
@@ -46,11 +47,12 @@ public class HttpUrl {
         }
 
         public Builder addQueryParameter(String name, String value) {
+            query.append(query.length() == 0 ? "?" : "&").append(name).append('=').append(value);
             return this;
         }
 
         public HttpUrl build() {
-            return new HttpUrl(scheme + "://" + host + "/" + path);
+            return new HttpUrl(scheme + "://" + host + "/" + path + query);
         }
     }
 }

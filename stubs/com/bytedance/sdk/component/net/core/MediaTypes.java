@@ -4,6 +4,6 @@ package com.bytedance.sdk.component.net.core;
 
 public class MediaTypes {
     public static MediaType parse(String type) {
-        return new MediaType();
+        return new MediaType(type);
     }
 }

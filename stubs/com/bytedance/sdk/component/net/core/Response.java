@@ -1,51 +1,61 @@
 // Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// a response (never made: calls fail before one exists).
+// a response, read from the component.b.a response it wraps.
 package com.bytedance.sdk.component.net.core;
 
+import com.bytedance.sdk.component.b.a.m;
+
 import java.io.Closeable;
+import java.io.IOException;
 
 public class Response implements Closeable {
+    private final m response;
+
+    Response(m response) {
+        this.response = response;
+    }
+
     public int code() {
-        return 0;
+        return response.c();
     }
 
     public boolean isSuccessful() {
-        return false;
+        return response.d();
     }
 
-    public String message() {
-        return "";
+    public String message() throws IOException {
+        return response.e();
     }
 
     public Headers headers() {
-        return new Headers();
+        return new Headers(response.g());
     }
 
     public ResponseBody body() {
-        return new ResponseBody();
+        return new ResponseBody(response.f());
     }
 
     public String header(String name, String fallback) {
-        return fallback;
+        return response.a(name, fallback);
     }
 
     public long sentAtMillis() {
-        return 0;
+        return response.a();
     }
 
     public long receivedAtMillis() {
-        return 0;
+        return response.b();
     }
 
     public long sentRequestAtMillis() {
-        return 0;
+        return response.a();
     }
 
     public long receivedResponseAtMillis() {
-        return 0;
+        return response.b();
     }
 
     @Override
     public void close() {
+        response.close();
     }
 }

@@ -1,25 +1,34 @@
 // Stand-in for the named face of the ad SDK's HTTP client (the SDK is not served; its working client is component.b.a):
-// an empty response body.
+// a response body, read from the component.b.a response's.
 package com.bytedance.sdk.component.net.core;
 
-import java.io.ByteArrayInputStream;
+import com.bytedance.sdk.component.b.a.n;
+
 import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class ResponseBody implements Closeable {
-    public String string() {
-        return "";
+    private final n body;
+
+    ResponseBody(n body) {
+        this.body = body;
+    }
+
+    public String string() throws IOException {
+        return body.string();
     }
 
     public InputStream byteStream() {
-        return new ByteArrayInputStream(new byte[0]);
+        return body.byteStream();
     }
 
     public long contentLength() {
-        return 0;
+        return body.contentLength();
     }
 
     @Override
     public void close() {
+        body.close();
     }
 }
