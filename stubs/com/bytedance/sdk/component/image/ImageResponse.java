@@ -1,18 +1,30 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): an image request's result (key, data,
+// extras); it keeps no timing and no bitmap apart from its data.
 package com.bytedance.sdk.component.image;
 
+import java.util.Map;
+
 public class ImageResponse {
+    private final String key;
+    private final Object data;
+    private final Map extras;
+
+    public ImageResponse(String key, Object data, Map extras) {
+        this.key = key;
+        this.data = data;
+        this.extras = extras;
+    }
+
     public Object getData() {
-        return null;
+        return data;
     }
 
     public java.util.Map getExtras() {
-        return null;
+        return extras;
     }
 
     public String getKey() {
-        return null;
+        return key;
     }
 
     public Object getRawBitmap() {
@@ -24,6 +36,6 @@ public class ImageResponse {
     }
 
     public boolean isSuccess() {
-        return false;
+        return data != null;
     }
 }

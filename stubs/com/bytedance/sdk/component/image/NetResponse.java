@@ -1,25 +1,39 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the image loader's network response (a
+// loader.NetResponse): status code, body, message and headers as the fetcher gives them.
 package com.bytedance.sdk.component.image;
 
-public class NetResponse {
+import java.util.Map;
+
+public class NetResponse extends com.bytedance.sdk.component.loader.NetResponse {
+    private final int code;
+    private final byte[] body;
+    private final String message;
+    private final Map<String, String> headers;
+
+    public NetResponse(int code, byte[] body, String message, Map<String, String> headers) {
+        this.code = code;
+        this.body = body;
+        this.message = message;
+        this.headers = headers;
+    }
+
     public Object getBody() {
-        return null;
+        return body;
     }
 
     public int getCode() {
-        return 0;
+        return code;
     }
 
     public int getContentLength() {
-        return 0;
+        return body == null ? 0 : body.length;
     }
 
-    public java.util.Map getHeaders() {
-        return null;
+    public Map<String, String> getHeaders() {
+        return headers;
     }
 
     public String getMessage() {
-        return null;
+        return message;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): the fetcher's result, an image loader
+// response (status code, body, message, headers).
 package com.bytedance.sdk.component.network;
 
-public class HttpResult<T> extends com.bytedance.sdk.component.loader.NetResponse {
-    public HttpResult(int arg0, byte[] arg1, String arg2, java.util.Map arg3) {
+public class HttpResult<T> extends com.bytedance.sdk.component.image.NetResponse {
+    public HttpResult(int code, byte[] body, String message, java.util.Map<String, String> headers) {
+        super(code, body, message, headers);
     }
 }

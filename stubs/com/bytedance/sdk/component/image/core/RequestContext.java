@@ -60,7 +60,7 @@ public class RequestContext {
         return type;
     }
 
-    public Object getUrl() {
+    public String getUrl() {
         return url;
     }
 

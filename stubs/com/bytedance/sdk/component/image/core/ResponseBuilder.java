@@ -1,12 +1,13 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): makes the image response a request's
+// listener hears (its memory key, the result and the response headers).
 package com.bytedance.sdk.component.image.core;
 
-public class ResponseBuilder {
-    public ResponseBuilder() {
-    }
+import com.bytedance.sdk.component.image.ImageResponse;
 
-    public Object build(com.bytedance.sdk.component.image.core.RequestContext arg0, Object arg1, java.util.Map arg2, boolean arg3) {
-        return null;
+import java.util.Map;
+
+public class ResponseBuilder {
+    public ImageResponse build(RequestContext context, Object value, Map<String, String> headers, boolean fromCache) {
+        return new ImageResponse(context.getMemoryKey(), value, headers);
     }
 }

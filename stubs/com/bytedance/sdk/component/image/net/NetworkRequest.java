@@ -1,8 +1,18 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): an image request for the network client
+// (a loader.NetRequest); the fetcher reads its URL (the chain's requests carry no headers or body).
 package com.bytedance.sdk.component.image.net;
 
-public class NetworkRequest {
-    public NetworkRequest(Object arg0, Object arg1, Object arg2) {
+import com.bytedance.sdk.component.loader.NetRequest;
+
+public class NetworkRequest extends NetRequest {
+    private final String url;
+
+    public NetworkRequest(String url, Object headers, Object body) {
+        this.url = url;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 }

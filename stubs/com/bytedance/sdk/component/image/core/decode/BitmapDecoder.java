@@ -1,9 +1,11 @@
-// Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// Stand-in for a missing ad SDK internal class (the SDK is not served): decodes image bytes with BitmapFactory.
 package com.bytedance.sdk.component.image.core.decode;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 public class BitmapDecoder {
-    public android.graphics.Bitmap decode(byte[] arg0) {
-        return null;
+    public Bitmap decode(byte[] data) {
+        return BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 }
