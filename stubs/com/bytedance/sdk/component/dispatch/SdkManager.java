@@ -1,11 +1,13 @@
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give).
+// with plain answers (nothing to give); it keeps the context and the database provider (the AppConfig) it is given.
 package com.bytedance.sdk.component.dispatch;
 
 public class SdkManager {
     private static final SdkManager SHARED = new SdkManager();
     // the component's settings as before any are given: nothing enabled, nothing allowed
     private static final ComponentRequest SETTINGS = new ComponentRequest();
+    private android.content.Context context;
+    private Object dbProvider;
 
     public boolean canStore(android.content.Context arg0) {
         return false;
@@ -20,7 +22,7 @@ public class SdkManager {
     }
 
     public com.bytedance.sdk.component.cache2.AppConfig getAppConfig() {
-        return null;
+        return (com.bytedance.sdk.component.cache2.AppConfig) dbProvider;
     }
 
     public com.bytedance.sdk.component.events.core.model.config.EventConfig getAssetCacheConfig() {
@@ -36,7 +38,7 @@ public class SdkManager {
     }
 
     public android.content.Context getContext() {
-        return null;
+        return context;
     }
 
     public com.bytedance.sdk.component.events.core.model.config.EventConfig getDiskCacheConfig() {
@@ -108,9 +110,11 @@ public class SdkManager {
     }
 
     public void setContext(android.content.Context arg0) {
+        context = arg0;
     }
 
     public void setDbProvider(Object arg0) {
+        dbProvider = arg0;
     }
 
     public void setEventFilter(Object arg0) {
