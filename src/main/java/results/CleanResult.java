@@ -1,7 +1,7 @@
 package results;
 
 /**
- * What a clean job found: the number of items it cleaned.
+ * What a clean job found: the size it cleaned, shown on the result screen.
  */
 public final class CleanResult {
     public final int count;

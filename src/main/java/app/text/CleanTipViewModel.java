@@ -1,13 +1,17 @@
 package app.text;
 
 import android.graphics.drawable.Drawable;
+import android.system.SystemApp;
 import android.text.SpannableStringBuilder;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import prc.dr.clean.R;
+
 /**
- * State of the outside-app tip popup: its message, action label and the tip's label.
+ * State of the outside-app tip popup: its animation and icon, message, action label and the tip's label.
  */
 public final class CleanTipViewModel extends ViewModel {
     public final MutableLiveData<SpannableStringBuilder> styledText = new MutableLiveData<>();
@@ -21,5 +25,8 @@ public final class CleanTipViewModel extends ViewModel {
         label.setValue(type.getLabel());
         actionLabel.setValue(type.value);
         styledText.setValue(new SpannableStringBuilder(key == null ? type.name() : key));
+        // placeholder art, as on the clean screen
+        caption.setValue("clean.json");
+        icon.setValue(ContextCompat.getDrawable(SystemApp.Companion.getContext(), R.drawable.clean_icon));
     }
 }

@@ -28,4 +28,14 @@ public enum PhoneStateReceiver {
     public final String getLabel() {
         return reportName;
     }
+
+    // The kind an intent names: the popup gives its name, home's buttons a hidden string, matched with the values.
+    public static PhoneStateReceiver byName(String name) {
+        for (PhoneStateReceiver type : values()) {
+            if (type.name().equals(name) || type.value.equals(name)) {
+                return type;
+            }
+        }
+        return valueOf(name);
+    }
 }

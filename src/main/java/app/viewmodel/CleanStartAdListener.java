@@ -476,7 +476,7 @@ public final class CleanStartAdListener implements AdEventListener {
     public final void onAdDisplayed(MaxAd ad) {
         CleanStartActivity cleanActivity = this.activity;
         Integer fillValue = 1;
-        cleanActivity.adLoaded = true;
+        CleanStartActivity.markAdShown(cleanActivity);
         if (RangeGateEpsilon.isValueEqual()) {
             SystemProbe.probeCompileLocale();
             StringDecoder.decode("", "");

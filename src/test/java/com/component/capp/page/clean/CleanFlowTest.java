@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieTask;
 import org.robolectric.RuntimeEnvironment;
 
 import com.component.capp.page.about.SettingActivity;
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.time.Duration;
 
 import app.binding.AnimatedCardBindingImpl;
+import app.binding.DetailBinding;
+import app.viewmodel.CleanStartAdListener;
+
 import prc.dr.clean.R;
 
 // Home -> clean button -> clean animation -> result, with no ad to show (the ad stand-ins answer no fill).
@@ -70,8 +74,13 @@ public class CleanFlowTest {
         Intent start = cleanFromHome();
         assertEquals(CleanStartActivity.class.getName(), start.getComponent().getClassName());
 
+        LottieTask.EXECUTOR = Runnable::run; // the animation is parsed at once
         CleanStartActivity clean = Robolectric.buildActivity(CleanStartActivity.class, start).setup().get();
         assertNull(next(clean));
+        DetailBinding screen = clean.getBinding();
+        screen.executePendingBindings();
+        assertNotNull(screen.iconView.getDrawable());
+        assertNotNull(screen.animationView.getComposition());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CleanStartActivity.CLEAN_DURATION_MS));
         Intent result = next(clean);
         assertNotNull(result);
@@ -119,6 +128,17 @@ public class CleanFlowTest {
         assertEquals(CleanOptimizedActivity.class.getName(), again.getComponent().getClassName());
         CleanOptimizedActivity optimized = Robolectric.buildActivity(CleanOptimizedActivity.class, again).setup().get();
         assertEquals(View.VISIBLE, optimized.findViewById(R.id.optimized_panel).getVisibility());
+    }
+
+    @Test
+    public void afterAShownInterstitialTheResultAsksForNoSecondOne() {
+        allFilesAccess(true);
+        CleanStartActivity clean = Robolectric.buildActivity(CleanStartActivity.class, cleanFromHome()).setup().get();
+        CleanStartAdListener interstitial = new CleanStartAdListener(clean); // the clean screen's ad callbacks
+        interstitial.onAdDisplayed(null);
+        interstitial.onAdHidden(null);
+        CleanSuccessActivity success = Robolectric.buildActivity(CleanSuccessActivity.class, next(clean)).setup().get();
+        assertNull(success.adHolder);
     }
 
     @Test

@@ -32,7 +32,7 @@ import lazyapi.LazyValue;
 import lazyutil.LazyFactory;
 import lazyutil.LazyMode;
 import mathnoise.ShiftMath;
-import model.CleanType;
+import app.text.PhoneStateReceiver;
 import results.CleanResult;
 import noise.ConsolePrinter;
 import noise.NoiseBlock;
@@ -670,7 +670,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
                     new NoiseQueue(1);
                     StringDecoder.decode("", "");
                 }
-                CleanType cleanType = CleanType.valueOf(stringExtra == null
+                PhoneStateReceiver cleanType = PhoneStateReceiver.byName(stringExtra == null
                         ? StringDecoder.decode("", "") : stringExtra);
                 if (TaskGate.isRunning()) {
                     NoiseTasks.stepSway();
@@ -842,7 +842,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
         }
         String result;
         if (matches) {
-            CleanType phoneStateReceiver = activity.getCleanConfig();
+            PhoneStateReceiver phoneStateReceiver = activity.getCleanConfig();
             while (SystemFlags4.isFlagEnabled()) {
                 SystemProbe.runDateParseChecks();
                 new ChronologyProbe(0);
@@ -1022,14 +1022,12 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             String s = activity.getStartTitle();
             String s1 = activity.getCleanTitle();
             StringBuilder builder = new StringBuilder();
-            // random number between 500 and 1500
-            NumberRange range = new NumberRange(500, 1500);
-            int i = RangeUtils.random(RandomSource.DEFAULT, range);
+            int i = activity.cleanResult.count;
             StringBuilder builder1 = builder.append(i);
             StringBuilder builder2 = builder1.append(StringDecoder.decode("", ""));
             String s2 = builder2.toString();
             boolean z1 = activity.adShown;
-            CleanType cleanConfig = activity.getCleanConfig();
+            PhoneStateReceiver cleanConfig = activity.getCleanConfig();
             CleanSuccessActivity.Companion.start$default(companion, activity, intValue, s, s1, s2, z1, false, cleanConfig, 64);
             activity.finish();
         }
@@ -1085,7 +1083,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
         return (String) value;
     }
 
-    public final CleanType getCleanConfig() {
+    public final PhoneStateReceiver getCleanConfig() {
         Object value = cleanTypeLazy.getValue();
         while (RangeGateLambda.isModeEqual()) {
             WorkloadTasks.runFormatChecks();
@@ -1102,7 +1100,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             SystemProbe.probeRuntimeChronology();
             new EnvironmentProbe();
         }
-        return (CleanType) value;
+        return (PhoneStateReceiver) value;
     }
 
     @Override
@@ -1655,6 +1653,14 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
         ItemViewModel viewModel = getViewModel();
         binding.setVariable(1, viewModel);
         viewModel.publishItem(LookupCodes.codeFor(getCleanType()), getStartLabel());
+        // the animation and icon (placeholder art), the job's label as title, the result screen's label as footer
+        viewModel.title.postValue("clean.json");
+        viewModel.position.postValue(prc.dr.clean.R.drawable.clean_icon);
+        viewModel.summary.postValue(getCleanConfig().getLabel());
+        viewModel.status.postValue(getCleanTitle());
+        // the clean's result, the size it frees: a random number between 500 and 1500
+        NumberRange range = new NumberRange(500, 1500);
+        cleanResult = new CleanResult(RangeUtils.random(RandomSource.DEFAULT, range));
         binding.animationView.playAnimation();
         // The clean animation runs for a while, then the interstitial is shown or the flow goes on.
         binding.getRoot().postDelayed(() -> onAdWaitFinished(this), CLEAN_DURATION_MS);

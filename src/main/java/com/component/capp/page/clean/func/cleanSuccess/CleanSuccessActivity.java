@@ -26,9 +26,9 @@ import app.clean.LookupCodes;
 import app.clean.StateViewModel;
 import app.ui.adapter.ImageAdapter;
 import app.warmup.WarmupViewModel;
+import app.text.PhoneStateReceiver;
 import lazy.LazyValue;
 import lazyinit.LazyFactory;
-import model.CleanType;
 import prc.dr.clean.R;
 
 /**
@@ -92,7 +92,7 @@ public final class CleanSuccessActivity extends BaseVmActivity<ListBinding, Warm
 
     public static final class Companion {
         public static void start(Activity activity, int background, String title, String label, String size,
-                                 boolean adShown, boolean fromTip, CleanType type) {
+                                 boolean adShown, boolean fromTip, PhoneStateReceiver type) {
             Intent intent = new Intent(activity, CleanSuccessActivity.class);
             intent.putExtra(EXTRA_BACKGROUND, background);
             intent.putExtra(EXTRA_TITLE, title);
@@ -100,14 +100,14 @@ public final class CleanSuccessActivity extends BaseVmActivity<ListBinding, Warm
             intent.putExtra(EXTRA_SIZE, size);
             intent.putExtra(EXTRA_AD_SHOWN, adShown);
             intent.putExtra(EXTRA_FROM_TIP, fromTip);
-            intent.putExtra(EXTRA_TYPE, type == null ? null : type.name);
+            intent.putExtra(EXTRA_TYPE, type == null ? null : type.name());
             activity.startActivity(intent);
         }
 
         // Kotlin default-argument bridge: bit 64 of the mask leaves fromTip at its default, false.
         public static void start$default(Companion companion, Activity activity, int background, String title,
                                          String label, String size, boolean adShown, boolean fromTip,
-                                         CleanType type, int mask) {
+                                         PhoneStateReceiver type, int mask) {
             if ((mask & 64) != 0) {
                 fromTip = false;
             }
