@@ -1,5 +1,5 @@
 // Stand-in for a missing ad SDK internal class (the SDK is not served): only the members the SDK code calls,
-// with plain answers (nothing to give); it keeps the context and the database provider (the AppConfig) it is given.
+// with plain answers (nothing to give); it keeps the context, the database provider (the AppConfig) and the request settings it is given.
 package com.bytedance.sdk.component.dispatch;
 
 public class SdkManager {
@@ -8,6 +8,7 @@ public class SdkManager {
     private static final ComponentRequest SETTINGS = new ComponentRequest();
     private android.content.Context context;
     private Object dbProvider;
+    private ComponentRequest request;
 
     public boolean canStore(android.content.Context arg0) {
         return false;
@@ -70,7 +71,7 @@ public class SdkManager {
     }
 
     public com.bytedance.sdk.component.dispatch.ComponentRequest getRequest() {
-        return null;
+        return request;
     }
 
     public com.bytedance.sdk.component.eventlog.dispatch.request.RequestHandler getRequestHandler() {
@@ -127,6 +128,7 @@ public class SdkManager {
     }
 
     public void setRequest(com.bytedance.sdk.component.dispatch.ComponentRequest arg0) {
+        request = arg0;
     }
 
     public void setRetryCount(Object arg0) {
