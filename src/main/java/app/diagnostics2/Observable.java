@@ -28,8 +28,13 @@ public class Observable<T> extends ThreadHandler {
         });
     }
 
-    public void removeListener(ValueConsumer<T> listener) {
-        listeners.remove(listener);
+    public void removeListener(final ValueConsumer<T> listener) {
+        submit(new SafeRunnable() {
+            @Override
+            public void doWork() {
+                listeners.remove(listener);
+            }
+        });
     }
 
     public void notifyListeners(final T value) {
