@@ -61,6 +61,9 @@ public class SerialExecutor2 extends TaskExecutor3 {
     @Override
     public void onTaskDone(TaskExecutor3.QueuedTask queuedTask) {
         synchronized (this) {
+            if (queuedTask != active) {
+                return;
+            }
             active = null;
         }
         runNext();
