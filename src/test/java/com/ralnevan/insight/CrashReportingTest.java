@@ -20,6 +20,7 @@ import com.ralnevan.insight.crash.JavaCrashHandler;
 import com.ralnevan.insight.crash.JavaCrashHandler2;
 import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.device.LaunchCrashHandler;
+import com.ralnevan.insight.nativecrash.NativeCrashInfo;
 import com.ralnevan.insight.report.CrashReporter;
 import com.ralnevan.insight.database.CrashDatabase;
 import com.ralnevan.insight.runtime.SettingStore;
@@ -232,5 +233,17 @@ public class CrashReportingTest {
         }
         assertTrue(asked.get());
         assertTrue(seen.get() instanceof IllegalArgumentException);
+    }
+
+    @Test
+    public void aNativeCrashFolderWithOnlyItsReportFileHasNoDump() throws Exception {
+        File dir = new File(app.getFilesDir(), "native_1");
+        assertTrue(new File(dir, dir.getName()).getParentFile().mkdirs());
+        assertTrue(new File(dir, dir.getName()).createNewFile());
+        NativeCrashInfo crash = new NativeCrashInfo(app);
+        crash.load(dir);
+        assertFalse(crash.hasDump());
+        assertTrue(new File(dir, "1.dmp").createNewFile());
+        assertTrue(crash.hasDump());
     }
 }

@@ -46,7 +46,15 @@ public class NativeCrashInfo {
 
     public boolean hasDump() {
         String[] names = dir.list();
-        return names != null && names.length > 0;
+        if (names == null) {
+            return false;
+        }
+        for (String name : names) {
+            if (!name.equals(dir.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isIgnored() {
