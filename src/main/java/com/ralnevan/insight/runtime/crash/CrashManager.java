@@ -43,7 +43,7 @@ public class CrashManager {
     }
 
     @Nullable
-    private CrashHandler a(CrashType crashType) {
+    private synchronized CrashHandler a(CrashType crashType) {
         CrashHandler handler = c.get(crashType);
         if (handler != null) {
             return handler;
@@ -85,9 +85,13 @@ public class CrashManager {
 
     public static CrashManager getInstance() {
         if (a == null) {
-            Context ctx = InsightCore.getContext();
-            if (ctx == null) {throw new IllegalArgumentException(StringDecoder.decode("", ""));}
-            a = new CrashManager(ctx);
+            synchronized (CrashManager.class) {
+                if (a == null) {
+                    Context ctx = InsightCore.getContext();
+                    if (ctx == null) {throw new IllegalArgumentException(StringDecoder.decode("", ""));}
+                    a = new CrashManager(ctx);
+                }
+            }
         }
         return a;
     }
