@@ -45,16 +45,16 @@ public class Pair<A, B> implements java.util.Map.Entry<A, B>, java.io.Serializab
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Pair)) {
+        if (!(other instanceof java.util.Map.Entry)) {
             return false;
         }
-        Pair<?, ?> that = (Pair<?, ?>) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+        java.util.Map.Entry<?, ?> that = (java.util.Map.Entry<?, ?>) other;
+        return java.util.Objects.equals(first, that.getKey()) && java.util.Objects.equals(second, that.getValue());
     }
 
     @Override
     public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+        return (first == null ? 0 : first.hashCode()) ^ (second == null ? 0 : second.hashCode());
     }
 
     @Override
