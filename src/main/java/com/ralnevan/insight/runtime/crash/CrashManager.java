@@ -51,28 +51,28 @@ public class CrashManager {
 
         switch (crashType) {
             case JAVA:
-                handler = new j(b_3, d, e);
+                handler = new JavaHandler(b_3, d, e);
                 break;
             case LAUNCH:
-                handler = new k(b_3, d, e);
+                handler = new LaunchHandler(b_3, d, e);
                 break;
             case NATIVE:
-                handler = new l(b_3, d, e);
+                handler = new NativeHandler(b_3, d, e);
                 break;
             case ANR:
-                handler = new a(b_3, d, e);
+                handler = new AnrHandler(b_3, d, e);
                 break;
             case DART:
-                handler = new h(b_3, d, e);
+                handler = new DartHandler(b_3, d, e);
                 break;
             case CUSTOM_JAVA:
-                handler = new g(b_3, d, e);
+                handler = new CustomJavaHandler(b_3, d, e);
                 break;
             case BLOCK:
-                handler = new e(b_3, d, e);
+                handler = new BlockHandler(b_3, d, e);
                 break;
             case ENSURE:
-                handler = new i(b_3, d, e);
+                handler = new EnsureHandler(b_3, d, e);
                 break;
         }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class l extends CrashHandler {
+class NativeHandler extends CrashHandler {
 
-    public l(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public NativeHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.NATIVE, context, crashSettings, batteryMonitor);
     }
 }

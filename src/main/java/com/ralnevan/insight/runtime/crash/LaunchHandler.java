@@ -3,16 +3,17 @@ package com.ralnevan.insight.runtime.crash;
 import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
+import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.entity.Header;
 import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.util2.CrashInfoFiller;
 
 import app.ads.log.StringDecoder;
 
-class j extends CrashHandler {
+class LaunchHandler extends CrashHandler {
 
-    public j(Context context, CrashSettings crashSettings, d batteryMonitor) {
-        super(CrashType.JAVA, context, crashSettings, batteryMonitor);
+    public LaunchHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+        super(CrashType.LAUNCH, context, crashSettings, batteryMonitor);
     }
 
     @Override
@@ -20,27 +21,25 @@ class j extends CrashHandler {
         CrashEntity crashEntity = super.assemble(state, entity);
         switch (state) {
             case 0:
-                crashEntity.put(StringDecoder.decode("", ""), Integer.valueOf(1));
-                crashEntity.put(StringDecoder.decode("", ""),
-                        (Object) StringDecoder.decode("", ""));
-                putBattery(crashEntity);
                 Header header = Header.create(context);
                 header.putCommon();
                 crashEntity.setHeader(header);
                 CrashInfoFiller.fillCrashInfo(crashEntity, header, crashType);
                 break;
-
             case 1:
                 Header header1 = crashEntity.getHeader();
                 header1.putDevice();
                 header1.putNetwork();
                 break;
-
             case 2:
                 Header header2 = crashEntity.getHeader();
                 Header.putRuntime(header2);
+                try {
+                    header2.getJson().put(StringDecoder.decode("", ""),
+                            DeviceId.getDeviceId(context));
+                } catch (Throwable th) {
+                }
                 break;
-
             case 5:
                 Header header5 = crashEntity.getHeader();
                 Header.putState(header5);
@@ -48,4 +47,5 @@ class j extends CrashHandler {
         }
         return crashEntity;
     }
+
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class h extends CrashHandler {
+class DartHandler extends CrashHandler {
 
-    public h(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public DartHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.DART, context, crashSettings, batteryMonitor);
     }
 }

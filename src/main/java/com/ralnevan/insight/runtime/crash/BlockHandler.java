@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class e extends CrashHandler {
+class BlockHandler extends CrashHandler {
 
-    public e(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public BlockHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.BLOCK, context, crashSettings, batteryMonitor);
     }
 }

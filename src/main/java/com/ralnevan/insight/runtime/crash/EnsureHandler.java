@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class i extends CrashHandler {
+class EnsureHandler extends CrashHandler {
 
-    public i(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public EnsureHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.ENSURE, context, crashSettings, batteryMonitor);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class a extends CrashHandler {
+class AnrHandler extends CrashHandler {
 
-    public a(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public AnrHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.ANR, context, crashSettings, batteryMonitor);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.ralnevan.insight.CrashType;
 
-class g extends CrashHandler {
+class CustomJavaHandler extends CrashHandler {
 
-    public g(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public CustomJavaHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
         super(CrashType.CUSTOM_JAVA, context, crashSettings, batteryMonitor);
     }
 }
