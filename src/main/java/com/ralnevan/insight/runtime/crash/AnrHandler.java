@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class AnrHandler extends CrashHandler {
 
-    public AnrHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public AnrHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.ANR, context, crashSettings, batteryMonitor);
     }
 }

@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class BlockHandler extends CrashHandler {
 
-    public BlockHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public BlockHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.BLOCK, context, crashSettings, batteryMonitor);
     }
 }

@@ -17,7 +17,7 @@ public class CrashHandler {
     protected final CrashType crashType;
     protected final Context context;
     protected final CrashSettings crashSettings;
-    protected final d batteryMonitor;
+    protected final BatteryLevelMonitor batteryMonitor;
 
     public interface EntityCallback {
         CrashEntity collect(int step, CrashEntity entity);
@@ -27,7 +27,7 @@ public class CrashHandler {
         void onError(Throwable throwable);
     }
 
-    public CrashHandler(CrashType crashType, Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public CrashHandler(CrashType crashType, Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         this.crashType = crashType;
         this.context = context;
         this.crashSettings = crashSettings;

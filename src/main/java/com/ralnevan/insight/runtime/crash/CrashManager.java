@@ -26,7 +26,7 @@ public class CrashManager {
     private static volatile CrashManager a;
 
     private Context b_3;
-    private d e;
+    private BatteryLevelMonitor e;
     private CrashSettings d;
 
     private Map<CrashType, CrashHandler> c = new HashMap<>();
@@ -36,7 +36,7 @@ public class CrashManager {
 
         try {
             d = CrashSettings.getInstance();
-            e = new d(this.b_3);
+            e = new BatteryLevelMonitor(this.b_3);
         } catch (Throwable th) {
             ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
         }

@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class CustomJavaHandler extends CrashHandler {
 
-    public CustomJavaHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public CustomJavaHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.CUSTOM_JAVA, context, crashSettings, batteryMonitor);
     }
 }

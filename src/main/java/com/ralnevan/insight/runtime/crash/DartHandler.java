@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class DartHandler extends CrashHandler {
 
-    public DartHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public DartHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.DART, context, crashSettings, batteryMonitor);
     }
 }

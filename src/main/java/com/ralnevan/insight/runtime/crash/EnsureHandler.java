@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class EnsureHandler extends CrashHandler {
 
-    public EnsureHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public EnsureHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.ENSURE, context, crashSettings, batteryMonitor);
     }
 }

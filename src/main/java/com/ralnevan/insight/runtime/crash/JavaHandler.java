@@ -11,7 +11,7 @@ import app.ads.log.StringDecoder;
 
 class JavaHandler extends CrashHandler {
 
-    public JavaHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public JavaHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.JAVA, context, crashSettings, batteryMonitor);
     }
 

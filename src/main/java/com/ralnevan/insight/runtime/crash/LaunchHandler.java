@@ -12,7 +12,7 @@ import app.ads.log.StringDecoder;
 
 class LaunchHandler extends CrashHandler {
 
-    public LaunchHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public LaunchHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.LAUNCH, context, crashSettings, batteryMonitor);
     }
 

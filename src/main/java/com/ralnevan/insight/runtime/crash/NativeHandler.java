@@ -6,7 +6,7 @@ import com.ralnevan.insight.CrashType;
 
 class NativeHandler extends CrashHandler {
 
-    public NativeHandler(Context context, CrashSettings crashSettings, d batteryMonitor) {
+    public NativeHandler(Context context, CrashSettings crashSettings, BatteryLevelMonitor batteryMonitor) {
         super(CrashType.NATIVE, context, crashSettings, batteryMonitor);
     }
 }

@@ -10,15 +10,15 @@ import com.ralnevan.insight.runtime.TaskExecutor;
 
 import app.ads.log.StringDecoder;
 
-class d {
+class BatteryLevelMonitor {
     private int a;
 
-    public d(final Context context) {
+    public BatteryLevelMonitor(final Context context) {
         TaskExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    d.a(d.this, context);
+                    BatteryLevelMonitor.a(BatteryLevelMonitor.this, context);
                 } catch (Throwable t) {
                     ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), t);
                 }
@@ -26,17 +26,17 @@ class d {
         });
     }
 
-    public static int a(d monitor, int level) {
+    public static int a(BatteryLevelMonitor monitor, int level) {
         monitor.a = level;
         return level;
     }
 
-    public static void a(d monitor, Context context) {
+    public static void a(BatteryLevelMonitor monitor, Context context) {
         monitor.a(context);
     }
 
-    public class a extends BroadcastReceiver {
-        private a() {
+    public class BatteryReceiver extends BroadcastReceiver {
+        private BatteryReceiver() {
         }
 
         @Override
@@ -46,7 +46,7 @@ class d {
                     int level = intent.getIntExtra(StringDecoder.decode("", ""), 0);
                     int scale = intent.getIntExtra(StringDecoder.decode("", ""), 100);
                     // Stored as a percentage of the reported scale.
-                    d.a(d.this, (int) (level * 100.0f / scale));
+                    BatteryLevelMonitor.a(BatteryLevelMonitor.this, (int) (level * 100.0f / scale));
                 }
             } catch (Throwable tr) {
             }
@@ -54,7 +54,7 @@ class d {
     }
 
     private void a(Context context) {
-        BroadcastReceiver receiver = new a();
+        BroadcastReceiver receiver = new BatteryReceiver();
         context.registerReceiver(receiver, new IntentFilter(StringDecoder.decode("", "")));
     }
 
