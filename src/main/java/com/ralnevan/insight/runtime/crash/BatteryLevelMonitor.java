@@ -11,14 +11,14 @@ import com.ralnevan.insight.runtime.TaskExecutor;
 import app.ads.log.StringDecoder;
 
 class BatteryLevelMonitor {
-    private int a;
+    private int level;
 
     public BatteryLevelMonitor(final Context context) {
         TaskExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    BatteryLevelMonitor.a(BatteryLevelMonitor.this, context);
+                    BatteryLevelMonitor.register(BatteryLevelMonitor.this, context);
                 } catch (Throwable t) {
                     ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), t);
                 }
@@ -26,13 +26,13 @@ class BatteryLevelMonitor {
         });
     }
 
-    public static int a(BatteryLevelMonitor monitor, int level) {
-        monitor.a = level;
+    public static int setLevel(BatteryLevelMonitor monitor, int level) {
+        monitor.level = level;
         return level;
     }
 
-    public static void a(BatteryLevelMonitor monitor, Context context) {
-        monitor.a(context);
+    public static void register(BatteryLevelMonitor monitor, Context context) {
+        monitor.register(context);
     }
 
     public class BatteryReceiver extends BroadcastReceiver {
@@ -46,20 +46,20 @@ class BatteryLevelMonitor {
                     int level = intent.getIntExtra(StringDecoder.decode("", ""), 0);
                     int scale = intent.getIntExtra(StringDecoder.decode("", ""), 100);
                     // Stored as a percentage of the reported scale.
-                    BatteryLevelMonitor.a(BatteryLevelMonitor.this, (int) (level * 100.0f / scale));
+                    BatteryLevelMonitor.setLevel(BatteryLevelMonitor.this, (int) (level * 100.0f / scale));
                 }
             } catch (Throwable tr) {
             }
         }
     }
 
-    private void a(Context context) {
+    private void register(Context context) {
         BroadcastReceiver receiver = new BatteryReceiver();
         context.registerReceiver(receiver, new IntentFilter(StringDecoder.decode("", "")));
     }
 
-    public int a() {
-        return a;
+    public int getLevel() {
+        return level;
     }
 
 }

@@ -74,7 +74,7 @@ public class CrashHandler {
 
     protected void putBattery(CrashEntity entity) {
         if (batteryMonitor != null) {
-            entity.put(StringDecoder.decode("", ""), batteryMonitor.a());
+            entity.put(StringDecoder.decode("", ""), batteryMonitor.getLevel());
         }
     }
 }
