@@ -67,7 +67,7 @@ public class CrashReportingTest {
         resetStatic(StoragePaths.class, "localFileDir", null);
         resetStatic(CrashReportStore.class, "ins", null);
         resetStatic(CrashFileManager.class, "instance", null);
-        resetStatic(CrashManager.class, "a", null);
+        resetStatic(CrashManager.class, "instance", null);
         resetStatic(SettingStore.class, "instance", null);
         resetStatic(CrashSettings.class, "instance", null);
         resetStatic(CrashDatabase.class, "instance", null);

@@ -23,77 +23,77 @@ import org.json.JSONArray;
 public class CrashManager {
 
     @SuppressLint("StaticFieldLeak")
-    private static volatile CrashManager a;
+    private static volatile CrashManager instance;
 
-    private Context b_3;
-    private BatteryLevelMonitor e;
-    private CrashSettings d;
+    private Context context;
+    private BatteryLevelMonitor batteryMonitor;
+    private CrashSettings crashSettings;
 
-    private Map<CrashType, CrashHandler> c = new HashMap<>();
+    private Map<CrashType, CrashHandler> handlers = new HashMap<>();
 
     private CrashManager(@NonNull Context context) {
-        this.b_3 = context;
+        this.context = context;
 
         try {
-            d = CrashSettings.getInstance();
-            e = new BatteryLevelMonitor(this.b_3);
+            crashSettings = CrashSettings.getInstance();
+            batteryMonitor = new BatteryLevelMonitor(this.context);
         } catch (Throwable th) {
             ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
         }
     }
 
     @Nullable
-    private synchronized CrashHandler a(CrashType crashType) {
-        CrashHandler handler = c.get(crashType);
+    private synchronized CrashHandler getHandler(CrashType crashType) {
+        CrashHandler handler = handlers.get(crashType);
         if (handler != null) {
             return handler;
         }
 
         switch (crashType) {
             case JAVA:
-                handler = new JavaHandler(b_3, d, e);
+                handler = new JavaHandler(context, crashSettings, batteryMonitor);
                 break;
             case LAUNCH:
-                handler = new LaunchHandler(b_3, d, e);
+                handler = new LaunchHandler(context, crashSettings, batteryMonitor);
                 break;
             case NATIVE:
-                handler = new NativeHandler(b_3, d, e);
+                handler = new NativeHandler(context, crashSettings, batteryMonitor);
                 break;
             case ANR:
-                handler = new AnrHandler(b_3, d, e);
+                handler = new AnrHandler(context, crashSettings, batteryMonitor);
                 break;
             case DART:
-                handler = new DartHandler(b_3, d, e);
+                handler = new DartHandler(context, crashSettings, batteryMonitor);
                 break;
             case CUSTOM_JAVA:
-                handler = new CustomJavaHandler(b_3, d, e);
+                handler = new CustomJavaHandler(context, crashSettings, batteryMonitor);
                 break;
             case BLOCK:
-                handler = new BlockHandler(b_3, d, e);
+                handler = new BlockHandler(context, crashSettings, batteryMonitor);
                 break;
             case ENSURE:
-                handler = new EnsureHandler(b_3, d, e);
+                handler = new EnsureHandler(context, crashSettings, batteryMonitor);
                 break;
         }
 
         if (handler != null) {
-            c.put(crashType, handler);
+            handlers.put(crashType, handler);
         }
 
         return handler;
     }
 
     public static CrashManager getInstance() {
-        if (a == null) {
+        if (instance == null) {
             synchronized (CrashManager.class) {
-                if (a == null) {
+                if (instance == null) {
                     Context ctx = InsightCore.getContext();
                     if (ctx == null) {throw new IllegalArgumentException(StringDecoder.decode("", ""));}
-                    a = new CrashManager(ctx);
+                    instance = new CrashManager(ctx);
                 }
             }
         }
-        return a;
+        return instance;
     }
 
     public CrashEntity process(CrashType crashType, CrashEntity entity) {
@@ -101,7 +101,7 @@ public class CrashManager {
             return entity;
         }
 
-        CrashHandler handler = a(crashType);
+        CrashHandler handler = getHandler(crashType);
         if (handler != null) {
             return handler.process(entity, null, false);
         }
@@ -116,7 +116,7 @@ public class CrashManager {
             return entity;
         }
 
-        CrashHandler handler = a(crashType);
+        CrashHandler handler = getHandler(crashType);
         if (handler != null) {
             return handler.process(entity, callback, isAsync);
         }
@@ -140,7 +140,7 @@ public class CrashManager {
         crashEntity.put(StringDecoder.decode("", ""),
                 (Object) contexts);
 
-        Header header = Header.create(b_3);
+        Header header = Header.create(context);
         Header.putRuntime(header);
         header.putCommon();
         header.putDevice();
