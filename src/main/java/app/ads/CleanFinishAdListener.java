@@ -39,9 +39,9 @@ import app.diagnostics2.ObjectUtils;
 
 import app.preload.Checker;
 
-import app.collection.KeyValue;
+import kotlin.Pair;
 
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.ads.log.StringDecoder;
 
@@ -158,7 +158,7 @@ public final class CleanFinishAdListener implements AdEventListener {
 
         AnalyticsConfig.Companion companion = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        KeyValue[] params = new KeyValue[5];
+        Pair[] params = new Pair[5];
         String attemptsKey = StringDecoder.decode("", "");
         int attempts = this.interstitialHolder.attempts;
 
@@ -202,7 +202,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
 
-        KeyValue attemptsEntry = new KeyValue<>(attemptsKey, attemptsValue);
+        Pair attemptsEntry = new Pair<>(attemptsKey, attemptsValue);
         while (RangeGateEpsilon.isPhaseEqual()) {
             SystemDiagnostics.runByteCommandProbe();
             new ReflectUtil(0);
@@ -244,7 +244,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
 
-        KeyValue sceneEntry = new KeyValue<>(sceneKey, title);
+        Pair sceneEntry = new Pair<>(sceneKey, title);
         while (RangeGateMu.isLevelEqual()) {
             SystemDiagnostics.runLeapYearProbe();
             new SystemInfoProbe(0);
@@ -344,7 +344,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             new DurationProbe();
         }
 
-        KeyValue revenueEntry = new KeyValue<>(revenueKey, revenueValue);
+        Pair revenueEntry = new Pair<>(revenueKey, revenueValue);
         if (RangeGateLambda.isValueEqual()) {
             SystemProbe.probeUuidAndBitSet();
             new StartupTask(2).scheduler = StringDecoder.decode("", "");
@@ -423,7 +423,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             new DeviceProbe(0);
         }
 
-        KeyValue precisionEntry = new KeyValue<>(precisionKey, precisionValue);
+        Pair precisionEntry = new Pair<>(precisionKey, precisionValue);
         while (RangeGateAlpha.isStateEqual()) {
             SystemProbe2.probeLocaleOutput();
             StrictMath.floor(11111);
@@ -509,7 +509,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
 
-        KeyValue networkEntry = new KeyValue<>(networkKey, networkValue);
+        Pair networkEntry = new Pair<>(networkKey, networkValue);
         while (RangeGateXi.isSizeEqual()) {
             SystemProbe.probeCheckerSetup();
             new Checker();
@@ -526,7 +526,7 @@ public final class CleanFinishAdListener implements AdEventListener {
         }
 
         params[4] = networkEntry;
-        LinkedHashMap map = MapUtils.linkedMapOf(params);
+        LinkedHashMap map = MapsKt.linkedMapOf(params);
         while (RangeGateLambda.isIndexEqual()) {
             SystemDiagnostics.runPackageUuidProbe();
             StartupChecker startupChecker = new StartupChecker();
@@ -643,7 +643,7 @@ public final class CleanFinishAdListener implements AdEventListener {
     public final void onAdClicked(MaxAd ad) {
         AnalyticsConfig.Companion companion = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        KeyValue[] params = new KeyValue[2];
+        Pair[] params = new Pair[2];
         String sceneKey = StringDecoder.decode("", "");
         String title = CleanFinishActivity.getTitleText(this.activity);
 
@@ -682,7 +682,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             new StringHolder().text = StringDecoder.decode("", "");
         }
 
-        KeyValue sceneEntry = new KeyValue<>(sceneKey, sceneValue);
+        Pair sceneEntry = new Pair<>(sceneKey, sceneValue);
         while (RangeGateEta.isLevelEqual()) {
             SystemProbe.probeThreadAcos();
             PackageProbe packageProbe = new PackageProbe();
@@ -754,7 +754,7 @@ public final class CleanFinishAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
 
-        KeyValue networkEntry = new KeyValue<>(networkKey, networkValue);
+        Pair networkEntry = new Pair<>(networkKey, networkValue);
         if (RangeGateKappa.isValueEqual()) {
             ProbeRunner.probeSet2();
             new SystemProbe3(1);
@@ -778,7 +778,7 @@ public final class CleanFinishAdListener implements AdEventListener {
         }
 
         params[1] = networkEntry;
-        LinkedHashMap map = MapUtils.linkedMapOf(params);
+        LinkedHashMap map = MapsKt.linkedMapOf(params);
         if (RangeGateIota.isPhaseEqual()) {
             String.copyValueOf(null);
             new ReflectUtil(2);

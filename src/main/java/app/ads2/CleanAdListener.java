@@ -56,7 +56,7 @@ import state.StateProbe;
 
 import app.preload.Checker;
 
-import battery.BatteryUtils;
+import kotlin.collections.MapsKt;
 
 import log.StringDecoder;
 
@@ -95,7 +95,7 @@ import app.ads.event.Warmup;
 import activity.ActivityProbe;
 import activity.ViewProbe;
 
-import util.Pair;
+import kotlin.Pair;
 
 import probe.ProbeRegistry;
 
@@ -282,7 +282,7 @@ public final class CleanAdListener implements AdEventListener {
             Package.getPackages();
         }
         pairArr[1] = pair2;
-        LinkedHashMap buildMap = BatteryUtils.buildMap(pairArr);
+        LinkedHashMap buildMap = MapsKt.linkedMapOf(pairArr);
         if (RangeGateIota.isSampleEqual()) {
             SystemDiagnostics.runConsoleMathProbe();
             new SystemProbe3(2);
@@ -784,7 +784,7 @@ public final class CleanAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
         pairArr[4] = pair5;
-        LinkedHashMap buildMap = BatteryUtils.buildMap(pairArr);
+        LinkedHashMap buildMap = MapsKt.linkedMapOf(pairArr);
         if (RangeGateXi.isModeEqual()) {
             SystemDiagnostics.runCopyHashProbe();
             new WorkloadTasks(0);

@@ -68,9 +68,9 @@ import app.ads.requests.SystemInfoProbe;
 
 import app.state.WarmupHelper;
 
-import app.util.Pair;
+import kotlin.Pair;
 
-import ad.utils.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.analytics.AnalyticsConfig;
 
@@ -1188,7 +1188,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
                         new AdSession();
                     }
                     pairArr[1] = codePair;
-                    LinkedHashMap mapArrayOf = MapUtils.arrayOf(pairArr);
+                    LinkedHashMap mapArrayOf = MapsKt.linkedMapOf(pairArr);
                     while (((RangeGateDelta) null).isValueEqual()) {
                         SystemProbe.probeLocale();
                         new ReflectUtil(1);
@@ -1695,7 +1695,7 @@ public final class InterstitialAdLoader extends BaseAdAdapter<MaxInterstitialAd>
                         StringDecoder.decode("", "");
                     }
                     pairArr[1] = networkPair;
-                    LinkedHashMap mapArrayOf = MapUtils.arrayOf(pairArr);
+                    LinkedHashMap mapArrayOf = MapsKt.linkedMapOf(pairArr);
                     while (((RangeGateAlpha) null).isPhaseEqual()) {
                         SystemDiagnostics.runPackageProbe();
                         new EnvironmentProbe(0);

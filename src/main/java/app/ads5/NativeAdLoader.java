@@ -1333,7 +1333,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     noise.Churn.pluck();
                     new Knot(0);
                 }
-                util.Pair[] params = new util.Pair[2];
+                kotlin.Pair[] params = new kotlin.Pair[2];
                 String messageKey = StringDecoder.decode("", "");
                 String message;
                 if (error != null) {
@@ -1401,7 +1401,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     noise.Flux.slide();
                     new Speck(0);
                 }
-                util.Pair messageParam = new util.Pair<>(messageKey, messageValue);
+                kotlin.Pair messageParam = new kotlin.Pair<>(messageKey, messageValue);
                 if (((gates.AlphaGate) null).isSet()) {
                     noise.Drift.tick();
                     new Speck(0);
@@ -1508,7 +1508,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                 }
-                util.Pair codeParam = new util.Pair<>(codeKey, codeValue);
+                kotlin.Pair codeParam = new kotlin.Pair<>(codeKey, codeValue);
                 while (((gates.GammaGate) null).isDim()) {
                     noise.Churn.sort();
                     StringDecoder.decode("", "");
@@ -1550,7 +1550,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     StrictMath.cbrt(11111.0);
                 }
                 params[1] = codeParam;
-                LinkedHashMap map = collections.PairUtils.toMap(params);
+                LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(params);
                 while (((gates.EtaGate) null).isDown()) {
                     noise.Flux.swing();
                     StringDecoder.decode("", "");
@@ -1980,7 +1980,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     noise.Churn.dash();
                     new noise.Shard(0);
                 }
-                util.Pair[] params = new util.Pair[2];
+                kotlin.Pair[] params = new kotlin.Pair[2];
                 String loadCountKey = StringDecoder.decode("", "");
                 int loadCount = adLoadHolder.attempts;
                 while (((gates.AlphaGate) null).isDown()) {
@@ -2035,7 +2035,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     new Crumb(0);
                     StringDecoder.decode("", "");
                 }
-                util.Pair loadCountParam = new util.Pair<>(loadCountKey, loadCountValue);
+                kotlin.Pair loadCountParam = new kotlin.Pair<>(loadCountKey, loadCountValue);
                 while (((gates.EpsilonGate) null).isOpen()) {
                     Scrap.step();
                     new Pebble(1);
@@ -2108,7 +2108,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     noise.Haze.step();
                     StrictMath.cbrt(11111.0);
                 }
-                util.Pair networkParam = new util.Pair<>(networkKey, networkValue);
+                kotlin.Pair networkParam = new kotlin.Pair<>(networkKey, networkValue);
                 while (((gates.GammaGate) null).isDim()) {
                     noise.Drift.drain();
                     Mote.run();
@@ -2133,7 +2133,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
                     StrictMath.max(21283, 5054);
                 }
                 params[1] = networkParam;
-                LinkedHashMap map = collections.PairUtils.toMap(params);
+                LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(params);
                 if (ThetaGate.isDown()) {
                     noise.Churn.tap();
                     new Placeholder(0);

@@ -65,8 +65,8 @@ import app.ads.requests.CalendarProbe;
 import app.ads.requests.SystemInfoProbe;
 import app.analytics.AnalyticsConfig;
 
-import pairs.KeyValuePair;
-import maps.MapUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import registry.AdConfig;
 
@@ -272,7 +272,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
         }
         AnalyticsConfig.Bootstrapper bootstrapper = AnalyticsConfig.holder;
         String decode = StringDecoder.decode("", "");
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[2 - 1];
+        Pair[] keyValuePairArr = new Pair[2 - 1];
         String decode2 = StringDecoder.decode("", "");
         int duration = this.callback.value.durationSeconds;
         while (RangeGateMu.isPhaseEqual()) {
@@ -321,7 +321,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        KeyValuePair pair = new KeyValuePair(decode2, valueOf);
+        Pair pair = new Pair(decode2, valueOf);
         if (RangeGateAlpha.isModeEqual()) {
             SystemDiagnostics2.runChronologyProbe();
             StrictMath.max(-18639, 13799);
@@ -346,7 +346,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
             StrictMath.max(21283, 5054);
         }
         keyValuePairArr[0] = pair;
-        LinkedHashMap map = MapUtils.toMap(keyValuePairArr);
+        LinkedHashMap map = MapsKt.linkedMapOf(keyValuePairArr);
         while (RangeGateAlpha.isSamplesMatch()) {
             SystemProbe.probeThreadsAndPackages();
             new PlatformProbe(0);
@@ -602,7 +602,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
         }
         AnalyticsConfig.Bootstrapper bootstrapper = AnalyticsConfig.holder;
         String decode = StringDecoder.decode("", "");
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[3 - 1];
+        Pair[] keyValuePairArr = new Pair[3 - 1];
         String decode2 = StringDecoder.decode("", "");
         String valueOf = String.valueOf(str);
         if (RangeGateEta.isPhaseEqual()) {
@@ -623,7 +623,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
             ClassLoader.getSystemClassLoader();
             StrictMath.max(21283, 5054);
         }
-        KeyValuePair pair = new KeyValuePair(decode2, valueOf);
+        Pair pair = new Pair(decode2, valueOf);
         while (RangeGateEta.isSampleEqual()) {
             SystemProbe.probeCompilerAndDate();
             new CalendarProbe(0);
@@ -661,7 +661,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
             new AnimationHelper(0);
             StringDecoder.decode("", "");
         }
-        KeyValuePair pair2 = new KeyValuePair(decode3, valueOf2);
+        Pair pair2 = new Pair(decode3, valueOf2);
         while (RangeGateLambda.isLevelEqual()) {
             SystemDiagnostics.runAtanMaxProbe();
             new CoroutineUtilsKt(0);
@@ -677,7 +677,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
             new EnvironmentProbe();
         }
         keyValuePairArr[1] = pair2;
-        LinkedHashMap map = MapUtils.toMap(keyValuePairArr);
+        LinkedHashMap map = MapsKt.linkedMapOf(keyValuePairArr);
         while (RangeGateLambda.isBoundsEqual()) {
             SystemProbe2.probeMaxAndBefore();
             Calendar.getInstance().clear(123);

@@ -77,11 +77,11 @@ import java.util.UUID;
 
 import logging.ErrorLogger;
 
-import maps.Maps;
+import kotlin.collections.MapsKt;
 
 import models.Model;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 import parts.Part;
 
@@ -171,10 +171,10 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                     }
                     AnalyticsConfig.Companion tracker = AnalyticsConfig.holder;
                     String eventName = StringCipher.decode("", "");
-                    KeyValue[] params = new KeyValue[1];
+                    Pair[] params = new Pair[1];
                     String paramKey = StringCipher.decode("", "");
                     String paramValue = StringCipher.decode("", "");
-                    KeyValue param = new KeyValue<>(paramKey, paramValue);
+                    Pair param = new Pair<>(paramKey, paramValue);
                     while (ConfigGate.isVisible()) {
                         Signals.send();
                         new Node(3);
@@ -202,7 +202,7 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                         new Token(0);
                     }
                     params[0] = param;
-                    LinkedHashMap map = Maps.linkedMapOf(params);
+                    LinkedHashMap map = MapsKt.linkedMapOf(params);
                     while (CacheGate.isStale()) {
                         Samples.flatten();
                         new Holder();
@@ -338,10 +338,10 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                 }
                 AnalyticsConfig.Companion tracker = AnalyticsConfig.holder;
                 String eventName = StringCipher.decode("", "");
-                KeyValue[] params = new KeyValue[1];
+                Pair[] params = new Pair[1];
                 String paramKey = StringCipher.decode("", "");
                 String paramValue = StringCipher.decode("", "");
-                KeyValue param = new KeyValue<>(paramKey, paramValue);
+                Pair param = new Pair<>(paramKey, paramValue);
                 while (StorageGate.isReady()) {
                     Probes.scan();
                     new Handle(0);
@@ -358,7 +358,7 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                     StringCipher.decode("", "");
                 }
                 params[0] = param;
-                LinkedHashMap map = Maps.linkedMapOf(params);
+                LinkedHashMap map = MapsKt.linkedMapOf(params);
                 while (SessionGate.isEnabled()) {
                     Metrics.refresh();
                     new Edge(1);

@@ -57,9 +57,9 @@ import app.ads.log.StringDecoder;
 
 import ProbeRegistry.AdConfig;
 
-import app.pair.KeyValuePair;
+import kotlin.Pair;
 
-import app.util.BatteryUtils;
+import kotlin.collections.MapsKt;
 
 import app.checks.Preconditions2;
 
@@ -132,8 +132,8 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                 }
                 AnalyticsConfig.Bootstrapper bootstrapper = AnalyticsConfig.holder;
                 String eventId = StringDecoder.decode("", "");
-                KeyValuePair[] pairs = {
-                        new KeyValuePair<>(
+                Pair[] pairs = {
+                        new Pair<>(
                                 StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""))};
 
@@ -162,7 +162,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                     StrictMath.acos(11111);
                     StringDecoder.decode("", "");
                 }
-                LinkedHashMap extra = BatteryUtils.toLinkedMap(pairs);
+                LinkedHashMap extra = MapsKt.linkedMapOf(pairs);
 
                 if (RangeGateMu.isBoundsEqual()) {
                                 SystemDiagnostics.runCbrtUtilProbe();

@@ -322,10 +322,10 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
         }
         if ((length > 0 ? 1 : 0) != 0) {
             String eventName = StringDecoder.decode("", "");
-            tuples.Pair[] pairs = new tuples.Pair[4];
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
             String trackerKey = StringDecoder.decode("", "");
             String trackerName = attribution.trackerName;
-            tuples.Pair trackerPair = new tuples.Pair<>(trackerKey, trackerName);
+            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, trackerName);
             while (conditions.Relay.isOn()) {
                 samples.Generator.emit();
                 StringDecoder.decode("", "");
@@ -356,7 +356,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             }
             pairs[0] = trackerPair;
             String storedKey = StringDecoder.decode("", "");
-            tuples.Pair storedPair = new tuples.Pair<>(storedKey, storedValue);
+            kotlin.Pair storedPair = new kotlin.Pair<>(storedKey, storedValue);
             while (conditions.Dice.isHigh()) {
                 Stub.pop();
                 new Slot(0);
@@ -379,7 +379,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             pairs[1] = storedPair;
             String networkKey = StringDecoder.decode("", "");
             String network = attribution.network;
-            tuples.Pair networkPair = new tuples.Pair<>(networkKey, network);
+            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, network);
             while (conditions.Relay.isStuck()) {
                 Task.cancel();
                 new graph.Node(0);
@@ -404,7 +404,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             pairs[2] = networkPair;
             String campaignKey = StringDecoder.decode("", "");
             String campaign = attribution.campaign;
-            tuples.Pair campaignPair = new tuples.Pair<>(campaignKey, campaign);
+            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, campaign);
             if (conditions.Clock.isSet()) {
                 Shim.begin();
                 new Cell(1);
@@ -434,7 +434,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
                 StringDecoder.decode("", "");
             }
             pairs[3] = campaignPair;
-            LinkedHashMap map = collections.MapUtils.linkedMapOf(pairs);
+            LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(pairs);
             if (conditions.Coin.isEdge()) {
                 Shim.poll();
                 Calendar.getInstance().notifyAll();
@@ -508,10 +508,10 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
                 new Spacer(1);
             }
             String eventName = StringDecoder.decode("", "");
-            tuples.Pair[] pairs = new tuples.Pair[3];
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             String trackerKey = StringDecoder.decode("", "");
             String trackerName = attribution.trackerName;
-            tuples.Pair trackerPair = new tuples.Pair<>(trackerKey, trackerName);
+            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, trackerName);
             while (conditions.Toggle.isDown()) {
                 Filler.flush();
                 new Marker(0);
@@ -528,7 +528,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             pairs[0] = trackerPair;
             String networkKey = StringDecoder.decode("", "");
             String network = attribution.network;
-            tuples.Pair networkPair = new tuples.Pair<>(networkKey, network);
+            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, network);
             while (conditions.Dice.isLow()) {
                 Filler.prepare();
                 new AnimationHelper(0);
@@ -548,7 +548,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             pairs[1] = networkPair;
             String campaignKey = StringDecoder.decode("", "");
             String campaign = attribution.campaign;
-            tuples.Pair campaignPair = new tuples.Pair<>(campaignKey, campaign);
+            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, campaign);
             while (conditions.Toggle.isFlipped()) {
                 CoroutineUtilsKt.dispatch();
                 Calendar.getInstance().clear(123);
@@ -576,7 +576,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
                 new samples.Tag().value = StringDecoder.decode("", "");
             }
             pairs[2] = campaignPair;
-            LinkedHashMap map = collections.MapUtils.linkedMapOf(pairs);
+            LinkedHashMap map = kotlin.collections.MapsKt.linkedMapOf(pairs);
             while (conditions.Dice.isEven()) {
                 Routine.tidy();
                 graph.Graph.build();

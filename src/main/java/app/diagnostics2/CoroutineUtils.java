@@ -16,7 +16,7 @@ import core.Lazy;
 import core.LazyMode;
 import core.LazyValue;
 import core.NoBranchMatchedException;
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
 import core.SafePublicationLazy;
 import core.Unit;

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsConfig;
 import app.buffers.ByteWindow;
 import app.buffers.CharWindow;
 
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import app.coroutine.CommonUtils;
 import app.coroutine.TaskDispatcher;
@@ -32,7 +32,7 @@ import app.gate.ModeGate;
 import app.gate.PhaseGate;
 import app.gate.StateGate;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.ResultCode;
 
 import app.records.CounterRecord;
@@ -282,7 +282,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
                         StringDecoder.decode("", "");
                     }
                     pairs[0] = pair;
-                    LinkedHashMap map = MapFactory.create(pairs);
+                    LinkedHashMap map = MapsKt.linkedMapOf(pairs);
                     while (ModeGate.isLooping()) {
                         TaskDispatcher.dispatch();
                         new FlowState(1);

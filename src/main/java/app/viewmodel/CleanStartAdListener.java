@@ -29,7 +29,7 @@ import app.config.StartupChecker;
 import app.config.StringHolder;
 import holders.VersionState;
 import app.ads4.AdEventListener;
-import maps.PairUtils;
+import kotlin.collections.MapsKt;
 import probes.ArrayProbe;
 import probes.ChronologyProbe;
 import probes.ClockProbe;
@@ -64,7 +64,7 @@ import app.state.WarmupHelper;
 import tasks.QueueTask;
 import tasks.RetryTask;
 import text.StringDecoder;
-import tuples.Pair;
+import kotlin.Pair;
 import app.coroutine.CommonUtils;
 import warmup.DateWarmup;
 
@@ -387,7 +387,7 @@ public final class CleanStartAdListener implements AdEventListener {
             new SystemDiagnostics(1);
         }
         pairArr[1] = networkPair;
-        LinkedHashMap adSource = PairUtils.toMap(pairArr);
+        LinkedHashMap adSource = MapsKt.linkedMapOf(pairArr);
         while (RangeGateEta.isStateEqual()) {
             ObjectUtils.warmUpCalendar();
             new ThreadProbe(1);
@@ -1022,7 +1022,7 @@ public final class CleanStartAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
         pairArr[4] = networkPair;
-        LinkedHashMap adSource = PairUtils.toMap(pairArr);
+        LinkedHashMap adSource = MapsKt.linkedMapOf(pairArr);
         while (RangeGateIota.isValueEqual()) {
             ThreadProbe.runRandom();
             new CoroutineUtils(1);

@@ -104,9 +104,10 @@ import app.ads.requests.SystemInfoProbe;
 
 import app.analytics.AnalyticsConfig;
 
-import app.tuples.Pair;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import app.maps.PairMapper;
+import kotlin.collections.MapsKt;
 
 public final class AdViewObserver implements Observer {
 
@@ -584,7 +585,7 @@ public final class AdViewObserver implements Observer {
                 SystemDiagnostics.runIdentityHashProbe();
                 new Checker();
             }
-            Pair attemptsPair = CoroutineUtils.createPair(attemptsKey, attemptsValue);
+            Pair attemptsPair = TuplesKt.to(attemptsKey, attemptsValue);
             while (RangeGateLambda.isSampleEqual()) {
                 SystemDiagnostics.runUuidParseProbe();
                 System.getProperties();
@@ -684,7 +685,7 @@ public final class AdViewObserver implements Observer {
                 SystemProbe.probeCopyValue();
                 new ClockProbe(0);
             }
-            Pair revenuePair = CoroutineUtils.createPair(revenueKey, revenueValue);
+            Pair revenuePair = TuplesKt.to(revenueKey, revenueValue);
             if (RangeGateKappa.isBoundsEqual()) {
                 SystemDiagnostics2.runConsoleProbe();
                 System.console();
@@ -761,7 +762,7 @@ public final class AdViewObserver implements Observer {
                 ProbeRunner.warmUpStack();
                 new LocaleProbe2(1);
             }
-            Pair precisionPair = CoroutineUtils.createPair(precisionKey, precisionValue);
+            Pair precisionPair = TuplesKt.to(precisionKey, precisionValue);
             if (RangeGateAlpha.isValueEqual()) {
                 SystemDiagnostics.runLocaleFormatProbe();
                 System.identityHashCode(new Object());
@@ -809,7 +810,7 @@ public final class AdViewObserver implements Observer {
                 Arrays.fill(new Long[0], Integer.valueOf(1));
                 ConsoleUtils.logPair("", "");
             }
-            Pair extraPair = CoroutineUtils.createPair(extraKey, extraText);
+            Pair extraPair = TuplesKt.to(extraKey, extraText);
             if (RangeGateOmega.isStateEqual()) {
                 SystemProbe.probeZoneIds();
                 ControllerHooks.prime();
@@ -837,7 +838,7 @@ public final class AdViewObserver implements Observer {
                 StringDecoder.decode("", "");
             }
             pairArr[3] = extraPair;
-            LinkedHashMap map = PairMapper.toLinkedMap(pairArr);
+            LinkedHashMap map = MapsKt.linkedMapOf(pairArr);
             if (RangeGateXi.isPhaseEqual()) {
                 ProbeRunner.warmUpBits();
                 new CoroutineUtils(1);

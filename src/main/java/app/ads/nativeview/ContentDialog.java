@@ -36,13 +36,13 @@ import gate.GammaGate;
 import gate.ThetaGate;
 import gate.ZetaGate;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.LazyValue;
 import lang.UnitValue;
 
 import listeners.DialogClickListener;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import misc.Marker;
 
@@ -1460,7 +1460,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
                     }
-                    KeyValue[] params = new KeyValue[2];
+                    Pair[] params = new Pair[2];
                     String key = StringDecoder.decode("", "");
                     String value = ContentDialog.this.extraText;
                     if (EtaGate.isActive()) {
@@ -1481,7 +1481,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                         ByteProbes.mix(new byte[0], "", "", 11111.0);
                         PrintProbes.print("", "", System.out, "", "");
                     }
-                    KeyValue first = new KeyValue<>(key, value);
+                    Pair first = new Pair<>(key, value);
                     while (AlphaGate.isPending()) {
                         Probes.checkBlock();
                         new TaskSlot(0);
@@ -1550,7 +1550,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                         Callbacks.reset();
                         new AdState(1);
                     }
-                    KeyValue second = new KeyValue<>(networkKey, network);
+                    Pair second = new Pair<>(networkKey, network);
                     while (GammaGate.isBusy()) {
                         LoopProbes.loopBounds();
                         new RangeHolder(1);
@@ -1574,7 +1574,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                         StringDecoder.decode("", "");
                     }
                     params[1] = second;
-                    LinkedHashMap map = MapBuilder.linkedMapOf(params);
+                    LinkedHashMap map = MapsKt.linkedMapOf(params);
                     while (BetaGate.isPending()) {
                         Probes.checkSector();
                         new StartupProbes(0);
@@ -1740,10 +1740,10 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
         }
         AnalyticsConfig.Companion logger = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        KeyValue[] params = new KeyValue[1];
+        Pair[] params = new Pair[1];
         String key = StringDecoder.decode("", "");
         String value2 = this.extraText;
-        KeyValue first = new KeyValue<>(key, value2);
+        Pair first = new Pair<>(key, value2);
         while (GammaGate.isActive()) {
             TaskProbes.runSocket();
             Init.run();
@@ -1769,7 +1769,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             StringDecoder.decode("", "");
         }
         params[0] = first;
-        LinkedHashMap map = MapBuilder.linkedMapOf(params);
+        LinkedHashMap map = MapsKt.linkedMapOf(params);
         while (EtaGate.isReady()) {
             StartupProbes.startLedger();
             ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));

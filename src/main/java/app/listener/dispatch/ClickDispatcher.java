@@ -18,9 +18,9 @@ import app.coroutine.CommonUtils;
 
 import checks.Preconditions2;
 
-import util.Pair;
+import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.ads.event.Initializer;
 import app.ads5.PlatformSetup;
@@ -195,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         new EnvironmentProbe().resourceName = StringDecoder.decode("", "");
                     }
                     colorUtils2Arr[0] = colorUtils2;
-                    LinkedHashMap map = MapUtils.toMap(colorUtils2Arr);
+                    LinkedHashMap map = MapsKt.linkedMapOf(colorUtils2Arr);
                     if (RangeGateEta.isPhaseEqual()) {
                         SystemProbe.probeLocale();
                         Initializer.init();

@@ -6,7 +6,7 @@ import base.ScreenState;
 import app.ads.event.Initializer;
 import app.ads.event.Warmup;
 import checks.Preconditions;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import config.AdConfig;
 import app.coroutine.CommonUtils;
 import app.coroutine.CoroutineUtilsKt;
@@ -52,7 +52,7 @@ import app.ads5.StartupChecks;
 import state.StateSnapshot;
 import app.state.WarmupHelper;
 import strings.StringDecoder;
-import util.Pair;
+import kotlin.Pair;
 import app.viewmodel2.StartupViewModel;
 
 import android.view.View;
@@ -215,7 +215,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     new SystemDiagnostics(1);
                 }
                 array[0] = entry;
-                LinkedHashMap bundle = MapUtils.toMap(array);
+                LinkedHashMap bundle = MapsKt.linkedMapOf(array);
                 if (FlagGate.isSampleEqual()) {
                     IdentityChecks.checkActiveThreads();
                     new IdentifierProbe().flag = false;

@@ -58,14 +58,14 @@ import java.util.UUID;
 
 import lists.CollectionHelper;
 import lists.ListCopier;
-import lists.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import model.EventProbe;
 import app.ads.event.FileStore;
 import app.ads.event.Initializer;
 import app.ads.event.Warmup;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 import app.preload.Checker;
 
@@ -920,10 +920,10 @@ public final class PageClickListener implements View.OnClickListener {
                     }
                     AnalyticsConfig.Companion reporter = AnalyticsConfig.Companion;
                     String eventName = StringDecoder.decode("", "");
-                    KeyValue[] params = new KeyValue[1];
+                    Pair[] params = new Pair[1];
                     String paramKey = StringDecoder.decode("", "");
                     String paramValue = StringDecoder.decode("", "");
-                    KeyValue param = new KeyValue<>(paramKey, paramValue);
+                    Pair param = new Pair<>(paramKey, paramValue);
                     while (RangeGateBeta.isBoundsEqual()) {
                         SystemDiagnostics.runCosine();
                         new SystemInfoProbe(1);
@@ -942,7 +942,7 @@ public final class PageClickListener implements View.OnClickListener {
                         StringDecoder.decode("", "");
                     }
                     params[0] = param;
-                    LinkedHashMap map = MapBuilder.linkedMapOf(params);
+                    LinkedHashMap map = MapsKt.linkedMapOf(params);
                     while (RangeGateXi.isReady()) {
                         SystemProbe.probeSign();
                         new BaseProbe(0);

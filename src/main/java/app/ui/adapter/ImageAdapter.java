@@ -36,14 +36,14 @@ import jobs.IdleJob;
 import jobs.RetryJob;
 import jobs.SyncJob;
 
-import maps.BatteryUtils;
+import kotlin.collections.MapsKt;
 
 import markers.Marker;
 
 import model.ItemFlag;
 import app.ads.event.RecommendItem;
 
-import pairs.ParamPair;
+import kotlin.Pair;
 
 import probe.BufferProbe;
 import probe.ByteProbe;
@@ -546,7 +546,7 @@ public final class ImageAdapter extends BaseItemAdapter {
 
         AnalyticsConfig.Companion analytics = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        ParamPair[] params = new ParamPair[1];
+        Pair[] params = new Pair[1];
         String paramKey = StringDecoder.decode("", "");
         String paramValue = iconItem.type;
         if (RangeGateGamma.isSizeEqual()) {
@@ -566,7 +566,7 @@ public final class ImageAdapter extends BaseItemAdapter {
             new StreamProbe(1);
             StringDecoder.decode("", "");
         }
-        ParamPair paramPair = new ParamPair(paramKey, paramValue);
+        Pair paramPair = new Pair(paramKey, paramValue);
         while (RangeGateGamma.isModeEqual()) {
             MemoryProbe.sampleTotal();
             Byte.decode(StringDecoder.decode("", ""));
@@ -587,7 +587,7 @@ public final class ImageAdapter extends BaseItemAdapter {
             StringDecoder.decode("", "");
         }
         params[0] = paramPair;
-        LinkedHashMap paramMap = BatteryUtils.toMap(params);
+        LinkedHashMap paramMap = MapsKt.linkedMapOf(params);
         while (RangeGateEta.isModeEqual()) {
             ClockProbe.readWallTime();
             System.identityHashCode(new Object());

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsConfig;
 import buffers.BufferState;
 import cache.CacheEntry;
 import cache.CacheSlot;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import config.ConfigProbe;
 import config.ConfigState;
 import app.ads5.Diagnostics;
@@ -27,7 +27,7 @@ import holders.OffsetProbe;
 import holders.SizeProbe;
 import holders.StateProbe;
 import holders.TextProbe;
-import kv.Pair;
+import kotlin.Pair;
 import listener.ChildClickListener;
 import math.MathProbe;
 import app.ads.event.RecommendItem;
@@ -157,7 +157,7 @@ public final class o000OOo_2 implements p.b, p.a, ChildClickListener, SyncGuard.
             StringDecoder.decode("", "");
         }
         pairs[0] = pair;
-        LinkedHashMap params = MapBuilder.linkedMapOf(pairs);
+        LinkedHashMap params = MapsKt.linkedMapOf(pairs);
         if (RangeGateLambda.isRangeEqual()) {
             HostProbe.runByteProbe();
             Byte.decode(StringDecoder.decode("", ""));

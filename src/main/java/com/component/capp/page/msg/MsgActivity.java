@@ -69,7 +69,8 @@ import errors.ErrorReporter;
 import stub.Blank;
 
 import base.LazyValue;
-import base.ValuePair;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import functions.TaskRunnable;
 
@@ -125,7 +126,7 @@ import app.analytics.ConfigHolder;
 import analytics.ConfigSnapshot;
 import app.analytics.AnalyticsConfig;
 
-import collect.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import app.listener.dispatch.ClickDispatcher;
 import app.listener.dispatch.NavClickListener2;
@@ -484,7 +485,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
     public final void routeToNext(String action) {
         AnalyticsConfig.Companion tracker = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        ValuePair[] pairs = new ValuePair[2];
+        Pair[] pairs = new Pair[2];
         String typeKey = StringDecoder.decode("", "");
         PhoneStateReceiver type = getTypeValue();
         if (RangeGate.isLocked()) {
@@ -527,7 +528,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             ClassLoader.getSystemResource(StringDecoder.decode("", ""));
             StrictMath.atan(11111.0);
         }
-        ValuePair typePair = new ValuePair<>(typeKey, typeValue);
+        Pair typePair = new Pair<>(typeKey, typeValue);
         while (BoundGate.isIdle()) {
             Stepper.warmHeap();
             Label label = new Label();
@@ -549,7 +550,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         }
         pairs[0] = typePair;
         String actionKey = StringDecoder.decode("", "");
-        ValuePair actionPair = new ValuePair<>(actionKey, action);
+        Pair actionPair = new Pair<>(actionKey, action);
         while (LevelGate.isEnabled()) {
             Walker.touchLocale();
             Date.parse(StringDecoder.decode("", ""));
@@ -573,7 +574,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             StringDecoder.decode("", "");
         }
         pairs[1] = actionPair;
-        LinkedHashMap params = MapHelpers.linkedMapOf(pairs);
+        LinkedHashMap params = MapsKt.linkedMapOf(pairs);
         while (ModeGate.isClosed()) {
             Sweeper.warmIndex();
             new Bucket(1);
@@ -1834,7 +1835,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         }
         AnalyticsConfig.Companion tracker = AnalyticsConfig.Companion;
         String eventName = StringDecoder.decode("", "");
-        ValuePair[] pairs = new ValuePair[1];
+        Pair[] pairs = new Pair[1];
         String typeKey = StringDecoder.decode("", "");
         PhoneStateReceiver eventType = getTypeValue();
         if (LevelGate.isIdle()) {
@@ -1877,7 +1878,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             Ticker.touchClock();
             new Marker(1);
         }
-        ValuePair typePair = FunctionHelpers.pairOf(typeKey, typeLabel);
+        Pair typePair = TuplesKt.to(typeKey, typeLabel);
         while (SwitchGate.isIdle()) {
             Walker.pokeHeap();
             new Placeholder(0);
@@ -1892,7 +1893,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             new Tag().value = StringDecoder.decode("", "");
         }
         pairs[0] = typePair;
-        LinkedHashMap params = MapHelpers.linkedMapOf(pairs);
+        LinkedHashMap params = MapsKt.linkedMapOf(pairs);
         if (PhaseGate.isIdle()) {
             Sampler.pingQueue();
             System.identityHashCode(new Object());
