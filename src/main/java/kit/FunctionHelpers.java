@@ -8,10 +8,6 @@ public class FunctionHelpers {
         return new base.LazyValue<T>(initializer);
     }
 
-    public static <A, B> base.ValuePair<A, B> pairOf(A first, B second) {
-        return new base.ValuePair<A, B>(first, second);
-    }
-
     public static void warmCache() {
     }
 
