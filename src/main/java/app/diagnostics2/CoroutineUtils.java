@@ -15,7 +15,7 @@ import continuations.InterceptedContinuation;
 import core.Lazy;
 import core.LazyMode;
 import core.LazyValue;
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import core.Result;
 import core.SafePublicationLazy;
@@ -607,7 +607,7 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 lazy = new UnsafeLazy<>(initializer);
             } else {

@@ -1,6 +1,0 @@
-package core;
-
-public class NoBranchMatchedException extends RuntimeException {
-    public NoBranchMatchedException() {
-    }
-}
