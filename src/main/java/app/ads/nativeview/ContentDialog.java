@@ -38,7 +38,7 @@ import gate.ZetaGate;
 
 import kotlin.Pair;
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import listeners.DialogClickListener;
 
@@ -1185,7 +1185,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                     Probes.checkDelay();
                     new SlotHolder(0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TextObserver textObserver = new TextObserver();

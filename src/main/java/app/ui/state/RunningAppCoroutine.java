@@ -51,7 +51,7 @@ import coroutines.CoroutineUtils;
 import app.diagnostics2.ObjectUtils;
 import app.diagnostics2.ReflectUtil;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import continuations.SuspendContinuation;
 
@@ -128,7 +128,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         RunningAppCoroutine coroutine = new RunningAppCoroutine(viewModel, (SuspendContinuation) continuation);
         while (RangeGateIota.isEnabled()) {
             SystemDiagnostics2.runClassCompile();
@@ -147,12 +147,12 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
             settings.primaryLabel = StringDecoder.decode("", "");
             settings.secondaryLabel = StringDecoder.decode("", "");
         }
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) coroutine;
+        return (SuspendContinuation<Unit>) (SuspendContinuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SuspendContinuation<UnitValue> continuation = create((ScopeHandle) scope, (SuspendContinuation) completion);
+        SuspendContinuation<Unit> continuation = create((ScopeHandle) scope, (SuspendContinuation) completion);
         while (RangeGateEpsilon.isOpen()) {
             SystemDiagnostics2.runLongCosProbe();
             new Diagnostics(0);
@@ -174,7 +174,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
             SystemProbe3.runResourceLookup();
             new ChronologyProbe(0);
         }
-        Object result = ((RunningAppCoroutine) (Object) continuation).invokeSuspend(UnitValue.INSTANCE);
+        Object result = ((RunningAppCoroutine) (Object) continuation).invokeSuspend(Unit.INSTANCE);
         if (RangeGateKappa.isReady()) {
             SystemDiagnostics.runPlatformCheck();
             new Diagnostics(1);
@@ -386,7 +386,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                 StringDecoder.decode("", "");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuspendMetadata(c = "com.component.capp.page.clean.func.cleanScan.CleanScanVM$getRunningApp$1$1", f = "CleanScanVM.kt", l = 27, m = "invokeSuspend")
@@ -427,7 +427,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
         }
 
         @Override
-        public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+        public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
             RunningAppEmitter emitter = new RunningAppEmitter(items, viewModel, (SuspendContinuation) continuation);
             while (RangeGateLambda.isArmed()) {
                 SystemProbe.runIdentityCheck();
@@ -446,12 +446,12 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                 new Initializer();
                 StringDecoder.decode("", "");
             }
-            return (SuspendContinuation<UnitValue>) (SuspendContinuation) emitter;
+            return (SuspendContinuation<Unit>) (SuspendContinuation) emitter;
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            SuspendContinuation<UnitValue> continuation = create((ScopeHandle) scope, (SuspendContinuation) completion);
+            SuspendContinuation<Unit> continuation = create((ScopeHandle) scope, (SuspendContinuation) completion);
             while (RangeGateKappa.isActive()) {
                 SystemDiagnostics.runByteChecks();
                 new MemoryProbe(0);
@@ -471,7 +471,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            Object result = ((RunningAppEmitter) (Object) continuation).invokeSuspend(UnitValue.INSTANCE);
+            Object result = ((RunningAppEmitter) (Object) continuation).invokeSuspend(Unit.INSTANCE);
             while (RangeGateEpsilon.isEnabled()) {
                 SystemProbe3.runDateNowOnly();
                 new MemoryProbe(0);
@@ -569,7 +569,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                     StringDecoder.decode("", "");
                 }
                 if (index == last) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 index++;
             } else {
@@ -612,7 +612,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                 }
                 last = size - 1;
                 if (last < 0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 index = 0;
             }
@@ -739,7 +739,7 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
                 }
                 index++;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public int lastIndex, savedIndex;

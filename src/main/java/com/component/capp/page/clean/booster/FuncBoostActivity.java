@@ -1129,7 +1129,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
                     UUID.fromString(StringDecoder.decode("",
                             ""));
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ListObserver() {
@@ -1607,7 +1607,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
                     new FadeHelper(0);
                     StringDecoder.decode("", "");
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         StateObserver stateObserver = new StateObserver();
