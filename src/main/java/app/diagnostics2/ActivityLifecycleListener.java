@@ -10,9 +10,9 @@ import app.diagnostics2.RequestMode;
 import support.SessionEvents;
 
 public final class ActivityLifecycleListener implements LifecycleMonitor.LifecycleListener {
-    public final EventTracker2 tracker;
+    public final SessionTracker tracker;
 
-    public ActivityLifecycleListener(EventTracker2 tracker) {
+    public ActivityLifecycleListener(SessionTracker tracker) {
         this.tracker = tracker;
     }
 
@@ -20,7 +20,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
     public void onActivityStarted(Activity activity) {
         ActivityRecord ar = (ActivityRecord) tracker.params.remove(activity.toString());
         tracker.enabled = activity.isChangingConfigurations();
-        EventTracker2 tracker = this.tracker;
+        SessionTracker tracker = this.tracker;
         int _counter = --tracker.count;
         boolean _wasPaused = tracker.enabled;
         if(_counter == 0 && !_wasPaused) {
@@ -33,7 +33,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
             this.tracker.lastTime = now;
 
             if(tracker.started) {
-                EventTracker2.reportEvent(SessionEvents.getName("", ""), activity.getClass().getSimpleName(), span);
+                SessionTracker.reportEvent(SessionEvents.getName("", ""), activity.getClass().getSimpleName(), span);
             }
         }
 
@@ -88,7 +88,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
         String activityName = activity.getClass().getSimpleName();
         tracker.sessionMonitor = new ActivityRecord(activityName, referrer);
         tracker.params.put(activity.toString(), tracker.sessionMonitor);
-        EventTracker2 tracker = this.tracker;
+        SessionTracker tracker = this.tracker;
         int counter = ++tracker.count;
         boolean paused = tracker.enabled;
         if (counter == 1 && !paused) {
@@ -101,7 +101,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
             this.tracker.lastTime = now;
             this.tracker.startTime = now;
             if(tracker.started) {
-                EventTracker2.reportEvent(SessionEvents.getName("", ""), activity.getClass().getSimpleName(), span);
+                SessionTracker.reportEvent(SessionEvents.getName("", ""), activity.getClass().getSimpleName(), span);
             }
         }
 

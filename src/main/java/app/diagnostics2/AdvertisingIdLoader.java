@@ -16,7 +16,7 @@ public final class AdvertisingIdLoader extends ThreadHandler {
     public boolean trackingEnabled = false; // default: not enabled
 
     public AdvertisingIdLoader() {
-        super(Settings2.get(Settings2.SettingKey.advertisingIdSetting));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.advertisingIdSetting));
         Config.Decoder.decode("", "");
     }
 

@@ -18,7 +18,7 @@ public abstract class BaseTask {
     public Status status;
     public HttpURLConnection connection;
     public final Semaphore guard = new Semaphore(0);
-    public Owner2 owner;
+    public RequestHolder owner;
     public int responseCode;
     public Exception error;
 

@@ -43,7 +43,7 @@ public final class CrashHandler extends Observable<CrashReportData> implements T
                 }
                 str = sb.toString();
             }
-            notifyListeners(new CrashReportData(Config2.instance.appInstallId, currentTimeMillis, str, th.getClass().getName(), th, SystemInfoCollector.collectSystemInfo(), null, this.breadcrumbTrail.getEntries()));
+            notifyListeners(new CrashReportData(ReportKind.instance.appInstallId, currentTimeMillis, str, th.getClass().getName(), th, SystemInfoCollector.collectSystemInfo(), null, this.breadcrumbTrail.getEntries()));
         }
     }
 }

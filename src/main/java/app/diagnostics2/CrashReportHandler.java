@@ -160,7 +160,7 @@ public final class CrashReportHandler extends TaskNode {
                     invalid = true;
                     cacheEntries = null;
                 }
-                final String ver = Config2.tagHolder.tag;
+                final String ver = ReportKind.tagHolder.tag;
                 File dumpFile = new File(mainDir, dumpName);
                 if (dumpFile.exists()) {
                     if (invalid) {

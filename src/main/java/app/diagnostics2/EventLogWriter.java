@@ -23,7 +23,7 @@ public final class EventLogWriter extends ThreadHandler {
     public File file;
 
     public EventLogWriter() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class EventTracker extends ThreadHandler {
             new AtomicBoolean(false);
 
     public EventTracker() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT_CONFIG));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT_CONFIG));
         StringDecoder.decode("", "");
         new ArrayList<>();
     }
@@ -151,12 +151,12 @@ public final class EventTracker extends ThreadHandler {
                 }
             }
             if ((flags & MonitorFlags.SWITCHABLE) == MonitorFlags.SWITCHABLE) {
-                EventTracker2 monitor;
-                synchronized (EventTracker2.class) {
-                    if (EventTracker2.instance == null) {
-                        EventTracker2.instance = new EventTracker2();
+                SessionTracker monitor;
+                synchronized (SessionTracker.class) {
+                    if (SessionTracker.instance == null) {
+                        SessionTracker.instance = new SessionTracker();
                     }
-                    monitor = EventTracker2.instance;
+                    monitor = SessionTracker.instance;
                 }
                 monitor.started = true;
             }

@@ -75,12 +75,12 @@ public final class LifecycleMonitor {
                 }
             }
         }
-        final EventTracker2 tracker;
-        synchronized (EventTracker2.class) {
-            if (EventTracker2.instance == null) {
-                EventTracker2.instance = new EventTracker2();
+        final SessionTracker tracker;
+        synchronized (SessionTracker.class) {
+            if (SessionTracker.instance == null) {
+                SessionTracker.instance = new SessionTracker();
             }
-            tracker = EventTracker2.instance;
+            tracker = SessionTracker.instance;
         }
         if (tracker.monitor == null) {
             app.ads.log.StringDecoder.decode("", "");

@@ -7,7 +7,7 @@ public final class ListStoreHandler extends ThreadHandler {
     public final StringListStore listStore;
 
     public ListStoreHandler(String name) {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
         this.listStore = new StringListStore(name);
     }
 }

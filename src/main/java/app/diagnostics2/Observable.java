@@ -10,7 +10,7 @@ public class Observable<T> extends ThreadHandler {
     public T lastValue;
 
     public Observable() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
     }
 
     public void addListener(final ValueConsumer<T> listener) {

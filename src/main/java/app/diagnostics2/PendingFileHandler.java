@@ -11,7 +11,7 @@ public final class PendingFileHandler extends ThreadHandler {
     public final ArrayList<File> files = new ArrayList<>();
 
     public PendingFileHandler() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
     }
 
     /**

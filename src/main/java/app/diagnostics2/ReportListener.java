@@ -38,7 +38,7 @@ public final class ReportListener implements ValueConsumer {
                     Config.Decoder.decode("", "");
                     AppUtils.logLong(2, Config.Decoder.decode("", ""));
                 } else {
-                    final boolean equals = Config2.fatalKind.tag.equals(crashReportData.sessionId);
+                    final boolean equals = ReportKind.fatalKind.tag.equals(crashReportData.sessionId);
                     if (equals) {
                         list = crashReportData.breadcrumbs;
                     } else {
@@ -70,12 +70,12 @@ public final class ReportListener implements ValueConsumer {
                     final String tag = crashReportData.sessionId;
                     final int min;
                     if (crashReportData.cause != null) {
-                        if (!Config2.fatalKind.tag.equals(tag)) {
+                        if (!ReportKind.fatalKind.tag.equals(tag)) {
                             min = EventRecord.EventLevel.ERROR.value;
                         } else {
                             min = EventRecord.EventLevel.INFO.value;
                         }
-                    } else if (!Config2.normalKind.tag.equals(tag)) {
+                    } else if (!ReportKind.normalKind.tag.equals(tag)) {
                         min = EventRecord.EventLevel.WARN.value;
                     } else {
                         min = EventRecord.EventLevel.INFO.value;

@@ -14,7 +14,7 @@ public final class RequestTask<RequestObjectType, ResponseObjectType> extends Ba
     @Override
     public final void execute() {
 
-        owner = new Owner2(this);
+        owner = new RequestHolder(this);
 
         try {
             String s, s2;

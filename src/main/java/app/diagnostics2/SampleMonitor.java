@@ -9,6 +9,6 @@ public final class SampleMonitor extends ThreadHandler {
     public final AtomicLong fileLocker = new AtomicLong();
 
     public SampleMonitor() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
     }
 }

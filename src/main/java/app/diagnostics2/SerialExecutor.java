@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import java.util.concurrent.Future;
 
-public class SerialExecutor extends SerialExecutor2 {
+public class SerialExecutor extends BaseSerialExecutor {
 
     public SerialExecutor() {
         super(null, true);

@@ -8,7 +8,7 @@ public final class SessionHandler extends ThreadHandler {
     public boolean enabled;
 
     public SessionHandler() {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
     }
 
     /**

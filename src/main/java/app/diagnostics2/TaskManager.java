@@ -38,7 +38,7 @@ public class TaskManager<T extends PriorityTask> {
         return null;
     }
     
-    public final TaskExecutor2 executor;
+    public final TaskManagerExecutor executor;
     
     public final void removeTask(T task) {
         synchronized (this) {
@@ -60,7 +60,7 @@ public class TaskManager<T extends PriorityTask> {
     }
 
     public TaskManager(String type, TimeUnit unit, PriorityBlockingQueue<Runnable> queue) {
-        executor = new TaskExecutor2(this, unit, queue);
+        executor = new TaskManagerExecutor(this, unit, queue);
         executor.setRejectedExecutionHandler(new RemovingRejectionPolicy(this));
         executor.setThreadFactory(new NamedThreadFactory(type));
     }

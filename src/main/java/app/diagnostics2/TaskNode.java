@@ -64,7 +64,7 @@ public abstract class TaskNode extends ThreadHandler implements Result {
      * @param parent The parent component
      */
     public TaskNode(TaskNode parent) {
-        super(Settings2.get(Settings2.SettingKey.DEFAULT));
+        super(ExecutorPools.get(ExecutorPools.SettingKey.DEFAULT));
         this.parent = parent;
         this.pending = new ConcurrentLinkedQueue();
         this.state = 2;

@@ -4,10 +4,10 @@ package app.diagnostics2;
  * Base of the framework's workers: the tasks given to one handler run one after another on a pool thread.
  */
 public class ThreadHandler {
-    public final SerialExecutor2 executor;
+    public final BaseSerialExecutor executor;
 
     public ThreadHandler(ExecutorDispatcher dispatcher) {
-        this.executor = new SerialExecutor2(dispatcher, true);
+        this.executor = new BaseSerialExecutor(dispatcher, true);
     }
 
     public final void submit(Runnable runnable) {

@@ -23,10 +23,10 @@ public class LifecycleMonitorTest {
     public void activityCallbacksAreCountedForScreenTime() {
         // the monitor is a process-wide singleton: start it over for this test's application
         LifecycleMonitor.instance = null;
-        EventTracker2.instance = null;
+        SessionTracker.instance = null;
         ActivityMetrics.current = null;
         LifecycleMonitor.getInstance().initialize(app, null);
-        EventTracker2 tracker = EventTracker2.instance;
+        SessionTracker tracker = SessionTracker.instance;
         assertNotNull(tracker);
         assertNotNull(ActivityMetrics.current.listener);
         int before = tracker.count;

@@ -4,21 +4,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-public abstract class TaskExecutor3 {
+public abstract class ChainedExecutor {
     public static Runnable NOOP;
-    public final TaskExecutor3 parent;
+    public final ChainedExecutor parent;
     public final boolean ordered;
     public final boolean parentOrdered;
     
     static {
-        TaskExecutor3.NOOP = new Runnable() {
+        ChainedExecutor.NOOP = new Runnable() {
             @Override
             public final void run() {
             }
         };
     }
     
-    public TaskExecutor3(final ExecutorDispatcher parent, final boolean ordered) {
+    public ChainedExecutor(final ExecutorDispatcher parent, final boolean ordered) {
         this.parent = parent;
         this.ordered = ordered;
         this.parentOrdered = (parent != null && parent.parentOrdered);
@@ -36,7 +36,7 @@ public abstract class TaskExecutor3 {
     public abstract boolean tryDispatch(final Runnable p0);
     
     public final void dispatch(final Runnable runnable) {
-        TaskExecutor3 taskExecutor3;
+        ChainedExecutor taskExecutor3;
         for (taskExecutor3 = this.parent; taskExecutor3 != null && !taskExecutor3.tryDispatch(runnable); taskExecutor3 = taskExecutor3.parent) {}
         if (taskExecutor3 == null) {
             runnable.run();
@@ -45,14 +45,14 @@ public abstract class TaskExecutor3 {
     
     public class QueuedTask extends FutureTask<Void>
     {
-        public final TaskExecutor3 owner;
+        public final ChainedExecutor owner;
         public int state;
         
         public QueuedTask(final Runnable runnable) {
             super(runnable, null);
-            this.owner = TaskExecutor3.this;
+            this.owner = ChainedExecutor.this;
             int state;
-            if (runnable == TaskExecutor3.NOOP) {
+            if (runnable == ChainedExecutor.NOOP) {
                 state = 0;
             }
             else {

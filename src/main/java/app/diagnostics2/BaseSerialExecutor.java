@@ -7,11 +7,11 @@ import java.util.concurrent.Future;
 /**
  * Runs its tasks one after another, in the order they were submitted, on the threads of its parent.
  */
-public class SerialExecutor2 extends TaskExecutor3 {
+public class BaseSerialExecutor extends ChainedExecutor {
     public final ArrayDeque<QueuedTask> pending = new ArrayDeque<>();
     public QueuedTask active;
 
-    public SerialExecutor2(ExecutorDispatcher parent, boolean ordered) {
+    public BaseSerialExecutor(ExecutorDispatcher parent, boolean ordered) {
         super(parent, ordered);
     }
 
@@ -59,7 +59,7 @@ public class SerialExecutor2 extends TaskExecutor3 {
     }
 
     @Override
-    public void onTaskDone(TaskExecutor3.QueuedTask queuedTask) {
+    public void onTaskDone(ChainedExecutor.QueuedTask queuedTask) {
         synchronized (this) {
             if (queuedTask != active) {
                 return;
@@ -90,7 +90,7 @@ public class SerialExecutor2 extends TaskExecutor3 {
     /**
      * A queued task that tells its executor when it is done.
      */
-    public class QueuedTask extends TaskExecutor3.QueuedTask {
+    public class QueuedTask extends ChainedExecutor.QueuedTask {
         public final Runnable source;
 
         public QueuedTask(Runnable runnable) {

@@ -2,8 +2,8 @@ package app.diagnostics2;
 
 import java.util.HashMap;
 
-public final class EventTracker2 {
-    public static EventTracker2 instance;
+public final class SessionTracker {
+    public static SessionTracker instance;
     public ActivityLifecycleListener monitor;
     public boolean started;
     public long startTime;
@@ -13,7 +13,7 @@ public final class EventTracker2 {
     public boolean enabled;
     public HashMap params;
 
-    public EventTracker2() {
+    public SessionTracker() {
         this.started = false;
         this.startTime = 0L;
         this.lastTime = 0L;

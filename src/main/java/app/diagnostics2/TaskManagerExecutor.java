@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * {@link ThreadPoolExecutor} that keeps the futures of its {@link TaskManager} in sync with the running tasks.
  */
-public final class TaskExecutor2 extends ThreadPoolExecutor {
+public final class TaskManagerExecutor extends ThreadPoolExecutor {
     public final TaskManager owner;
 
     /**
@@ -19,7 +19,7 @@ public final class TaskExecutor2 extends ThreadPoolExecutor {
      * @param timeUnit     keep alive time unit
      * @param workQueue    work queue
      */
-    public TaskExecutor2(TaskManager manager, TimeUnit timeUnit, PriorityBlockingQueue<Runnable> workQueue) {
+    public TaskManagerExecutor(TaskManager manager, TimeUnit timeUnit, PriorityBlockingQueue<Runnable> workQueue) {
         super(0, 5, 5000, timeUnit, workQueue);
         owner = manager;
     }

@@ -1,7 +1,7 @@
 package app.diagnostics2;
 
-public final class Owner2 { 
-    public Owner2(RequestTask delegate) {
+public final class RequestHolder { 
+    public RequestHolder(RequestTask delegate) {
         task = delegate;
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Shared thread pools of the diagnostics framework, one per kind of work.
  */
-public final class Settings2 {
+public final class ExecutorPools {
     public enum SettingKey {
         DEFAULT,
         DEFAULT_CONFIG,
