@@ -8,7 +8,7 @@ import java.util.List;
 
 import android.system.SystemApp;
 
-import app.ads.event.MenuItem2;
+import app.ads.event.InstalledApp;
 import app.ads.event.PageHolder;
 import app.ads.event.PageList;
 import app.boost.BoostViewModel;
@@ -57,9 +57,9 @@ public final class ScanJob extends SuspendLambda implements Function2<Object, Ob
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             Context context = SystemApp.Companion.getContext();
-            ArrayList<MenuItem2> apps = InstalledAppScanner.listUserApps(context);
+            ArrayList<InstalledApp> apps = InstalledAppScanner.listUserApps(context);
             ArrayList<TreeNode> rows = new ArrayList<>();
-            for (MenuItem2 app : apps) {
+            for (InstalledApp app : apps) {
                 rows.add(new PageHolder(app));
             }
             List<TreeNode> groups = new ArrayList<>();

@@ -7,7 +7,7 @@ import app.binding.AppNavBinding;
 import app.binding.BaseActivity;
 import app.binding.CleanBindingImpl;
 import app.binding.CleanDialogBinding;
-import app.binding.ContentBinding2;
+import app.binding.ContentBindingImpl;
 import app.binding.ContentLayoutBinding;
 import app.binding.LottieLayoutBinding;
 import app.binding.NavScreenBindingImpl;
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AppNavBinding(view, component);
         }
         if (layoutId == R.layout.activity_about_us) {
-            return new ContentBinding2(view, component);
+            return new ContentBindingImpl(view, component);
         }
         if (layoutId == R.layout.g) {
             return new LottieLayoutBinding(view, component);

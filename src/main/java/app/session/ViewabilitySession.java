@@ -20,7 +20,7 @@ import app.audio.VolumeObserver;
 
 import app.coroutine.CommonUtils;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 
 import app.view.ExposureManager;
 import app.view.RegisterTask;
@@ -68,11 +68,11 @@ public final class ViewabilitySession extends AdSession2 {
         WebView webView = this.tracker.getWebView();
         // Describe the session configuration to the web view.
         JSONObject jSONObject = new JSONObject();
-        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.owner);
-        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.mediaEventsOwner);
-        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (CreativeType) adSessionConfiguration.creativeType);
-        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), (ImpressionType) adSessionConfiguration.impressionType);
-        JsonUtils2.putOrLog(jSONObject, StringDecoder.decode("", ""), adSessionConfiguration.isolateVerificationScripts);
+        JsonUtils.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.owner);
+        JsonUtils.putOrLog(jSONObject, StringDecoder.decode("", ""), (ComponentType) adSessionConfiguration.mediaEventsOwner);
+        JsonUtils.putOrLog(jSONObject, StringDecoder.decode("", ""), (CreativeType) adSessionConfiguration.creativeType);
+        JsonUtils.putOrLog(jSONObject, StringDecoder.decode("", ""), (ImpressionType) adSessionConfiguration.impressionType);
+        JsonUtils.putOrLog(jSONObject, StringDecoder.decode("", ""), adSessionConfiguration.isolateVerificationScripts);
         JsEvaluator.evaluate(webView, StringDecoder.decode("", ""), jSONObject);
     }
 

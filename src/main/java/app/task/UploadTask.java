@@ -12,7 +12,7 @@ import app.webbridge2.TrackerRegistry;
 
 import app.session.ViewabilitySession;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 
 import app.ads.log.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class UploadTask extends SendTask
 	{
 		ViewStateHolder holder = (ViewStateHolder)host;
 		JSONObject prev = holder.json;
-		return (JsonUtils2.equalsJson(payload, prev)) ? null : (holder.json = payload).toString();
+		return (JsonUtils.equalsJson(payload, prev)) ? null : (holder.json = payload).toString();
 	}
 
 	@Override

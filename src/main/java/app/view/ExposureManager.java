@@ -25,7 +25,7 @@ import app.viewtree.ChildViewTraverser;
 import app.viewtree.RootViewTraverser;
 import app.viewtree.ViewTraverser;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 import app.device.ViewVisibilityHelper;
 
 import app.ads.log.StringDecoder;
@@ -174,7 +174,7 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
             if (mgr.scanState.pendingNames.size() > 0) {
                 for (String name : mgr.scanState.pendingNames) {
                     rootVisitor.getClass();
-                    JSONObject summary = JsonUtils2.createDpRectJson(0, 0, 0, 0);
+                    JSONObject summary = JsonUtils.createDpRectJson(0, 0, 0, 0);
 
                     View view = mgr.scanState.viewsByName.get(name);
                     ChildViewTraverser visitor = (ChildViewTraverser) mgr.adapters.childAdapter;
@@ -191,9 +191,9 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
                         } catch (JSONException ex) {
                             CoroutineUtils.logError(StringDecoder.decode("", ""), ex);
                         }
-                        JsonUtils2.appendJsonArrayItem(summary, item);
+                        JsonUtils.appendJsonArrayItem(summary, item);
                     }
-                    JsonUtils2.putScreenSize(summary);
+                    JsonUtils.putScreenSize(summary);
 
                     HashSet nameSet = new HashSet<>();
                     nameSet.add(name);
@@ -212,10 +212,10 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
             // traverse view tree using scanState
             if (mgr.scanState.names.size() > 0) {
                 rootVisitor.getClass();
-                JSONObject treeResult = JsonUtils2.createDpRectJson(0, 0, 0, 0);
+                JSONObject treeResult = JsonUtils.createDpRectJson(0, 0, 0, 0);
                 ExposureMode mode = ExposureMode.ATTACHED;
                 rootVisitor.traverse(null, treeResult, mgr, true, false);
-                JsonUtils2.putScreenSize(treeResult);
+                JsonUtils.putScreenSize(treeResult);
                 ViewStateHolder dispatcher = mgr.dispatcher;
                 HashSet<String> nameSet = mgr.scanState.names;
                 TaskQueue queue = dispatcher.manager;
@@ -289,7 +289,7 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
             return;
         }
         JSONObject item = visitor.getViewRect(view);
-        JsonUtils2.appendJsonArrayItem(jsonArray, item);
+        JsonUtils.appendJsonArrayItem(jsonArray, item);
         String viewName = null;
         if (registry.viewNames.size() != 0) {
             String registeredName = registry.viewNames.get(view);
@@ -326,7 +326,7 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
             }
             boolean omParticipating;
             if (entry != null) {
-                WindowManager manager = JsonUtils2.windowManager;
+                WindowManager manager = JsonUtils.windowManager;
                 ViewSnapshot viewInfo = entry.info;
                 JSONArray namesArray = new JSONArray();
                 for (String nameStr : entry.names) {

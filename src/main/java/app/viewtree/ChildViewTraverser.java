@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 
 import app.view.ExposureManager;
 
@@ -23,13 +23,13 @@ public final class ChildViewTraverser implements ViewTraverser {
     @Override
     public final JSONObject getViewRect(View view) {
         if (view == null) {
-            return JsonUtils2.createDpRectJson(0, 0, 0, 0);
+            return JsonUtils.createDpRectJson(0, 0, 0, 0);
         }
         int width = view.getWidth();
         int height = view.getHeight();
         view.getLocationOnScreen(this.location);
         int[] iArr = this.location;
-        return JsonUtils2.createDpRectJson(iArr[0], iArr[1], width, height);
+        return JsonUtils.createDpRectJson(iArr[0], iArr[1], width, height);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 
 import app.session.ViewabilitySession;
 
@@ -27,7 +27,7 @@ public final class RootViewTraverser implements ViewTraverser {
 
     @Override
     public final JSONObject getViewRect(View view) {
-        return JsonUtils2.createDpRectJson(0, 0, 0, 0);
+        return JsonUtils.createDpRectJson(0, 0, 0, 0);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ads.log.StringDecoder;
 
 import org.json.JSONObject;
 
-import app.device.JsonUtils2;
+import app.device.JsonUtils;
 
 public final class HtmlAdRenderer extends BaseHtmlAdapter {
 
@@ -61,7 +61,7 @@ public final class HtmlAdRenderer extends BaseHtmlAdapter {
     public final void handleRequest(ViewabilitySession session, SessionContext context) {
         JSONObject resources = new JSONObject();
         for (String id : Collections.unmodifiableMap(context.itemsById).keySet()) {
-            JsonUtils2.putOrLog(resources, id, context.itemsById.get(id));
+            JsonUtils.putOrLog(resources, id, context.itemsById.get(id));
         }
         sendJson(session, context, resources);
     }

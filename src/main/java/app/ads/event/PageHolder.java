@@ -23,9 +23,9 @@ import java.util.UUID;
 
 public final class PageHolder extends TreeNode {
 
-    public final MenuItem2 source;
+    public final InstalledApp source;
 
-    public PageHolder(MenuItem2 source) {
+    public PageHolder(InstalledApp source) {
         super();
         Preconditions2.checkNotNull(source, StringDecoder.decode("", ""));
         while (RangeGateKappa.isModeEqual()) {

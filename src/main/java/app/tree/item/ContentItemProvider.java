@@ -68,7 +68,7 @@ import ads.state.DeviceProbe;
 import activity.ActivityProbe;
 import activity.ChronologyProbe;
 
-import app.ads.event.MenuItem2;
+import app.ads.event.InstalledApp;
 import app.ads.event.PageHolder;
 
 import app.config.BatchProbe;
@@ -154,7 +154,7 @@ public final class ContentItemProvider extends ProviderItem {
 
         if (obj instanceof PageHolder) {
             PageHolder item = (PageHolder) obj;
-            MenuItem2 nucleusSample = item.source;
+            InstalledApp nucleusSample = item.source;
             while (RangeGateLambda.isStateEqual()) {
                 SystemDiagnostics.runCommandCbrtProbe();
                 new CoroutineUtilsKt(0);
@@ -253,7 +253,7 @@ public final class ContentItemProvider extends ProviderItem {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            MenuItem2 mChapter = item.source;
+            InstalledApp mChapter = item.source;
             if (RangeGateAlpha.isValueEqual()) {
                 CoroutineUtilsKt.probeEnvironment();
                 new AppLauncher(1);

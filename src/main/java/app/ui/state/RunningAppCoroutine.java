@@ -74,7 +74,7 @@ import checks.EnvironmentProbe;
 import app.ads5.PlatformSetup;
 
 import app.ads.event.Initializer;
-import app.ads.event.MenuItem2;
+import app.ads.event.InstalledApp;
 import app.ads.event.Probe;
 import app.ads.event.Warmup;
 
@@ -392,10 +392,10 @@ public final class RunningAppCoroutine extends SuspendBlock implements TwoArgFun
     @SuspendMetadata(c = "com.component.capp.page.clean.func.cleanScan.CleanScanVM$getRunningApp$1$1", f = "CleanScanVM.kt", l = 27, m = "invokeSuspend")
     public static final class RunningAppEmitter extends SuspendBlock implements TwoArgFunction {
         public int label;
-        public final List<MenuItem2> items;
+        public final List<InstalledApp> items;
         public final StatusViewModel viewModel;
 
-        public RunningAppEmitter(List<MenuItem2> items, StatusViewModel viewModel, SuspendContinuation<? super RunningAppEmitter> continuation) {
+        public RunningAppEmitter(List<InstalledApp> items, StatusViewModel viewModel, SuspendContinuation<? super RunningAppEmitter> continuation) {
             super(2, (SuspendContinuation) continuation);
             this.items = items;
             this.viewModel = viewModel;

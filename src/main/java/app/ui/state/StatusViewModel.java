@@ -29,7 +29,7 @@ import app.ads.requests.SystemInfoProbe;
 
 import app.config.BatchProbe;
 
-import app.ads.event.MenuItem2;
+import app.ads.event.InstalledApp;
 
 import app.ads5.Diagnostics;
 
@@ -37,7 +37,7 @@ public final class StatusViewModel extends ViewModel {
 
     public final MutableLiveData<Integer> counter;
 
-    public final MutableLiveData<MenuItem2> detail;
+    public final MutableLiveData<InstalledApp> detail;
 
     public StatusViewModel() {
 
@@ -85,7 +85,7 @@ public final class StatusViewModel extends ViewModel {
             DebugUtils.touchConsoleAndDecode(new long[]{}, "", "");
         }
 
-        MutableLiveData<MenuItem2> detailData = new MutableLiveData<>();
+        MutableLiveData<InstalledApp> detailData = new MutableLiveData<>();
         this.detail = detailData;
 
         if (RangeGateEpsilon.isValueEqual()) {

@@ -16,7 +16,7 @@ import app.binding.ProgressBinding;
 import app.diagnostics.DispatchObserver;
 import app.listener.dispatch.NavClickListener;
 import app.listener.dispatch.NavClickListener2;
-import app.progressui.ProgressAnimationListener2;
+import app.progressui.ProgressViewAnimationListener;
 import app.viewmodel2.StartupViewModel;
 
 import callbacks.FloatCallback;
@@ -61,7 +61,7 @@ public final class StartActivity extends BaseVmActivity<ProgressBinding, Startup
         final StartProgressLambda progressLambda = new StartProgressLambda(this);
         progressView.anim = ValueAnimator.ofFloat(0f, 1f);
         progressView.anim.setDuration(PROGRESS_DURATION);
-        progressView.anim.addUpdateListener(new ProgressAnimationListener2(progressLambda, progressView));
+        progressView.anim.addUpdateListener(new ProgressViewAnimationListener(progressLambda, progressView));
         progressView.anim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -825,7 +825,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
 
             @Override
             public final Object invoke(Object value) {
-                app.ads.event.MenuItem2 scanItem = (app.ads.event.MenuItem2) value;
+                app.ads.event.InstalledApp scanItem = (app.ads.event.InstalledApp) value;
                 ViewDataBinding binding = CleanScanActivity.this.getBinding();
                 while (RangeGateEpsilon.isArmed()) {
                     SystemDiagnostics.sampleStorage();

@@ -62,7 +62,7 @@ import app.ads5.StartupChecks;
 
 import registry.AdConfig;
 
-public final class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateListener {
+public final class ProgressViewAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final FloatCallback otr_kit;
     public final ProgressView pjt_watch;
@@ -289,7 +289,7 @@ public final class ProgressAnimationListener2 implements ValueAnimator.AnimatorU
         }
     }
 
-    public ProgressAnimationListener2(FloatCallback FloatCallback2, ProgressView progressView) {
+    public ProgressViewAnimationListener(FloatCallback FloatCallback2, ProgressView progressView) {
         this.otr_kit = FloatCallback2;
         this.pjt_watch = progressView;
     }

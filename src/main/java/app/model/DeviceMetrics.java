@@ -9,7 +9,7 @@ import app.model.Report.Record.Event.Device;
 
 import androidx.annotation.Nullable;
 
-public final class Metrics2 extends Device {
+public final class DeviceMetrics extends Device {
     public final Double value;
     public final int count;
     public final int level;
@@ -17,7 +17,7 @@ public final class Metrics2 extends Device {
     public final long end;
     public final boolean enabled;
 
-    public Metrics2(Double value, int count, boolean enabled, int level, long start, long end) {
+    public DeviceMetrics(Double value, int count, boolean enabled, int level, long start, long end) {
         this.value = value;
         this.count = count;
         this.enabled = enabled;
@@ -121,7 +121,7 @@ public final class Metrics2 extends Device {
         public Long start;
         public Long end;
 
-        public final Metrics2 build() {
+        public final DeviceMetrics build() {
             // Collects the required properties that are still unset.
             String missing = "";
             if (count == null) {
@@ -147,7 +147,7 @@ public final class Metrics2 extends Device {
             if (!missing.isEmpty()) {
                 throw new IllegalStateException(DiagnosticsHelper.buildMessage("", "", new StringBuilder(), missing));
             } else {
-                return new Metrics2(value, count, enabled, level, start, end);
+                return new DeviceMetrics(value, count, enabled, level, start, end);
             }
         }
     }

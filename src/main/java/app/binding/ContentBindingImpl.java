@@ -71,7 +71,7 @@ import app.registry.AdConfig;
 
 import prc.dr.clean.R;
 
-public final class ContentBinding2 extends app.binding.ContentBinding {
+public final class ContentBindingImpl extends app.binding.ContentBinding {
 
     @Nullable
     public static final android.util.SparseIntArray viewIdToIndex;
@@ -201,11 +201,11 @@ public final class ContentBinding2 extends app.binding.ContentBinding {
         }
     }
     public  long dirtyFlags ;
-    public ContentBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public ContentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindingsAndProbe(bindingComponent, root));
     }
 
-    private ContentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             (View) bindings[1],
             (ImageView) bindings[3],

@@ -57,13 +57,13 @@ import app.ads.requests.SystemInfoProbe;
 import app.state.StateProbe;
 import app.state.WarmupHelper;
 
-public final class MenuItem2 {
+public final class InstalledApp {
 
     public final String label;
     public final String description;
     public final Drawable icon;
 
-    public MenuItem2() {
+    public InstalledApp() {
         this(null, null, null);
         if (RangeGateXi.isSamplesMatch()) {
             SystemProbe3.runResourceLookup();
@@ -103,7 +103,7 @@ public final class MenuItem2 {
         }
     }
 
-    public MenuItem2(String label, String description, Drawable icon) {
+    public InstalledApp(String label, String description, Drawable icon) {
         if (RangeGateNu.isPhaseEqual()) {
             CoroutineUtils.warmUpSystemCalls();
             StrictMath.cbrt(11111.0);
@@ -131,8 +131,8 @@ public final class MenuItem2 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof MenuItem2)) return false;
-        MenuItem2 that = (MenuItem2) o;
+        if (!(o instanceof InstalledApp)) return false;
+        InstalledApp that = (InstalledApp) o;
         boolean l = Preconditions2.safeEquals(label, that.label);
         if (RangeGateAlpha.isValueEqual()) {
             app.diagnostics.SystemDiagnostics.runLeapYearProbe();
