@@ -3,7 +3,7 @@
 package app.webview;
 
 import adsession.AdContext;
-import adsession.AdSession2;
+import adsession.AdEvents;
 import adsession.AdSessionImpl;
 
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import refs.WebViewRef;
 
 public class BaseWebAdapter {
     public WebViewRef webViewRef = new WebViewRef(null);
-    public AdSession2 adSession;
+    public AdEvents adSession;
     public app.webbridge.JsEventSender jsEventSender;
     // when the ad view was last set, and the session's phase since
     public long startTime;

@@ -15,7 +15,7 @@ import java.util.UUID;
  */
 public final class AdContext {
 
-    public final Partner2 partner;
+    public final Partner partner;
 
     /**
      * The verification script resources given on creation.
@@ -25,7 +25,7 @@ public final class AdContext {
     /**
      * The verification script resources, each under a random ID.
      */
-    public final HashMap<String, VerificationScriptResource2> scriptsById = new HashMap<>();
+    public final HashMap<String, VerificationScriptResource> scriptsById = new HashMap<>();
 
     public final WebView webView;
 
@@ -41,7 +41,7 @@ public final class AdContext {
 
     public final String version;
 
-    public AdContext(Partner2 partner, WebView partnerWebView, String customReferenceData, List verificationScripts, ActivityUtils creativeType) {
+    public AdContext(Partner partner, WebView partnerWebView, String customReferenceData, List verificationScripts, ActivityUtils creativeType) {
         this.contentUrl = "";
         this.version = "";
         this.partner = partner;
@@ -54,7 +54,7 @@ public final class AdContext {
 
             // pair the scripts to unique IDs.
             while (iterator.hasNext()) {
-                VerificationScriptResource2 resource = (VerificationScriptResource2) iterator.next();
+                VerificationScriptResource resource = (VerificationScriptResource) iterator.next();
                 scriptsById.put(UUID.randomUUID().toString(), resource);
             }
         }

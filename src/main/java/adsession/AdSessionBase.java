@@ -16,7 +16,7 @@ public abstract class AdSessionBase {
     /**
      * Creates a session; fails if the shared state has not been initialized.
      */
-    public static AdSessionImpl createSessionImpl(AdSessionConfiguration2 config, AdContext context) {
+    public static AdSessionImpl createSessionImpl(AdSessionConfiguration config, AdContext context) {
         if  (!CommonUtils.sharedCounter.initialized) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }

@@ -31,7 +31,7 @@ import util.JsonUtil;
  */
 public final class AdSessionImpl extends AdSessionBase {
 
-    public final AdSessionConfiguration2 config;
+    public final AdSessionConfiguration config;
 
     public final AdContext context;
 
@@ -66,7 +66,7 @@ public final class AdSessionImpl extends AdSessionBase {
     /**
      * Picks the web agent for the context type, registers this session and sends the configuration to the web view.
      */
-    public AdSessionImpl(AdSessionConfiguration2 config, AdContext context) {
+    public AdSessionImpl(AdSessionConfiguration config, AdContext context) {
         this.config = config;
         this.context = context;
         this.sessionId = UUID.randomUUID().toString();

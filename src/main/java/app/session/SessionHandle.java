@@ -20,7 +20,7 @@ public final class SessionHandle {
         this.tracker = entry;
     }
 
-    public static SessionHandle attach(AdSession2 session) {
+    public static SessionHandle attach(AdSession session) {
         ViewabilitySession entry = (ViewabilitySession) session;
         CommonUtils.checkNotNull(session, StringDecoder.decode("", ""));
         if (entry.tracker.sessionHandle != null) {

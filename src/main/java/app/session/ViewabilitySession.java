@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import adsession.AdSessionConfiguration2;
+import adsession.AdSessionConfiguration;
 
 import app.ads.log.StringDecoder;
 
@@ -39,7 +39,7 @@ import app.webview4.WebViewAdapter;
 
 import org.json.JSONObject;
 
-public final class ViewabilitySession extends AdSession2 {
+public final class ViewabilitySession extends AdSession {
     // Compiled once when the class loads; the result is not kept.
     static {
         Pattern.compile(StringDecoder.decode("", ""));
@@ -47,7 +47,7 @@ public final class ViewabilitySession extends AdSession2 {
 
     public BaseHtmlAdapter tracker;
     public boolean ready;
-    public final AdSessionConfiguration2 creative;
+    public final AdSessionConfiguration creative;
     public boolean hasMedia;
     public final SessionContext config;
     public ViewRef adViewRef;
@@ -56,7 +56,7 @@ public final class ViewabilitySession extends AdSession2 {
     public final ArrayList friendlyObstructions = new ArrayList();
     public boolean started = false;
 
-    public ViewabilitySession(AdSessionConfiguration2 adSessionConfiguration, SessionContext sessionConfig) {
+    public ViewabilitySession(AdSessionConfiguration adSessionConfiguration, SessionContext sessionConfig) {
         this.creative = adSessionConfiguration;
         this.config = sessionConfig;
         this.sessionId = UUID.randomUUID().toString();

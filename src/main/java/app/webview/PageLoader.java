@@ -2,7 +2,7 @@ package app.webview;
 
 import adsession.AdContext;
 import adsession.AdSessionImpl;
-import adsession.VerificationScriptResource2;
+import adsession.VerificationScriptResource;
 
 import app.ads.log.StringDecoder;
 import app.tracking.AppContextHolder;
@@ -23,11 +23,11 @@ import util.JsonUtil;
 
 public final class PageLoader extends BaseWebAdapter {
     public final String baseUrl;
-    public final Map<String, VerificationScriptResource2> scripts;
+    public final Map<String, VerificationScriptResource> scripts;
     public Long startNanos = null;
     public WebView webView;
 
-    public PageLoader(Map<String, VerificationScriptResource2> map, String str) {
+    public PageLoader(Map<String, VerificationScriptResource> map, String str) {
         this.scripts = map;
         this.baseUrl = str;
     }
@@ -36,7 +36,7 @@ public final class PageLoader extends BaseWebAdapter {
     public final void dispatch(AdSessionImpl adSessionImpl, AdContext adContext) {
         JSONObject jSONObject = new JSONObject();
         for (String next : Collections.unmodifiableMap(adContext.scriptsById).keySet()) {
-            JsonUtil.putSafe(jSONObject, next, (VerificationScriptResource2) adContext.scriptsById.get(next));
+            JsonUtil.putSafe(jSONObject, next, (VerificationScriptResource) adContext.scriptsById.get(next));
         }
         startSession(adSessionImpl, adContext, jSONObject);
     }

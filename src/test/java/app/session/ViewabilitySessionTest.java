@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.URL;
 import java.util.Collections;
 
-import adsession.AdSessionConfiguration2;
+import adsession.AdSessionConfiguration;
 import app.coroutine.CoroutineUtilsKt;
 import app.diagnostics.KeyValuePair;
 import app.webbridge2.Tracker;
@@ -30,8 +30,8 @@ public class ViewabilitySessionTest {
     public void theStartActivatesItAndANativeSessionIsMadeAndEnds() throws Exception {
         assertTrue(CoroutineUtilsKt.pool.initialized);
         assertNotNull(Tracker.getInstance().session);
-        ViewabilitySession session = AdSession2.createTracker(
-                AdSessionConfiguration2.createFromComponentTypes(CreativeType.NATIVE, ImpressionType.NONE,
+        ViewabilitySession session = AdSession.createTracker(
+                AdSessionConfiguration.createFromComponentTypes(CreativeType.NATIVE, ImpressionType.NONE,
                         ComponentType.NATIVE, ComponentType.NONE),
                 SessionContext.create(new KeyValuePair("partner", "1"), "",
                         Collections.singletonList(VerificationResource.createWithUrl(new URL("https://example.com/v.js"))),

@@ -25,8 +25,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsession.AdSessionConfiguration2;
-import app.session.AdSession2;
+import adsession.AdSessionConfiguration;
+import app.session.AdSession;
 import app.session.SessionContext;
 import app.session.CreativeType;
 import app.session.ImpressionType;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 public final class OmidJsLoader {
 
-    public static AdSession2 createWebAdSession(Context context, WebView webView, String auid, CampaignEx campaignEx) {
+    public static AdSession createWebAdSession(Context context, WebView webView, String auid, CampaignEx campaignEx) {
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT)) {
             MBridgeConstans.OMID_JS_SERVICE_CONTENT = loadCachedServiceJs();
         }
@@ -55,7 +55,7 @@ public final class OmidJsLoader {
             CreativeType mediaType = CreativeType.NATIVE;
             initOmidSdk(context);
 
-            AdSessionConfiguration2 config = AdSessionConfiguration2.createFromComponentTypes(
+            AdSessionConfiguration config = AdSessionConfiguration.createFromComponentTypes(
                     mediaType,
                     ImpressionType.NONE,
                     ComponentType.NATIVE_DISPLAY,
@@ -79,7 +79,7 @@ public final class OmidJsLoader {
                     ActivityUtils.WEBVIEW_ONLY
             );
 
-            ViewabilitySession tracker = AdSession2.createTracker(config, sessionContext);
+            ViewabilitySession tracker = AdSession.createTracker(config, sessionContext);
             tracker.addObstruction(webView);
             return tracker;
         } else {
@@ -101,10 +101,10 @@ public final class OmidJsLoader {
         }
     }
 
-    public static AdSession2 createAdSessionWithResources(Context context, boolean isVideo, String verificationJson,
+    public static AdSession createAdSessionWithResources(Context context, boolean isVideo, String verificationJson,
                                                           String requestId, String id, String unitId,
                                                           String customData, String requestIdNotice) {
-        AdSession2 adSession = null;
+        AdSession adSession = null;
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT)) {
             MBridgeConstans.OMID_JS_SERVICE_CONTENT = loadCachedServiceJs();
         }
@@ -120,7 +120,7 @@ public final class OmidJsLoader {
                 CreativeType mediaType = CreativeType.JAVASCRIPT;
                 ImpressionType creativeType = ImpressionType.JAVASCRIPT;
                 ComponentType impressionType = ComponentType.HTML_DISPLAY;
-                AdSessionConfiguration2 config = AdSessionConfiguration2.createFromComponentTypes(
+                AdSessionConfiguration config = AdSessionConfiguration.createFromComponentTypes(
                         mediaType,
                         creativeType,
                         impressionType,
@@ -135,7 +135,7 @@ public final class OmidJsLoader {
                         requestId
                 );
 
-                adSession = AdSession2.createTracker(config, sessionContext);
+                adSession = AdSession.createTracker(config, sessionContext);
                 Logger2.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } catch (IllegalArgumentException ex) {
                 Logger2.error(StringDecoder.decode("", ""), ex.getMessage());

@@ -3,7 +3,7 @@
 package com.bytedance.sdk.openadsdk.core.tracking;
 
 public class SdkRegistry {
-    public static adsession.Partner2 getPartner() {
+    public static adsession.Partner getPartner() {
         return null;
     }
 

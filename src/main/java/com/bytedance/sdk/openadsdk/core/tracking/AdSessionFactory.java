@@ -1,16 +1,16 @@
 package com.bytedance.sdk.openadsdk.core.tracking;
 
 import adsession.AdContext;
-import adsession.AdSession2;
+import adsession.AdEvents;
 import adsession.AdSessionBase;
-import adsession.AdSessionConfiguration2;
+import adsession.AdSessionConfiguration;
 import adsession.AdSessionImpl;
 import adsession.ActivityUtils;
 import adsession.CreativeType;
 import adsession.ImpressionType;
 import adsession.Owner;
-import adsession.Partner2;
-import adsession.VerificationScriptResource2;
+import adsession.Partner;
+import adsession.VerificationScriptResource;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -35,12 +35,12 @@ import java.util.Set;
  */
 public class AdSessionFactory {
     private static AdSessionBase createSession(Owner owner, Set<VerificationResource> verifyResources, ImpressionType impressionType) {
-        List<VerificationScriptResource2> scriptResources = buildVerificationList(verifyResources);
+        List<VerificationScriptResource> scriptResources = buildVerificationList(verifyResources);
         if (scriptResources.isEmpty()) {
             Logger2.d(StringDecoder.decode("", ""));
         }
 
-        Partner2 partner = SdkRegistry.getPartner();
+        Partner partner = SdkRegistry.getPartner();
         if (partner == null) {
             return null;
         }
@@ -52,19 +52,19 @@ public class AdSessionFactory {
         StringDecoder.decode("", "");
 
         AdContext adContext = new AdContext(partner, null, sdkVersion, scriptResources, ActivityUtils.NATIVE);
-        AdSessionConfiguration2 asc = AdSessionConfiguration2.create(CreativeType.VIDEO, impressionType, owner, Owner.NONE);
+        AdSessionConfiguration asc = AdSessionConfiguration.create(CreativeType.VIDEO, impressionType, owner, Owner.NONE);
         return AdSessionBase.createSessionImpl(asc, adContext);
     }
 
-    private static List<VerificationScriptResource2> buildVerificationList(Set<VerificationResource> verifyResources) {
-        final List<VerificationScriptResource2> scriptResources = new ArrayList<>();
+    private static List<VerificationScriptResource> buildVerificationList(Set<VerificationResource> verifyResources) {
+        final List<VerificationScriptResource> scriptResources = new ArrayList<>();
 
         for (final VerificationResource scriptResource : verifyResources) {
             try {
                 if (TextUtils.isEmpty(scriptResource.getVendor()) || TextUtils.isEmpty(scriptResource.getParameters())) {
                     URL resourceUrl = scriptResource.getResourceUrl();
                     ObjectUtils.requireNonNull(resourceUrl, StringDecoder.decode("", ""));
-                    scriptResources.add(new VerificationScriptResource2(null, resourceUrl, null));
+                    scriptResources.add(new VerificationScriptResource(null, resourceUrl, null));
                 } else {
                     String vendor = scriptResource.getVendor();
                     URL resourceUrl = scriptResource.getResourceUrl();
@@ -72,7 +72,7 @@ public class AdSessionFactory {
                     ObjectUtils.requireNotEmpty(vendor, StringDecoder.decode("", ""));
                     ObjectUtils.requireNonNull(resourceUrl, StringDecoder.decode("", ""));
                     ObjectUtils.requireNotEmpty(parameters, StringDecoder.decode("", ""));
-                    scriptResources.add(new VerificationScriptResource2(vendor, resourceUrl, parameters));
+                    scriptResources.add(new VerificationScriptResource(vendor, resourceUrl, parameters));
                 }
             } catch (Throwable t) {
                 // Ignore if there is a bad resource
@@ -95,7 +95,7 @@ public class AdSessionFactory {
             @NonNull Set<VerificationResource> verifyResources
     ) {
         AdSessionBase adSession = createSession(Owner.NATIVE, verifyResources, ImpressionType.VIDEO);
-        AdSession2 adSession2 = AdSession2.create(adSession);
+        AdEvents adSession2 = AdEvents.create(adSession);
         AdSessionImpl adSessionImpl = (AdSessionImpl) adSession;
 
         ObjectUtils.requireNonNull(adSession, StringDecoder.decode("", ""));
@@ -130,7 +130,7 @@ public class AdSessionFactory {
      * @throws IllegalArgumentException 当 partner 为空时抛出
      */
     public static PlaybackSession createWebViewSession(WebView webView) {
-        Partner2 partner = SdkRegistry.getPartner();
+        Partner partner = SdkRegistry.getPartner();
         if (partner == null) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
@@ -140,9 +140,9 @@ public class AdSessionFactory {
         StringDecoder.decode("", "");
 
         AdContext mediaAgentJsContext = new AdContext(partner, webView, null, null, ActivityUtils.HTML);
-        AdSessionConfiguration2 configuration = AdSessionConfiguration2.create(CreativeType.VIDEO, ImpressionType.NONE, Owner.JAVASCRIPT, Owner.NONE);
+        AdSessionConfiguration configuration = AdSessionConfiguration.create(CreativeType.VIDEO, ImpressionType.NONE, Owner.JAVASCRIPT, Owner.NONE);
         AdSessionImpl adSession = AdSessionBase.createSessionImpl(configuration, mediaAgentJsContext);
-        AdSession2 afsAdSession = AdSession2.create(adSession);
+        AdEvents afsAdSession = AdEvents.create(adSession);
         return new PlaybackSession(adSession, afsAdSession, webView);
     }
 }

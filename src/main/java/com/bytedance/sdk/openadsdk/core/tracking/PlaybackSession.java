@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.tracking;
 
-import adsession.AdSession2;
+import adsession.AdEvents;
 import adsession.AdSessionBase;
 import adsession.AdSessionImpl;
 import adsession.ViewListener;
@@ -39,10 +39,10 @@ public class PlaybackSession {
     public int state;
     private boolean paused;
     private final AdSessionBase session;
-    private final AdSession2 sessionWrapper;
+    private final AdEvents sessionWrapper;
     public ClientState report;
 
-    public PlaybackSession(AdSessionBase adSessionBase, AdSession2 adSession2, View view) {
+    public PlaybackSession(AdSessionBase adSessionBase, AdEvents adSession2, View view) {
         this.paused = false;
         this.completed = false;
         this.state = 0;
@@ -68,7 +68,7 @@ public class PlaybackSession {
                 case 1:
                     if (this.state == 0) {
                         this.session.start();
-                        AdSession2 adSession2 = this.sessionWrapper;
+                        AdEvents adSession2 = this.sessionWrapper;
                         ObjectUtils.requireActive(adSession2.session);
                         ObjectUtils.requireAttached(adSession2.session);
                         AdSessionImpl adSession2Impl = adSession2.session;
@@ -91,7 +91,7 @@ public class PlaybackSession {
                             ObjectUtils.requireNonNull(contextHolder, StringDecoder.decode("", ""));
                             this.report = new ClientState(false, null, contextHolder);
                         }
-                        AdSession2 adSession2 = this.sessionWrapper;
+                        AdEvents adSession2 = this.sessionWrapper;
                         ClientState reportToApply = this.report;
 
                         ObjectUtils.requireNonNull(reportToApply, StringDecoder.decode("", ""));
@@ -126,7 +126,7 @@ public class PlaybackSession {
                     if (!this.paused) {
                         int state = this.state;
                         if (state == 1 || state == 2) {
-                            AdSession2 adSession2 = this.sessionWrapper;
+                            AdEvents adSession2 = this.sessionWrapper;
                             ObjectUtils.requireNotDone(adSession2.session);
                             ObjectUtils.requireAttached(adSession2.session);
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.tracking;
 
-import adsession.AdSession2;
+import adsession.AdEvents;
 import adsession.AdSessionBase;
 
 import app.webbridge.ClientState;
@@ -40,7 +40,7 @@ public class VideoAdSession extends PlaybackSession {
 
     public VideoAdSession(
             @NonNull AdSessionBase adSession,
-            @NonNull AdSession2 afsAdSession,
+            @NonNull AdEvents afsAdSession,
             @NonNull View videoView,
             @NonNull JsEventSender sender
     ) {

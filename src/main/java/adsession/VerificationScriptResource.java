@@ -5,7 +5,7 @@ import java.net.URL;
 /**
  * A verification script with its vendor key and parameters.
  */
-public final class VerificationScriptResource2 {
+public final class VerificationScriptResource {
 
     public final String vendorKey;
 
@@ -13,7 +13,7 @@ public final class VerificationScriptResource2 {
 
     public final String verificationParameters;
 
-    public VerificationScriptResource2(String vendorKey, URL resourceUrl, String verificationParameters) {
+    public VerificationScriptResource(String vendorKey, URL resourceUrl, String verificationParameters) {
         this.vendorKey = vendorKey;
         this.resourceUrl = resourceUrl;
         this.verificationParameters = verificationParameters;

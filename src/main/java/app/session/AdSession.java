@@ -2,14 +2,14 @@ package app.session;
 
 import android.view.View;
 
-import adsession.AdSessionConfiguration2;
+import adsession.AdSessionConfiguration;
 
 import app.ads.log.StringDecoder;
 import app.coroutine.CoroutineUtilsKt;
 
-public abstract class AdSession2 {
+public abstract class AdSession {
 
-    public static ViewabilitySession createTracker(AdSessionConfiguration2 config, SessionContext context) {
+    public static ViewabilitySession createTracker(AdSessionConfiguration config, SessionContext context) {
         if (!CoroutineUtilsKt.pool.initialized) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }

@@ -8,7 +8,7 @@ import app.session.ComponentType;
 /**
  * Types and owners that a session is created with.
  */
-public final class AdSessionConfiguration2 {
+public final class AdSessionConfiguration {
 
     public final Enum impressionType;
     public final Enum creativeType;
@@ -23,7 +23,7 @@ public final class AdSessionConfiguration2 {
      * @return the new configuration
      * @throws IllegalArgumentException If the owner is none or the combination of types and owner is not allowed.
      */
-    public static AdSessionConfiguration2 create(CreativeType creativeType, ImpressionType impressionType, Owner owner, Owner mediaEventsOwner) {
+    public static AdSessionConfiguration create(CreativeType creativeType, ImpressionType impressionType, Owner owner, Owner mediaEventsOwner) {
 
         ObjectUtils.requireNonNull(creativeType, StringDecoder.decode("", ""));
         ObjectUtils.requireNonNull(impressionType, StringDecoder.decode("", ""));
@@ -37,7 +37,7 @@ public final class AdSessionConfiguration2 {
         if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT && owner == Owner.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
-        return new AdSessionConfiguration2(creativeType, impressionType, owner, mediaEventsOwner);
+        return new AdSessionConfiguration(creativeType, impressionType, owner, mediaEventsOwner);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AdSessionConfiguration2 {
      * @return the new configuration
      * @throws IllegalArgumentException If the owner is none or the combination of types and owner is not allowed.
      */
-    public static AdSessionConfiguration2 createFromComponentTypes(app.session.CreativeType creativeType, app.session.ImpressionType impressionType, ComponentType owner, ComponentType mediaEventsOwner) {
+    public static AdSessionConfiguration createFromComponentTypes(app.session.CreativeType creativeType, app.session.ImpressionType impressionType, ComponentType owner, ComponentType mediaEventsOwner) {
 
         CommonUtils.checkNotNull(creativeType, StringDecoder.decode("", ""));
         CommonUtils.checkNotNull(impressionType, StringDecoder.decode("", ""));
@@ -60,13 +60,13 @@ public final class AdSessionConfiguration2 {
         if (impressionType == app.session.ImpressionType.DEFINED_BY_JAVASCRIPT && owner == ComponentType.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
-        return new AdSessionConfiguration2(creativeType, impressionType, owner, mediaEventsOwner);
+        return new AdSessionConfiguration(creativeType, impressionType, owner, mediaEventsOwner);
     }
 
     /**
      * A missing media events owner defaults to none.
      */
-    public AdSessionConfiguration2(CreativeType creativeType, ImpressionType impressionType, Owner owner, Owner mediaEventsOwner) {
+    public AdSessionConfiguration(CreativeType creativeType, ImpressionType impressionType, Owner owner, Owner mediaEventsOwner) {
         this.creativeType = creativeType;
         this.impressionType = impressionType;
         this.owner = owner;
@@ -81,7 +81,7 @@ public final class AdSessionConfiguration2 {
     /**
      * A missing media events owner defaults to none.
      */
-    public AdSessionConfiguration2(app.session.CreativeType creativeType, app.session.ImpressionType impressionType, ComponentType owner, ComponentType mediaEventsOwner) {
+    public AdSessionConfiguration(app.session.CreativeType creativeType, app.session.ImpressionType impressionType, ComponentType owner, ComponentType mediaEventsOwner) {
         this.creativeType = creativeType;
         this.impressionType = impressionType;
         this.owner = owner;

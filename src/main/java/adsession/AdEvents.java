@@ -6,7 +6,7 @@ import app.diagnostics2.ObjectUtils;
 /**
  * Public handle bound to a single {@link AdSessionImpl}.
  */
-public final class AdSession2 {
+public final class AdEvents {
 
     /**
      * The session this handle belongs to.
@@ -20,7 +20,7 @@ public final class AdSession2 {
      * @return the new handle.
      * @throws IllegalStateException If a handle was already bound to the session.
      */
-    public static AdSession2 create(AdSessionBase session) {
+    public static AdEvents create(AdSessionBase session) {
         AdSessionImpl base = (AdSessionImpl) session;
         ObjectUtils.requireNonNull(session, StringDecoder.decode("", ""));
         if (base.webAgent.adSession != null) {
@@ -28,12 +28,12 @@ public final class AdSession2 {
         }
         ObjectUtils.requireNotDone(base);
 
-        AdSession2 wrapper = new AdSession2(base);
+        AdEvents wrapper = new AdEvents(base);
         base.webAgent.adSession = wrapper;
         return wrapper;
     }
 
-    public AdSession2(AdSessionImpl session) {
+    public AdEvents(AdSessionImpl session) {
         this.session = session;
     }
 }
