@@ -29,7 +29,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-public class AdClickHandler extends AdClickHandler2 {
+public class AdClickHandler extends BaseClickHandler {
 
   private WeakReference<VideoProgressProvider> videoProgressRef;
 

@@ -58,7 +58,7 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
             ViewGroup vgContent = (ViewGroup)view;
             for (int i = 0; i < vgContent.getChildCount(); i++) {
                 View child = vgContent.getChildAt(i);
-                if (AdClickHandler2.isActionButton(child)) {
+                if (BaseClickHandler.isActionButton(child)) {
                     int [] location = new int[2];
                     child.getLocationOnScreen(location);
                     if (view.isShown()
@@ -157,7 +157,7 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
                 }
 
                 Point point = new Point((int)this.rawX, (int)this.rawY);
-                if (view != null && !AdClickHandler2.isActionButton(view) && isInsideButton((View)view.getParent(), point)) {
+                if (view != null && !BaseClickHandler.isActionButton(view) && isInsideButton((View)view.getParent(), point)) {
                     return true;
                 }
                 action = 3;

@@ -12,10 +12,10 @@ import app.ads.log.o0000O_2;
 
 class CacheWriteTask extends NamedRunnable {
     public final VideoCacheManager.CacheTiming timing;
-    public final DownloadListener2 listener;
+    public final VideoDownloadListener listener;
     public final HttpResponse response;
 
-    public CacheWriteTask(DownloadListener2 listener, String runnableName, VideoCacheManager.CacheTiming timing, HttpResponse response) {
+    public CacheWriteTask(VideoDownloadListener listener, String runnableName, VideoCacheManager.CacheTiming timing, HttpResponse response) {
         super(runnableName);
         this.listener = listener;
         this.timing = timing;

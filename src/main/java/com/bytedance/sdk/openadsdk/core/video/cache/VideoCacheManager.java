@@ -163,7 +163,7 @@ public class VideoCacheManager {
         ResumableFileDownload downloadFiles = AdDataParser.getInstance().getNetworkClient().createPostRequest();
         downloadFiles.setUrl(trimResourcePath);
         downloadFiles.prepareFiles(file2.getParent(), file2.getName());
-        downloadFiles.enqueue(new DownloadListener2(this, trimResourcePath, adModel, file, resultCallback));
+        downloadFiles.enqueue(new VideoDownloadListener(this, trimResourcePath, adModel, file, resultCallback));
     }
 
     // Posts the result to the main thread.

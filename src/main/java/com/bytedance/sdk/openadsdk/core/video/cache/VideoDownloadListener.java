@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import app.ads.log.o0000O_2;
 
-class DownloadListener2 extends com.bytedance.sdk.component.network2.listener.DownloadListener2 {
+class VideoDownloadListener extends com.bytedance.sdk.component.network2.listener.DownloadListener2 {
 
     public final VideoCacheManager cacheManager;
     public final String cacheKey;
@@ -20,7 +20,7 @@ class DownloadListener2 extends com.bytedance.sdk.component.network2.listener.Do
     public final File cacheFile;
     public final VideoCacheManager.ResultCallback callback;
 
-    public DownloadListener2(VideoCacheManager cacheManager, String cacheKey, AdModel model, File cacheFile, VideoCacheManager.ResultCallback callback) {
+    public VideoDownloadListener(VideoCacheManager cacheManager, String cacheKey, AdModel model, File cacheFile, VideoCacheManager.ResultCallback callback) {
         this.cacheManager = cacheManager;
         this.cacheKey = cacheKey;
         this.model = model;

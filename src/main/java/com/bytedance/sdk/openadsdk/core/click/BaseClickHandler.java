@@ -32,7 +32,7 @@ import decoder.StringDecoder;
 
 import org.json.JSONObject;
 
-public class AdClickHandler2 extends BaseTouchClickListener {
+public class BaseClickHandler extends BaseTouchClickListener {
 
     public static boolean shouldHandleClick(View view, AdModel adModel, boolean clickable) {
         String flag;
@@ -113,14 +113,14 @@ public class AdClickHandler2 extends BaseTouchClickListener {
         void onAction(View view, int type);
     }
 
-    public AdClickHandler2(@NonNull Context context, @NonNull AdModel adModel, @NonNull String tag, int adType) {
+    public BaseClickHandler(@NonNull Context context, @NonNull AdModel adModel, @NonNull String tag, int adType) {
         this.context = context;
         this.adModel = adModel;
         this.tag = tag;
         this.adType = adType;
     }
 
-    public AdClickHandler2(@NonNull Context context, @NonNull AdModel adModel, @NonNull String tag, int adType, boolean skipDialog) {
+    public BaseClickHandler(@NonNull Context context, @NonNull AdModel adModel, @NonNull String tag, int adType, boolean skipDialog) {
         this(context, adModel, tag, adType);
         this.skipDialog = skipDialog;
     }
