@@ -6,47 +6,47 @@ import java.util.HashSet;
 
 import app.ads.log.StringDecoder;
 
-public class Key2<T>
+public class PreferenceKey<T>
 {
-    public static final Key2<String>  StringKeyA                      = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<Boolean> BooleanKeyB                     = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<String>  StringKeyC                      = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<Long>    LongKeyD                      = new Key2<>(StringDecoder.decode("", ""), Long.class);
-    public static final Key2<String>  StringKeyE                           = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyF                            = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyG                          = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyH                              = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyI                            = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyJ                               = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<Boolean> BooleanKeyK            = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<Boolean> BooleanKeyL = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<Boolean> BooleanKeyM = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<String>  StringKeyN = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<?>       ObjectKeyO      = new Key2<>(StringDecoder.decode("", ""), Object.class);
-    public static final Key2<HashSet> SetKeyP = new Key2<>(StringDecoder.decode("", ""), HashSet.class);
-    public static final Key2<String>  StringKeyQ                 = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<HashSet> SetKeyR = new Key2<>(StringDecoder.decode("", ""), HashSet.class);
-    public static final Key2<String>  StringKeyS              = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyT = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<HashSet> SetKeyU                         = new Key2<>(StringDecoder.decode("", ""), HashSet.class);
-    public static final Key2<Integer> IntegerKeyV             = new Key2<>(StringDecoder.decode("", ""), Integer.class);
-    public static final Key2<Boolean> BooleanKeyW          = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<String>  StringKeyX = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyY = new Key2<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyA                      = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<Boolean> BooleanKeyB                     = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<String>  StringKeyC                      = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<Long>    LongKeyD                      = new PreferenceKey<>(StringDecoder.decode("", ""), Long.class);
+    public static final PreferenceKey<String>  StringKeyE                           = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyF                            = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyG                          = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyH                              = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyI                            = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyJ                               = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<Boolean> BooleanKeyK            = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<Boolean> BooleanKeyL = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<Boolean> BooleanKeyM = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<String>  StringKeyN = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<?>       ObjectKeyO      = new PreferenceKey<>(StringDecoder.decode("", ""), Object.class);
+    public static final PreferenceKey<HashSet> SetKeyP = new PreferenceKey<>(StringDecoder.decode("", ""), HashSet.class);
+    public static final PreferenceKey<String>  StringKeyQ                 = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<HashSet> SetKeyR = new PreferenceKey<>(StringDecoder.decode("", ""), HashSet.class);
+    public static final PreferenceKey<String>  StringKeyS              = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyT = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<HashSet> SetKeyU                         = new PreferenceKey<>(StringDecoder.decode("", ""), HashSet.class);
+    public static final PreferenceKey<Integer> IntegerKeyV             = new PreferenceKey<>(StringDecoder.decode("", ""), Integer.class);
+    public static final PreferenceKey<Boolean> BooleanKeyW          = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<String>  StringKeyX = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyY = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
 
-    public static final Key2<String>  StringKeyZ = new Key2<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyZ = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
 
-    public static final Key2<String>  StringKeyUpperA = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyUpperB = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<Boolean> BooleanKeyUpperC = new Key2<>(StringDecoder.decode("", ""), Boolean.class);
-    public static final Key2<String> StringKeyUpperD               = new Key2<>(StringDecoder.decode("", ""), String.class);
-    public static final Key2<String>  StringKeyUpperE = new Key2<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyUpperA = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyUpperB = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<Boolean> BooleanKeyUpperC = new PreferenceKey<>(StringDecoder.decode("", ""), Boolean.class);
+    public static final PreferenceKey<String> StringKeyUpperD               = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
+    public static final PreferenceKey<String>  StringKeyUpperE = new PreferenceKey<>(StringDecoder.decode("", ""), String.class);
 
 
     private final Class<T> valueType;
     private final String keyName;
 
-    public Key2(String keyName, Class<T> valueType)
+    public PreferenceKey(String keyName, Class<T> valueType)
     {
         this.keyName = keyName;
         this.valueType = valueType;

@@ -173,7 +173,7 @@ public final class PreferenceStore
         }
     }
 
-    public static <T> void writePreference(Key2<T> key, @Nullable T value, Context context)
+    public static <T> void writePreference(PreferenceKey<T> key, @Nullable T value, Context context)
     {
         writeValue(key.getKeyName(), value, getAppPreferences(context), null);
     }
@@ -213,7 +213,7 @@ public final class PreferenceStore
     }
 
     @Nullable
-    public static <T> T readValue(Key2<T> key, @Nullable T defaultValue, Context context)
+    public static <T> T readValue(PreferenceKey<T> key, @Nullable T defaultValue, Context context)
     {
         return readPreference(key.getKeyName(), defaultValue, key.getValueType(), getAppPreferences(context));
     }
@@ -223,18 +223,18 @@ public final class PreferenceStore
         commitOrApply(preferences.edit().clear());
     }
 
-    public <T> void remove2(Key2<T> key)
+    public <T> void remove2(PreferenceKey<T> key)
     {
         commitOrApply(preferences.edit().remove(key.getKeyName()));
     }
 
-    public <T> void put(Key2<T> key, @Nullable T value)
+    public <T> void put(PreferenceKey<T> key, @Nullable T value)
     {
         putInto(key, value, preferences);
     }
 
 
-    public <T> void putInto(Key2<T> key, @Nullable T value, SharedPreferences preferences)
+    public <T> void putInto(PreferenceKey<T> key, @Nullable T value, SharedPreferences preferences)
     {
         putToPreferences(key.getKeyName(), value, preferences);
     }
@@ -251,13 +251,13 @@ public final class PreferenceStore
 
 
     @Nullable
-    public <T> T get(Key2<T> key, @Nullable T defaultValue)
+    public <T> T get(PreferenceKey<T> key, @Nullable T defaultValue)
     {
         return getFrom(key, defaultValue, preferences);
     }
 
     @Nullable
-    public <T> T getFrom(Key2<T> key, @Nullable T defaultValue, SharedPreferences preferences)
+    public <T> T getFrom(PreferenceKey<T> key, @Nullable T defaultValue, SharedPreferences preferences)
     {
         return readPreference(key.getKeyName(), defaultValue, key.getValueType(), preferences);
     }
