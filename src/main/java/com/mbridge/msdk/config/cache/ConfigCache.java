@@ -18,23 +18,23 @@ import java.io.File;
 
 import decoding.StringDecoder;
 
-public final class ConfigCache2 {
-    private static ConfigCache2 instance;
+public final class ConfigCache {
+    private static ConfigCache instance;
     private static String logTag = StringDecoder.decode("", "");
     private static String cacheKey = StringDecoder.decode("", "");
     private String content;
 
-    private ConfigCache2() {
+    private ConfigCache() {
     }
 
-    public static synchronized ConfigCache2 getInstance() {
+    public static synchronized ConfigCache getInstance() {
         if (instance == null) {
-            instance = new ConfigCache2();
+            instance = new ConfigCache();
         }
         return instance;
     }
 
-    public static String setContent(ConfigCache2 configCache2, String content) {
+    public static String setContent(ConfigCache configCache2, String content) {
         configCache2.content = content;
         return content;
     }
@@ -65,9 +65,9 @@ public final class ConfigCache2 {
                 @Override
                 public final void onSuccess(String str) {
                     if (!TextUtils.isEmpty(str)) {
-                        ConfigCache2.this.content = str;
-                        ConfigCache2.saveInBackground(ConfigCache2.this, str);
-                        KeyValueCache.getInstance().putString(ConfigCache2.cacheKey, url);
+                        ConfigCache.this.content = str;
+                        ConfigCache.saveInBackground(ConfigCache.this, str);
+                        KeyValueCache.getInstance().putString(ConfigCache.cacheKey, url);
                     }
                 }
             });
@@ -94,7 +94,7 @@ public final class ConfigCache2 {
         }
     }
 
-    public static void saveInBackground(ConfigCache2 configCache2, String str) {
+    public static void saveInBackground(ConfigCache configCache2, String str) {
         new Thread(new CacheFileWriter(configCache2, str)).start();
     }
 
