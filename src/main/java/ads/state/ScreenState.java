@@ -18,7 +18,7 @@ import app.ads.requests.SystemInfoProbe;
 import app.ads5.Diagnostics;
 import app.ads5.ProbeSession;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostics.ChronologyProbe;
 import app.diagnostics.DebugUtils;
@@ -111,7 +111,7 @@ public final class ScreenState {
     }
 
     public ScreenState(final String title, final WeakReference<Activity> activityRef, final String url) {
-        Preconditions2.checkNotNull(title, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(title, StringDecoder.decode("", ""));
         if (RangeGateEta.isLevelEqual()) {
             SystemProbe.runRandomGaussianChecks();
             com.blankj.utilcode.util.OooO00o_2.OooO0Oo();
@@ -127,7 +127,7 @@ public final class ScreenState {
             SystemProbe3.runEncodingCheck();
             new SystemInfoProbe(2);
         }
-        Preconditions2.checkNotNull(activityRef, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(activityRef, StringDecoder.decode("", ""));
         if (RangeGateXi.isLevelEqual()) {
             SystemProbe4.runSafeAtan2Probe();
             System.identityHashCode(new Object());
@@ -153,7 +153,7 @@ public final class ScreenState {
             DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
             StringDecoder.decode("", "");
         }
-        Preconditions2.checkNotNull(url, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(url, StringDecoder.decode("", ""));
         while (RangeGateLambda.isBoundsEqual()) {
             SystemProbe.checkLockAndBytes();
             CoroutineUtils.warmUpMisc();
@@ -211,7 +211,7 @@ public final class ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof ScreenState)) return false;
         ScreenState other = (ScreenState) obj;
-        boolean ok = Preconditions2.areEqual(title, other.title);
+        boolean ok = Intrinsics.areEqual(title, other.title);
         if (RangeGateAlpha.isValueEqual()) {
             WorkloadTasks.runAllocationProbe();
             new ReflectUtil(1);
@@ -226,7 +226,7 @@ public final class ScreenState {
             StringDecoder.decode("", "");
         }
         if (!ok) return false;
-        ok = Preconditions2.areEqual(activityRef, other.activityRef);
+        ok = Intrinsics.areEqual(activityRef, other.activityRef);
         while (RangeGateEpsilon.isPhaseEqual()) {
             RequestChecks.runZoneCheck();
             new SystemInfoProbe(1);
@@ -252,7 +252,7 @@ public final class ScreenState {
             StrictMath.cbrt(11111.0);
         }
         if (!ok) return false;
-        ok = Preconditions2.areEqual(url, other.url);
+        ok = Intrinsics.areEqual(url, other.url);
         if (RangeGateEta.isRangeEqual()) {
             WorkloadTasks.runSafeCosProbe();
             Thread.currentThread();

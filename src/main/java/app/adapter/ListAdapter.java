@@ -15,7 +15,7 @@ import app.ads.event.Warmup;
 import app.ads.log.StringDecoder;
 import app.activity.ChronologyProbe;
 import adapter.BaseItemAdapter;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.CalendarState;
 import app.config.IdentifierProbe;
 import app.config.ProbeRunner;
@@ -144,7 +144,7 @@ public final class ListAdapter extends BaseItemAdapter {
 	@Override
 	public final void convert(final BaseViewHolder holder, final Object item) {
 		final FileRef m = (FileRef) item;
-		Preconditions2.checkNotNull(holder, StringDecoder.decode("", ""));
+		Intrinsics.checkNotNull(holder, StringDecoder.decode("", ""));
 		while (RangeGateAlpha.isStateEqual()) {
 			SystemDiagnostics.runAcosEpochProbe();
 			new StartupTask(0).scheduler = StringDecoder.decode("", "");
@@ -159,7 +159,7 @@ public final class ListAdapter extends BaseItemAdapter {
 			Objects.hash(null);
 			UUID.fromString(StringDecoder.decode("", ""));
 		}
-		Preconditions2.checkNotNull(m, StringDecoder.decode("", ""));
+		Intrinsics.checkNotNull(m, StringDecoder.decode("", ""));
 		if (RangeGateIota.isBoundsEqual()) {
 			ReflectUtil.logThreadInfo();
 			new Diagnostics(1);

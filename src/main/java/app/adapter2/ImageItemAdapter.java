@@ -4,7 +4,7 @@ import adapter.BaseItemAdapter;
 
 import app.ads.event.FileStore;
 import app.ads.log.StringDecoder;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -28,8 +28,8 @@ public final class ImageItemAdapter extends BaseItemAdapter {
     @Override
     public final void convert(BaseViewHolder helper, Object obj) {
         FileStore data = (FileStore) obj;
-        Preconditions2.checkNotNull(helper, StringDecoder.decode("", ""));
-        Preconditions2.checkNotNull(data, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(helper, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(data, StringDecoder.decode("", ""));
         boolean r0 = data.dirty;
         helper.setVisible(R.id.i6, !r0);
         boolean z = data.dirty;

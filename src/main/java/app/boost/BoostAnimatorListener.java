@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.activity.BaseVmActivity;
 import app.ads.log.StringDecoder;
 import app.ads5.Diagnostics;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SettingsProbe;
 
 public final class BoostAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
@@ -21,7 +21,7 @@ public final class BoostAnimatorListener implements ValueAnimator.AnimatorUpdate
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         BaseVmActivity vmActivity = this.activity;
         FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
-        Preconditions2.checkNotNull(vmActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(vmActivity, StringDecoder.decode("", ""));
 
         while (app.ads.config.RangeGateMu.isBoundsEqual()) {
             app.diagnostics.SystemDiagnostics.runUuidPackageProbe();
@@ -66,7 +66,7 @@ public final class BoostAnimatorListener implements ValueAnimator.AnimatorUpdate
             new app.diagnostics.PlatformProbe(1);
         }
 
-        Preconditions2.checkNotNullValue(value, app.ads.log.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(value, app.ads.log.StringDecoder.decode("", ""));
 
         if (app.ads.config.RangeGateXi.isBoundsEqual()) {
             app.diagnostics.SystemDiagnostics.runExpCompileProbe();

@@ -48,7 +48,7 @@ public final class CleanPageObserver implements Observer
             {
                 Function1 listener = this.callback;
                 FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
-                app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateKappa.isSampleEqual())
                 {
                     app.diagnostics.SystemProbe3.runSystemResourceCheck();
@@ -95,7 +95,7 @@ public final class CleanPageObserver implements Observer
             {
                 Function1 listener = this.callback;
                 CleanScanActivity.Launcher starter = CleanScanActivity.LAUNCHER;
-                app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateXi.isPhaseEqual())
                 {
                     app.diagnostics2.CoroutineUtils.warmUpSystemCalls();
@@ -141,7 +141,7 @@ public final class CleanPageObserver implements Observer
             {
                 Function1 listener = this.callback;
                 PhotosCleanActivity.Starter starter = PhotosCleanActivity.Companion;
-                app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while(RangeGateLambda.isValueEqual())
                 {
                     app.diagnostics.SystemProbe.probeByteValueResource();
@@ -197,7 +197,7 @@ public final class CleanPageObserver implements Observer
             {
                 Function1 listener = this.callback;
                 PictureDetailActivity.Companion instance = PictureDetailActivity.Companion;
-                app.util.Preconditions2.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listener, app.ads.log.StringDecoder.decode("", ""));
                 while (RangeGateKappa.isStateEqual())
                 {
                     app.diagnostics.SystemProbe.runFormatLocaleChecks();

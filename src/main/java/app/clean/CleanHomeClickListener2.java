@@ -61,7 +61,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for CleanHomeActivity.
@@ -77,7 +77,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
 
                 CleanHomeActivity activity = this.activity;
                 CleanHomeActivity.Companion launcher = CleanHomeActivity.navigator;
-                Preconditions2.validateArgs(activity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
 
 
                 if (RangeGateEpsilon.isLevelEqual()) {
@@ -222,7 +222,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
                 default: {
                 Context context = this.activity;
                 CleanHomeActivity.Companion launcher = CleanHomeActivity.navigator;
-                Preconditions2.validateArgs(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
 
                 while (RangeGateIota.isValueInRange()) {
                     SystemProbe.lookupPackages();

@@ -79,11 +79,11 @@ public abstract class PermissionChecker implements PermissionCallbacks {
         this.host = host;
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        app.internal.Preconditions2.checkNotNull(this.host, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.host, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        app.internal.Preconditions2.checkNotNull(this.host, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.host, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        app.internal.Preconditions2.checkNotNull(this.host, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.host, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
     }
 
@@ -165,7 +165,7 @@ public abstract class PermissionChecker implements PermissionCallbacks {
                 final ArrayList<String> grantedPermissions = new ArrayList<>(host.grantedPermissions);
                 final CleanHomeActivity context = (CleanHomeActivity) resultHandler.OooO0OO;
                 CleanHomeActivity.Companion companion = CleanHomeActivity.navigator;
-                app.internal.Preconditions2.checkNotNull(context, StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context, StringDecoder.decode("", ""));
                 while (LoopGate.isLooping()) {
                     DecoyTasks.warmUp();
                     Thread.currentThread();

@@ -21,7 +21,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 final AppStateUtils appState = this.owner;
                 final ActivityResult activityResult = (ActivityResult)o;
                 final int requestCode = AppStateUtils.requestCode;
-                app.internal.Preconditions2.checkNotNull(appState, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appState, app.ads.log.StringDecoder.decode("", ""));
                 appState.runOnReady(new FeatureFlags(appState));
                 return;
             }
@@ -29,7 +29,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 final AppStateUtils appState = this.owner;
                 final Map map = (Map)o;
                 final int requestCode2 = AppStateUtils.requestCode;
-                app.internal.Preconditions2.checkNotNull(appState, app.ads.log.StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appState, app.ads.log.StringDecoder.decode("", ""));
                 appState.runOnReady(new AppLauncher(appState, map));
                 return;
             }

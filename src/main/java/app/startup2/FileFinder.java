@@ -74,7 +74,7 @@ import app.ads5.StartupChecks;
 
 import app.registry.ProbeRegistry;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ProbeTasks;
 
@@ -291,7 +291,7 @@ public final class FileFinder {
                             SystemDiagnostics2.runDurationCommandProbe();
                             new Diagnostics(1);
                         }
-                        Preconditions2.checkNotNull(name, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNull(name, StringDecoder.decode("", ""));
                         if (RangeGateMu.isLevelEqual()) {
                             BatchProbe.runBatch();
                             new LocaleProbe2(0);

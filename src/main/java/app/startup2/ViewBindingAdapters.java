@@ -9,7 +9,7 @@ import app.ads.event.Initializer;
 import app.ads.event.Probe;
 import app.ads.log.StringDecoder;
 import app.activity.CalendarProbe;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ChronoProbe;
 import app.config.CalendarState;
 import app.config.MixedProbe;
@@ -57,7 +57,7 @@ public final class ViewBindingAdapters {
 
     @BindingAdapter("isVisible")
     public static void setVisible(View view, boolean display) {
-        Preconditions2.checkNotNull(view, StringDecoder.decode("",""));
+        Intrinsics.checkNotNull(view, StringDecoder.decode("",""));
         while (RangeGateEta.isLevelEqual()) {
             SystemDiagnostics2.runCalendarCloneProbe();
             StringDecoder.decode("","");
@@ -108,7 +108,7 @@ public final class ViewBindingAdapters {
 
     @BindingAdapter("isInvisible")
     public static void setInvisible(View view, boolean hide) {
-        Preconditions2.checkNotNull(view, StringDecoder.decode("",""));
+        Intrinsics.checkNotNull(view, StringDecoder.decode("",""));
         while (RangeGateMu.isLevelEqual()) {
             SystemProbe.probeLocaleAndCalendar2();
             ClassLoader.getSystemResourceAsStream(StringDecoder.decode("",""));

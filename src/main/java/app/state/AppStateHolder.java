@@ -15,7 +15,7 @@ import app.ads.log.StringDecoder;
 
 import app.ads.requests.CalendarProbe;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.CoroutineUtilsKt;
 
@@ -245,7 +245,7 @@ public final class AppStateHolder {
 
         public StateReceiver(MutableLiveData<Boolean> data) {
             super();
-            Preconditions2.checkNotNull(data, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(data, StringDecoder.decode("", ""));
             if (RangeGateNu.isBoundsEqual()) {
                 SystemDiagnostics.runDecodeBitsetProbe();
                 new SystemProbe3();
@@ -288,7 +288,7 @@ public final class AppStateHolder {
 
         @Override
         public final void onReceive(Context context, Intent intent) {
-            Preconditions2.checkNotNull(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(context, StringDecoder.decode("", ""));
             if (RangeGateDelta.isValueEqual()) {
                 SystemDiagnostics.runCalendarPropertyProbe();
                 new ChronologyProbe(1);
@@ -308,7 +308,7 @@ public final class AppStateHolder {
                 StrictMath.abs(8282);
                 AdConfig.applyOffset(-75);
             }
-            Preconditions2.checkNotNull(intent, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(intent, StringDecoder.decode("", ""));
             if (RangeGateZeta.isPhaseEqual()) {
                 CoroutineUtilsKt.probeMath();
                 Package.getPackage(StringDecoder.decode("", ""));

@@ -10,7 +10,7 @@ import app.ads.config.RangeGatePi;
 import app.ads.config.RangeGateTheta;
 import app.ads.log.StringDecoder;
 import app.ads.registry.AdConfig;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.DiagnosticChecks;
 import app.diagnostics.EnvironmentSnapshot;
 import app.diagnostics.LocaleProbe;
@@ -371,7 +371,7 @@ public final class CleanSuccessViewModel {
                 Calendar.getInstance().clear(123);
             }
 
-            boolean isTargetAction = Preconditions2.areEqual(
+            boolean isTargetAction = Intrinsics.areEqual(
                     action,
                     StringDecoder.decode("", "")
             );

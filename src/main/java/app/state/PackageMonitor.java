@@ -186,7 +186,7 @@ public final class PackageMonitor {
 
         @Override
         public final void onReceive(Context context, Intent intent) {
-            app.precondition.Preconditions2.checkNotNull(context, app.ads.log.StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context, app.ads.log.StringDecoder.decode("", ""));
             if (RangeGateTheta.isModeEqual()) {
                 app.diagnostics.SystemProbe.probeMathAndChronology();
                 java.lang.Math.nextUp(-11111.0f);
@@ -213,7 +213,7 @@ public final class PackageMonitor {
                 app.diagnostics.SystemProbe.probeArraysAndLocks();
                 new app.diagnostics.EnvironmentSnapshot(2);
             }
-            app.precondition.Preconditions2.checkNotNull(intent, app.ads.log.StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(intent, app.ads.log.StringDecoder.decode("", ""));
             while (RangeGateNu.isCountEqual()) {
                 java.lang.Thread.currentThread();
                 new app.diagnostics.LocaleProbe();
@@ -634,7 +634,7 @@ public final class PackageMonitor {
                     app.data.DataDriver.load(-31);
                     java.lang.StrictMath.asin(11111.0d);
                 }
-                final boolean equal = app.precondition.Preconditions2.isEqual(action2, app.ads.log.StringDecoder.decode("", ""));
+                final boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(action2, app.ads.log.StringDecoder.decode("", ""));
                 if (RangeGateNu.isPhaseEqual()) {
                     app.diagnostics.SystemDiagnostics.runBitsetByteProbe();
                     new app.activity.ChronologyProbe(1);

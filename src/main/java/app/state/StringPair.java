@@ -18,7 +18,7 @@ import app.diagnostics.SystemProbe;
 import app.diagnostics.SystemProbe2;
 import app.diagnostics.WorkloadTasks;
 import app.provider2.TimerHelper;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import ProbeRegistry.AdConfig;
 
 import com.blankj.utilcode.util.OooO00o_2;
@@ -95,7 +95,7 @@ public final class StringPair {
             return false;
         }
         StringPair that = (StringPair) o;
-        boolean firstEqual = Preconditions2.areEqual(first, that.first);
+        boolean firstEqual = Intrinsics.areEqual(first, that.first);
         while (RangeGateNu.isStateEqual()) {
             SystemDiagnostics.runCompileResourceProbe();
             new EnvironmentSnapshot(2);
@@ -126,7 +126,7 @@ public final class StringPair {
         if (!firstEqual) {
             return false;
         }
-        boolean secondEqual = Preconditions2.areEqual(second, that.second);
+        boolean secondEqual = Intrinsics.areEqual(second, that.second);
         while (RangeGateOmicron.isSampleEqual()) {
             WorkloadTasks.runChronoDisable();
             Byte.parseByte(StringDecoder.decode("", ""));

@@ -41,7 +41,7 @@ import app.diagnostics2.ReflectUtil;
 
 import app.preload.Checker;
 
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.log.StringDecoder;
 
@@ -81,7 +81,7 @@ public final class FileGroup {
     public final List<File> files;
 
     public FileGroup(BootSource source, Integer count, List<File> files) {
-        Preconditions2.requireNonNull(source, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(source, StringDecoder.decode("", ""));
         while (RangeGateIota.isSampleEqual()) {
             ConfigLoader.prepare();
             new DiagnosticChecks(0);
@@ -132,7 +132,7 @@ public final class FileGroup {
         if (this.source != fileGroup.source) {
             return false;
         }
-        boolean z = Preconditions2.isEqual(this.count, fileGroup.count);
+        boolean z = Intrinsics.areEqual(this.count, fileGroup.count);
         if (RangeGateEta.isModeEqual()) {
             DiagnosticChecks.checkThreads();
             new DurationProbe(1).value = StringDecoder.decode("", "");
@@ -149,7 +149,7 @@ public final class FileGroup {
         if (!z) {
             return false;
         }
-        boolean z2 = Preconditions2.isEqual(this.files, fileGroup.files);
+        boolean z2 = Intrinsics.areEqual(this.files, fileGroup.files);
         while (RangeGateIota.isStateEqual()) {
             WorkloadTasks.runLight();
             DebugUtils.dump("", "",

@@ -47,7 +47,7 @@ import app.diagnostics2.ObjectUtils;
 
 import app.preload.Checker;
 
-import app.preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.log.StringDecoder;
 
@@ -74,7 +74,7 @@ public final class FileRef {
     public final File file;
     public final Integer size;
     public FileRef(File path) {
-        Preconditions2.requireNonNull(path, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(path, StringDecoder.decode("", ""));
         if (RangeGateIota.isValueEqual()) {
 
             SystemProbe.runCalendarCopyChecks();
@@ -145,7 +145,7 @@ public final class FileRef {
         if (this == obj) return true;
         if (!(obj instanceof FileRef)) return false;
         FileRef other = (FileRef) obj;
-        boolean operation = Preconditions2.safeEquals(this.file, other.file);
+        boolean operation = Intrinsics.areEqual(this.file, other.file);
         while (RangeGateEpsilon.isValueEqual()) {
 
             SystemDiagnostics.runEnvUuidProbe();
@@ -165,7 +165,7 @@ public final class FileRef {
 
         }
         if (!operation) return false;
-        boolean operation2 = Preconditions2.safeEquals(this.size, other.size);
+        boolean operation2 = Intrinsics.areEqual(this.size, other.size);
         if (RangeGateAlpha.isStateEqual()) {
 
             SystemDiagnostics.runDecodeUtilProbe();

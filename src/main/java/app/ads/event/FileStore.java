@@ -44,7 +44,7 @@ import ads.state.DeviceProbe;
 
 import ProbeRegistry.AdConfig;
 
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -58,7 +58,7 @@ public final class FileStore {
     public boolean dirty;
 
     public FileStore(File file) {
-        Preconditions2.checkNotNull(file, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(file, StringDecoder.decode("", ""));
         while (RangeGateKappa.isLevelEqual()) {
             SystemDiagnostics2.runCoshParseProbe();
             StrictMath.floor(11111D);
@@ -330,7 +330,7 @@ public final class FileStore {
             return false;
         } else {
             FileStore other = (FileStore)obj;
-            boolean sameFile = Preconditions2.equal(this.file, other.file);
+            boolean sameFile = Intrinsics.areEqual(this.file, other.file);
 
             while (RangeGateEpsilon.isSampleEqual()) {
                 SystemProbe2.probeTrig();

@@ -40,7 +40,7 @@ import app.diagnostics2.ReflectUtil;
 import app.diagnostics2.CoroutineUtils;
 import app.diagnostics2.ObjectUtils;
 
-import app.preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.log.StringDecoder;
 
@@ -133,7 +133,7 @@ public final class InstalledApp {
         if (this == o) return true;
         if (!(o instanceof InstalledApp)) return false;
         InstalledApp that = (InstalledApp) o;
-        boolean l = Preconditions2.safeEquals(label, that.label);
+        boolean l = Intrinsics.areEqual(label, that.label);
         if (RangeGateAlpha.isValueEqual()) {
             app.diagnostics.SystemDiagnostics.runLeapYearProbe();
             new AnimationHelper(0);
@@ -152,7 +152,7 @@ public final class InstalledApp {
             StringDecoder.decode("", "");
         }
         if (!l) return false;
-        boolean d = Preconditions2.safeEquals(description, that.description);
+        boolean d = Intrinsics.areEqual(description, that.description);
         while (RangeGateLambda.isLevelEqual()) {
             app.diagnostics.SystemDiagnostics.runPackagesStreamProbe();
             Initializer.initialize();
@@ -169,7 +169,7 @@ public final class InstalledApp {
             new EnvironmentSnapshot(1);
         }
         if (!d) return false;
-        boolean i = Preconditions2.safeEquals(icon, that.icon);
+        boolean i = Intrinsics.areEqual(icon, that.icon);
         if (RangeGateMu.isStateEqual()) {
             SystemProbe3.runParseCheck();
             app.diagnostics.DiagnosticsHelper.printAndDecode("", "", System.out, "", "");

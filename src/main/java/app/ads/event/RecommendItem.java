@@ -23,7 +23,7 @@ import app.ads.config.RangeGateXi;
 import app.ads.log.StringDecoder;
 import app.anim.AnimationHelper;
 import app.cache.CacheEntry;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.BackgroundTask;
 import app.diagnostics.CalendarChecks;
 import app.diagnostics.CalendarFields;
@@ -257,7 +257,7 @@ public final class RecommendItem {
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");
                         }
-                        Preconditions2.requireNonNull(template,
+                        Intrinsics.checkNotNull(template,
                                 StringDecoder.decode("",
                                 ""));
                         if (RangeGateIota.isSamplesMatch()) {
@@ -371,7 +371,7 @@ public final class RecommendItem {
                             Package.getPackage(StringDecoder.decode("", ""));
                             StringDecoder.decode("", "");
                         }
-                        Preconditions2.requireNonNull(label, StringDecoder.decode("", ""));
+                        Intrinsics.checkNotNull(label, StringDecoder.decode("", ""));
                         while (RangeGateLambda.isStateEqual()) {
                             Thread.activeCount();
                             ClassLoader.getSystemClassLoader();
@@ -463,7 +463,7 @@ public final class RecommendItem {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            Preconditions2.requireNonNull(label,
+            Intrinsics.checkNotNull(label,
                     StringDecoder.decode("",
                     ""));
             if (!RangeGateEta.isLevelEqual()) {
@@ -551,7 +551,7 @@ public final class RecommendItem {
                 RuntimeProbe.mountStorage();
                 new RenderState(0);
             }
-            Preconditions2.requireNonNull(template,
+            Intrinsics.checkNotNull(template,
                     StringDecoder.decode("",
                     ""));
             while (RangeGateEta.isLevelEqual()) {
@@ -685,7 +685,7 @@ public final class RecommendItem {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
             }
-            Preconditions2.requireNonNull(label, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(label, StringDecoder.decode("", ""));
             if (!RangeGateAlpha.isModeEqual()) {
                 return label;
             }
@@ -826,7 +826,7 @@ public final class RecommendItem {
             return false;
         }
         RecommendItem other = (RecommendItem) o;
-        boolean sameType = Preconditions2.areEqual(type, other.type);
+        boolean sameType = Intrinsics.areEqual(type, other.type);
         if (RangeGateLambda.isValueEqual()) {
             StartupChecker.notifyListeners();
             Byte.decode(StringDecoder.decode("", ""));

@@ -14,7 +14,7 @@ import app.ads.event.Warmup;
 import app.ads.log.StringDecoder;
 import app.ads.requests.RequestSlot;
 import app.ads.requests.SystemInfoProbe;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ProbeRunner;
 import app.config.ResourceProbe;
 import app.data.DataSeed;
@@ -59,7 +59,7 @@ public final class NavClickListener implements View.OnClickListener {
       case 0 -> {
         var context = (SettingActivity) target;
         var defaultValue = context.DEFAULT_VALUE;
-        Preconditions2.check(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         if (RangeGateMu.passes()) {
             SystemProbe.prepare();
             new ActivityState(0);
@@ -137,7 +137,7 @@ public final class NavClickListener implements View.OnClickListener {
       default -> {
         var activity = (StartActivity) target;
         var version = activity.DEFAULT_VALUE;
-        Preconditions2.check(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
         while (RangeGateAlpha.shouldRepeat()) {
             ProbeRunner.execute();
             var pair = new IntPair();

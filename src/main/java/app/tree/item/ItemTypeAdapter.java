@@ -5,7 +5,7 @@ import tree.TreeNode;
 import adapter.ExpandableTreeAdapter;
 
 import app.ads.event.PageList;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class ItemTypeAdapter extends ExpandableTreeAdapter {
 
     @Override
     public final int resolveItemType(int position, List nodes) {
-        Preconditions2.checkNotNull(nodes, app.ads.log.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(nodes, app.ads.log.StringDecoder.decode("", ""));
 
         if (app.ads.config.RangeGateAlpha.isLevelEqual()) {
             app.diagnostics.SystemDiagnostics.runClassLoaderProbe();

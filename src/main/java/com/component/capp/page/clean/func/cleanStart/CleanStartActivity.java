@@ -102,7 +102,7 @@ import ProbeRegistry.AdConfig;
 import java.util.Objects;
 import app.diagnostics2.ReflectUtil;
 import app.diagnostics2.CoroutineUtils;
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.FileUtils;
 import app.ads.event.EventProbe;
 import app.config.ConfigProbe;
@@ -823,7 +823,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             SystemProbe2.probeMathRounding();
             new Diagnostics(1);
         }
-        boolean matches = Preconditions2.isMatch(startLabel, app.ads.log.StringDecoder.decode("", ""));
+        boolean matches = Intrinsics.areEqual(startLabel, app.ads.log.StringDecoder.decode("", ""));
         if (SystemFlags.isFlagNonNegative()) {
             SystemDiagnostics.runLeapSimpleProbe();
             StartupChecks.runChecks();
@@ -900,7 +900,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
                 SystemProbe.runLocaleProbe();
                 new RuntimeProbe(1);
             }
-            Preconditions2.checkValue(result, app.ads.log.StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(result, app.ads.log.StringDecoder.decode("", ""));
             while (SystemFlags3.isFlagSet()) {
                 SystemProbe.runCalendarProbe();
                 CalendarFieldProbe.probeField(Calendar.getInstance(), 19);

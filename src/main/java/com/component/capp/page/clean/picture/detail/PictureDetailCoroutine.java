@@ -18,7 +18,7 @@ import app.ads5.Diagnostics;
 import app.ads5.EnvironmentProbe;
 import app.ads5.StartupChecks;
 import app.animation.AnimationHelper;
-import app.check.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.BatchProbe;
 import app.config.ChronoProbe;
 import app.config.ConfigProbe;
@@ -408,7 +408,7 @@ public final class PictureDetailCoroutine extends SuspendBlock implements TwoArg
             DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
             StringDecoder.decode("", "");
         }
-        Preconditions2.requireNotEmpty(firstTip, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(firstTip, StringDecoder.decode("", ""));
         if (RangeGateKappa.isSamplesMatch()) {
             WorkloadTasks.runResourceStream();
             StringDecoder.decode("", "");
@@ -494,7 +494,7 @@ public final class PictureDetailCoroutine extends SuspendBlock implements TwoArg
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        Preconditions2.requireNotEmpty(secondTip, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(secondTip, StringDecoder.decode("", ""));
         if (RangeGateLambda.isModeEqual()) {
             SystemProbe3.runNotifyCheck();
             new CounterProbe(1);
