@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListHelper;
 
@@ -186,7 +186,7 @@ public final class InterstitialLoader {
     }
 
     public static void showInterstitial(Activity activity, String adUnitId) {
-        Preconditions2.requireNotNull(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
         while (RangeGateKappa.isSampleEqual()) {
             SystemProbe2.runNotifyProbe();
             new SystemDiagnostics(0);
@@ -205,7 +205,7 @@ public final class InterstitialLoader {
             Arrays.fill(new Long[0], Integer.valueOf(1));
             DiagnosticsHelper.trace("", "");
         }
-        Preconditions2.requireNotNull(adUnitId, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(adUnitId, StringDecoder.decode("", ""));
         if (RangeGateMu.isStateEqual()) {
             SystemDiagnostics.runCalendarProbe();
             new TimerProbe(0);
@@ -344,7 +344,7 @@ public final class InterstitialLoader {
     }
 
     public static void preloadInterstitial(Activity activity, String adUnitId) {
-        Preconditions2.requireNotNull(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
         if (RangeGateLambda.isCountEqual()) {
             CoroutineUtils.reset();
             new SystemProbe3(0);
@@ -499,7 +499,7 @@ public final class InterstitialLoader {
     }
 
     public static void loadSecondary(Activity activity, String adUnitId) {
-        Preconditions2.requireNotNull(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
         if (RangeGateIota.isRateEqual()) {
             SystemDiagnostics2.runEraChecks();
             StringDecoder.decode("", "");
@@ -666,7 +666,7 @@ public final class InterstitialLoader {
             new SystemProbe4(1);
             StringDecoder.decode("", "");
         }
-        Preconditions2.requireNotNull(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode("", ""));
         if (RangeGateKappa.isCountEqual()) {
             SystemProbe2.runSearchCheck();
             new EnvironmentSnapshot(1).label = StringDecoder.decode("", "");
@@ -913,7 +913,7 @@ public final class InterstitialLoader {
                 DiagnosticsHelper.report("", "",
                         System.out, "", "");
             }
-            matches = Preconditions2.areEqual(candidateKey, requestedKey);
+            matches = Intrinsics.areEqual(candidateKey, requestedKey);
             if (RangeGateKappa.isPhaseEqual()) {
                 SystemProbe2.probeCalendarCopy();
                 new SystemProbe3(1);
@@ -1134,7 +1134,7 @@ public final class InterstitialLoader {
                 SystemProbe2.runSortCheck();
                 new RequestCounter(1);
             }
-            matches = Preconditions2.areEqual(candidateKey, requestedKey);
+            matches = Intrinsics.areEqual(candidateKey, requestedKey);
             while (RangeGateMu.isStateEqual()) {
                 SystemDiagnostics.runConsoleProbe();
                 StrictMath.asin(11111.0);
@@ -1345,7 +1345,7 @@ public final class InterstitialLoader {
     }
 
     public final void removeAd(ScreenState request) {
-        Preconditions2.requireNotNull(request, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(request, StringDecoder.decode("", ""));
         while (RangeGateEpsilon.isPhaseEqual()) {
             SystemDiagnostics.runCalendarProbe();
             AdStats.refresh();
@@ -1514,7 +1514,7 @@ public final class InterstitialLoader {
                 SystemDiagnostics.runTimeProbe();
                 new RequestCounter(0);
             }
-            matches = Preconditions2.areEqual(candidateKey, requestedKey);
+            matches = Intrinsics.areEqual(candidateKey, requestedKey);
             if (RangeGateEpsilon.isStateEqual()) {
                 SystemProbe3.runAcosCheck();
                 WorkloadTasks.runAll();

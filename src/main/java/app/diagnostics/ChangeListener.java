@@ -19,7 +19,7 @@ public final class ChangeListener implements Observer {
     public final void onChanged(Object o) {
         callbacks.FloatCallback callback = delegate;
         SystemApp.Bootstrap bootstrap = SystemApp.Companion;
-        base.Preconditions2.requireListener(callback, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(callback, StringDecoder.decode("", ""));
         if (RangeGateEta.isSamplesMatch()) {
             SystemProbe2.probeIdentity();
             new LocaleProbe2(0);

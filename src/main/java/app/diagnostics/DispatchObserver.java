@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import registry.AdConfig;
 
 /**
@@ -50,7 +50,7 @@ public final class DispatchObserver implements Observer {
             case 0: {
                 Function1 listener = this.callback;
                 SystemApp.Bootstrap bootstrap = SystemApp.Companion;
-                Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(listener, StringDecoder.decode("", ""));
                 while (RangeGateEta.isValueEqual()) {
                     SystemProbe.probeByteParsing();
                     SystemProbe2.probeStrings();
@@ -97,7 +97,7 @@ public final class DispatchObserver implements Observer {
             case 1: {
                 Function1 listener = this.callback;
                 FuncBoostActivity.Launcher launcher = FuncBoostActivity.launcher;
-                Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(listener, StringDecoder.decode("", ""));
                 if (RangeGateXi.isValueEqual()) {
                     SystemDiagnostics.runLongOnlyProbe();
                     StrictMath.max(-18639, 13799);
@@ -152,7 +152,7 @@ public final class DispatchObserver implements Observer {
             case 2: {
                 Function1 listener = this.callback;
                 PhotosCleanActivity.Starter starter = PhotosCleanActivity.Companion;
-                Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(listener, StringDecoder.decode("", ""));
                 while (RangeGateXi.isLevelEqual()) {
                     SystemDiagnostics.runCopyFormatProbe();
                     new DurationProbe(1);
@@ -193,7 +193,7 @@ public final class DispatchObserver implements Observer {
             default: {
                 Function1 listener = this.callback;
                 int itemTabModuleId = StartActivity.DEFAULT_VALUE;
-                Preconditions2.checkNotNull(listener, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(listener, StringDecoder.decode("", ""));
                 if (RangeGateAlpha.isValueEqual()) {
                     SystemProbe.acosAndAbs();
                     new PlatformProbe(1);

@@ -42,7 +42,7 @@ public final class InvokeTask extends base.AbstractTask implements callbacks.Tas
         services.ServiceHub hub = services.ServiceHub.getInstance();
         hub.start();
         settings.Config config = ((settings.ConfigProvider) hub.container.resolve(settings.ConfigProvider.class)).build();
-        base.Preconditions2.requireValid(config, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config, StringDecoder.decode("", ""));
         if (RangeGateIota.isStateEqual()) {
             SystemProbe.probeSocketOptions2();
             System.identityHashCode(new Object());

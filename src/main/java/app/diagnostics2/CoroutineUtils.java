@@ -75,6 +75,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentSkipListMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CoroutineUtils implements Provider, ComponentRegistrar {
     public static CoroutineUtils instance;
@@ -131,8 +132,8 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final Continuation createContentView(Object receiver, Continuation completion, TaskBlock block) {
-        Preconditions2.checkNotNull(block, StringDecoder.decode("", ""));
-        Preconditions2.checkNotNull(completion, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(block, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(completion, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         Continuation continuation;
         if (block instanceof BaseContinuation) {
@@ -479,7 +480,7 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
             result = executeCoroutine(coroutine, coroutine, block);
         } else {
             ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
-            if (Preconditions2.checkEqual(newContext.get(key), oldContext.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                 ScopedContinuation coroutine = new ScopedContinuation<>(continuation, newContext);
                 Object oldValue = ThreadContext.updateThreadContext(newContext, null);
                 try {
@@ -553,7 +554,7 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final Result.Failure failureResult(Throwable e) {
-        Preconditions2.checkNotNull(e, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(e, StringDecoder.decode("", ""));
         return new Result.Failure(e);
     }
 
@@ -573,7 +574,7 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final Continuation interceptContinuation(Continuation continuation) {
-        Preconditions2.checkNotNull(continuation, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(continuation, StringDecoder.decode("", ""));
         InterceptedContinuation interceptedContinuation;
         if (continuation instanceof InterceptedContinuation) {
             interceptedContinuation = (InterceptedContinuation) continuation;
@@ -595,13 +596,13 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final LazyValue createLazy(TaskRunnable initializer) {
-        Preconditions2.checkNotNull(initializer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(initializer, StringDecoder.decode("", ""));
         return new LazyValue<>(initializer);
     }
 
     public static final Lazy createCoroutineByStart(LazyMode mode, TaskRunnable initializer) {
-        Preconditions2.checkNotNull(mode, StringDecoder.decode("", ""));
-        Preconditions2.checkNotNull(initializer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(mode, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(initializer, StringDecoder.decode("", ""));
         int ordinal = mode.ordinal();
         Lazy lazy;
         if (ordinal != 0) {
@@ -640,8 +641,8 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final int requireIndex(RandomSource.Default random, Range range) {
-        Preconditions2.checkNotNull(range, StringDecoder.decode("", ""));
-        Preconditions2.checkNotNull(random, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(range, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(random, StringDecoder.decode("", ""));
         try {
             return RandomRanges.nextInt(random, range);
         } catch (IllegalArgumentException e) {
@@ -650,7 +651,7 @@ public class CoroutineUtils implements Provider, ComponentRegistrar {
     }
 
     public static final void requireContinuation(Continuation continuation) {
-        Preconditions2.checkNotNull(continuation, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(continuation, StringDecoder.decode("", ""));
     }
 
     public static final Object unwrapResult(Object v) {

@@ -18,7 +18,7 @@ import helpers.HelperTask;
 
 import extras.ExtraSlot;
 
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.JobEntry;
 import jobs.JobRunner;
@@ -62,7 +62,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
     public final void onAnimationUpdate(ValueAnimator animator) {
         ProgressButton progressButton = this.button;
         int i = ProgressButton.DEFAULT_OFFSET;
-        Preconditions2.checkNotNull(progressButton, app.ads.log.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(progressButton, app.ads.log.StringDecoder.decode("", ""));
         while (CycleGate.isActive()) {
             WorkerMonitor.check();
             HelperTask.run();
@@ -111,7 +111,7 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
             app.ads.log.StringDecoder.decode("", "");
             app.ads.log.StringDecoder.decode("", "");
         }
-        Preconditions2.requireNotNull(animatedValue, app.ads.log.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(animatedValue, app.ads.log.StringDecoder.decode("", ""));
         while (RepeatGate.shouldRepeat()) {
             WorkerSchedule.queueNext();
             new ResourceProbe().count = 20330;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.analytics.AnalyticsConfig;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.config.RangeGateAlpha;
 import app.ads.config.RangeGateEpsilon;
 import app.ads.config.RangeGateEta;
@@ -145,7 +145,7 @@ public final class CleanStartAdListener implements AdEventListener {
             StrictMath.asin(11111.0);
             StringDecoder.decode("", "");
         }
-        boolean titleMatches = Preconditions2.checkEquals(start_title, StringDecoder.decode("", ""));
+        boolean titleMatches = Intrinsics.areEqual(start_title, StringDecoder.decode("", ""));
         while (RangeGateMu.isAligned()) {
             ThreadProbe.runCopyLocale();
             new EnvironmentSnapshot(0);
@@ -514,7 +514,7 @@ public final class CleanStartAdListener implements AdEventListener {
             ClassLoader.getSystemClassLoader();
             StrictMath.max(21283, 5054);
         }
-        boolean titleMatches = Preconditions2.checkEquals(start_title, StringDecoder.decode("", ""));
+        boolean titleMatches = Intrinsics.areEqual(start_title, StringDecoder.decode("", ""));
         while (RangeGateEta.isValueEqual()) {
             SystemSnapshot.captureChronology();
             WarmupHelper.warmUp();

@@ -12,7 +12,7 @@ import app.diagnostics.SystemProbe;
 import app.diagnostics.SystemProbe2;
 import app.diagnostics.SystemProbe3;
 import tree.TreeNode;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public final class PageHolder extends TreeNode {
 
     public PageHolder(InstalledApp source) {
         super();
-        Preconditions2.checkNotNull(source, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(source, StringDecoder.decode("", ""));
         while (RangeGateKappa.isModeEqual()) {
             SystemDiagnostics.runCloneDateProbe();
             Calendar.getInstance().notifyAll();

@@ -16,7 +16,7 @@ import base.PageState;
 import bytes.ByteHelper;
 import app.coroutine.CommonUtils;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     CleanHomeActivity activity = (CleanHomeActivity) target;
                     CleanHomeActivity.Companion starter = CleanHomeActivity.navigator;
-                    Preconditions2.checkNotNull(activity, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
                     if (CalendarState.isStateEqual()) {
                         DiagnosticsRunner.runBoot();
                         new StartupTask();
@@ -252,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     MsgActivity activity = (MsgActivity) target;
                     MsgActivity.IntentFactory intentFactory = MsgActivity.intentFactory;
-                    Preconditions2.checkNotNull(activity, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
                     while (RangeGateXi.isSamplesMatch()) {
                         SystemDiagnostics.checkFonts();
                         new WarmupTask(0);

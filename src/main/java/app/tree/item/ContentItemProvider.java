@@ -59,7 +59,7 @@ import app.diagnostics2.ObjectUtils;
 
 import provider.ProviderItem;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.StringDecoder;
 
@@ -103,7 +103,7 @@ public final class ContentItemProvider extends ProviderItem {
     @Override
     public final void convert(final BaseViewHolder holder, final Object obj) {
         TreeNode treeNode = (TreeNode) obj;
-        Preconditions2.checkNotNull(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode("", ""));
         if (RangeGateIota.isSampleEqual()) {
             SystemDiagnostics.runIdHashProbe();
             StrictMath.cbrt(11111.0d);
@@ -128,7 +128,7 @@ public final class ContentItemProvider extends ProviderItem {
         }
 
 
-        Preconditions2.checkNotNull(treeNode, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(treeNode, StringDecoder.decode("", ""));
         while (RangeGateXi.isLevelEqual()) {
             SystemProbe.probeChronologyProps();
             new SystemProbe4(0);

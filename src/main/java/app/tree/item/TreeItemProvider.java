@@ -3,7 +3,7 @@ package app.tree.item;
 import adapter.ExpandableTreeAdapter;
 import adapter.MultiTypeAdapter;
 import ads.AdConfig;
-import check.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.config.RangeGateAlpha;
 import app.ads.config.RangeGateEpsilon;
 import app.ads.config.RangeGateEta;
@@ -108,7 +108,7 @@ public final class TreeItemProvider extends ProviderItem {
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         TreeNode node = (TreeNode) obj;
-        Preconditions2.checkNotNull(baseViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(baseViewHolder, StringDecoder.decode("", ""));
         while (RangeGateIota.isStateEqual()) {
             EnvironmentProbe.sampleLocale();
             new WarmupProbe(0);
@@ -131,7 +131,7 @@ public final class TreeItemProvider extends ProviderItem {
             ProbeRunner.runLocaleProbe();
             new LabelHolder().label = StringDecoder.decode("", "");
         }
-        Preconditions2.checkNotNull(node, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(node, StringDecoder.decode("", ""));
         while (RangeGateEta.isValueEqual()) {
             EnvironmentProbe.sampleClock();
             Entry entry = new Entry();
@@ -263,7 +263,7 @@ public final class TreeItemProvider extends ProviderItem {
             SystemProbe.probeResources();
             new LabelHolder().label = StringDecoder.decode("", "");
         }
-        Preconditions2.checkNotNull(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(view, StringDecoder.decode("", ""));
         while (RangeGateAlpha.isPhaseEqual()) {
             ProbeRunner.runArrayProbe();
             new SeedProbe(1);
@@ -288,7 +288,7 @@ public final class TreeItemProvider extends ProviderItem {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        Preconditions2.checkNotNull(node, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(node, StringDecoder.decode("", ""));
         while (RangeGateMu.isModeEqual()) {
             ProbeRunner.runResourceProbe();
             new CounterProbe(1);
@@ -395,7 +395,7 @@ public final class TreeItemProvider extends ProviderItem {
                                 treeAdapter.notifyItemChanged(itemPosition, null);
                             } else {
                                 List<TreeNode> childNodes = target.getChildren();
-                                Preconditions2.requireNonNull(childNodes);
+                                Intrinsics.checkNotNull(childNodes);
                                 ArrayList flattened = ExpandableTreeAdapter.flatten(childNodes, null);
                                 int size = flattened.size();
                                 treeAdapter.data.addAll(position + 1, flattened);

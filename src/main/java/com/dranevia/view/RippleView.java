@@ -22,7 +22,7 @@ import ripplelifecycle.RippleLifecycle;
 
 import core.LazyValue;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -55,7 +55,7 @@ public final class RippleView extends View {
         this.rippleSpeed = 0.5f;
         this.strokeWidth = 3.0f;
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R$styleable.rippleViewAttributes);
-        Preconditions2.checkNotNullValue(obtainStyledAttributes, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
         int indexCount = obtainStyledAttributes.getIndexCount();
         if (indexCount > 0) {
             int i = 0;
@@ -116,7 +116,7 @@ public final class RippleView extends View {
                 // Start a new ripple once the newest one has moved one spacing step outwards
                 final float spacing = (this.maxRadius - this.initialRadius) / this.rippleSpacing;
                 final LinkedList ripples = this.ripples;
-                Preconditions2.checkNotNullArgument(ripples, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(ripples, StringDecoder.decode("", ""));
                 if (ripples.isEmpty()) {
                     throw new NoSuchElementException(StringDecoder.decode("", ""));
                 }

@@ -77,7 +77,7 @@ public final class o00000_2 implements p.a, eventlog.EventLogger, Continuation, 
         app.permission.AppStateUtils requester = (app.permission.AppStateUtils) this.holder;
         ActivityResult result = (ActivityResult) p0;
         int requestCode = app.permission.AppStateUtils.requestCode;
-        checks.Preconditions2.checkNotNull(requester, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(requester, StringDecoder.decode("", ""));
         requester.runOnReady(new app.permission.FeatureFlags(requester));
     }
 }

@@ -1886,7 +1886,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
                 String source,
                 String target
         ) {
-            checks.Preconditions2.checkNotNull(ctx, StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(ctx, StringDecoder.decode("", ""));
 
             while (RangeGateEpsilon.isSampleEqual()) {
                 diagnostics.SystemProbe.probeEnvironment2();
@@ -1909,7 +1909,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
                 DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
                 com.blankj.utilcode.util.OooO00o_2.OooO0Oo();
             }
-            checks.Preconditions2.checkNotNull(source, StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(source, StringDecoder.decode("", ""));
             while (RangeGateAlpha.isStateEqual()) {
                 SystemDiagnostics.runAcosEpochProbe();
                 Warmup.warmUp();

@@ -79,7 +79,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import base.BaseState;
-import check.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import collection.CollectionSizes;
 import counters.SampleCounter;
 import app.ads.config.RangeGateIota;
@@ -641,7 +641,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
      * 切换点击条目的选中状态，并刷新删除按钮上的已选文件总大小。
      */
     public static final void onItemClick(PictureDetailActivity activity, BaseItemAdapter adapter, View view, int position) {
-        Preconditions2.checkParameter(activity, text.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, text.StringDecoder.decode("", ""));
         while (RangeGateAlpha.isLevelEqual()) {
             SystemDiagnostics.runLocaleBitsetProbe();
             new app.config.ResourceProbe().count = -11117;
@@ -680,7 +680,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
             probe.SystemProbe.probeThreadCurrent();
             new LocaleProbe2(1);
         }
-        Preconditions2.checkParameter(view, text.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, text.StringDecoder.decode("", ""));
         if (RangeGateEta.isSamplesMatch()) {
             SystemDiagnostics.runFillStreamProbe();
             ClassLoader.getSystemClassLoader();
@@ -1219,7 +1219,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
             checker.enabled = false;
             checker.initialized = text.StringDecoder.decode("", "");
         }
-        Preconditions2.checkValue(size2, text.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(size2, text.StringDecoder.decode("", ""));
         while (RangeGateKappa.isSamplesMatch()) {
             probe.SystemProbe.runCalendarCompileChecks();
             new SystemDiagnostics(1);
@@ -1285,7 +1285,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
                 System.identityHashCode(new Object());
                 Thread.activeCount();
             }
-            Preconditions2.checkValue(template, text.StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(template, text.StringDecoder.decode("", ""));
             if (RangeGateLambda.isBoundsEqual()) {
                 SystemDiagnostics.runPackageUuidProbe();
                 Package.getPackage(text.StringDecoder.decode("", ""));
@@ -1406,7 +1406,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
                 SystemProbe2.probeIdentity();
                 new BaseState();
             }
-            Preconditions2.checkValue(format, text.StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(format, text.StringDecoder.decode("", ""));
             while (RangeGateMu.isBoundsEqual()) {
                 SystemDiagnostics.runResourceBytesProbe();
                 ReportUtils.currentCalendarFromBytes(new byte[0]).before(new Object());
