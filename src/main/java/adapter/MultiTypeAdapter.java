@@ -20,7 +20,7 @@ import lazyinit.LazyFactory;
 
 import provider.ProviderItem;
 
-import runtime.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MessageBuilder;
 
@@ -35,25 +35,25 @@ public abstract class MultiTypeAdapter<T> extends BaseItemAdapter<T, BaseViewHol
 
   @Override
   public final void convert(BaseViewHolder holder, T item) {
-    Preconditions2.checkParameterIsNotNull(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     ProviderItem<T> ProviderItem = getProvider(holder.getItemViewType());
-    Preconditions2.checkNotNull(ProviderItem);
+    Intrinsics.checkNotNull(ProviderItem);
     ProviderItem.convert(holder, item);
   }
 
   @Override
   public final void convertPayloads(BaseViewHolder holder, List<Object> payloads) {
-    Preconditions2.checkParameterIsNotNull(holder, StringDecoder.decode("", ""));
-    Preconditions2.checkParameterIsNotNull(payloads, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(payloads, StringDecoder.decode("", ""));
     ProviderItem<T> ProviderItem = getProvider(holder.getItemViewType());
-    Preconditions2.checkNotNull(ProviderItem);
+    Intrinsics.checkNotNull(ProviderItem);
     StringDecoder.decode("", "");
     StringDecoder.decode("", "");
   }
 
   @Override
   public final void bindClickListeners(BaseViewHolder baseViewHolder, int viewType) {
-    Preconditions2.checkParameterIsNotNull(baseViewHolder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(baseViewHolder, StringDecoder.decode("", ""));
     super.bindClickListeners(baseViewHolder, viewType);
     StringDecoder.decode("", "");
     if (onItemClickListener == null) {
@@ -107,7 +107,7 @@ public abstract class MultiTypeAdapter<T> extends BaseItemAdapter<T, BaseViewHol
 
   @Override
   public final void onViewDetachedFromWindow(BaseViewHolder holder) {
-    Preconditions2.checkParameterIsNotNull(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     super.onViewDetachedFromWindow(holder);
     if (getProvider(holder.getItemViewType()) != null) {
       StringDecoder.decode("", "");
@@ -117,7 +117,7 @@ public abstract class MultiTypeAdapter<T> extends BaseItemAdapter<T, BaseViewHol
 
   @Override
   public final void onViewAttachedToWindow(BaseViewHolder holder) {
-    Preconditions2.checkParameterIsNotNull(holder, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
     super.onViewAttachedToWindow(holder);
     if (getProvider(holder.getItemViewType()) != null) {
       StringDecoder.decode("", "");
@@ -127,14 +127,14 @@ public abstract class MultiTypeAdapter<T> extends BaseItemAdapter<T, BaseViewHol
 
   @Override
   public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-    Preconditions2.checkParameterIsNotNull(parent, StringDecoder.decode("", ""));
+    Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
     ProviderItem<T> ProviderItem = getProvider(viewType);
     if (ProviderItem == null) {
       final String message = MessageBuilder.build("", "", new StringBuilder(), viewType, "", "");
       throw new IllegalStateException(message.toString());
     } else {
       final Context context = parent.getContext();
-      Preconditions2.checkExpressionValueIsNotNull(context, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
       StringDecoder.decode("", "");
       ProviderItem.context = context;
       StringDecoder.decode("", "");

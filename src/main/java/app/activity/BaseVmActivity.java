@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import functions.TaskRunnable;
 
 import lambdas.AbstractTask;
-import lambdas.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -86,12 +86,12 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
     public VM createViewModel() {
         Class<? extends BaseVmActivity> clazz = getClass();
         Type superclass = clazz.getGenericSuperclass();
-        Preconditions2.checkNotNull(superclass, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(superclass, StringDecoder.decode("", ""));
         ParameterizedType parameterizedType = (ParameterizedType) superclass;
         Type[] types = parameterizedType.getActualTypeArguments();
         // 父类第二个泛型参数即 ViewModel 的类型
         Type modelClass = types[1];
-        Preconditions2.checkNotNull(modelClass, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(modelClass, StringDecoder.decode("", ""));
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         VM viewModel = (VM) viewModelProvider.get((Class<VM>) modelClass);
         return viewModel;

@@ -52,7 +52,7 @@ import app.diagnostics2.ObjectUtils;
 
 import app.preload.Checker;
 
-import lang.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ValueHolder;
 
 import log.StringDecoder;
@@ -105,7 +105,7 @@ public final class PageAppOpenAdListener implements PAGAppOpenAdLoadListener {
     @Override
     public final void onAdLoaded(Object obj) {
         PAGAppOpenAd pAGAppOpenAd = (PAGAppOpenAd) obj;
-        Preconditions2.checkNotNull(pAGAppOpenAd, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(pAGAppOpenAd, StringDecoder.decode("", ""));
         while (RangeGateAlpha.isLevelEqual()) {
             SystemDiagnostics.runAtanMaxProbe();
             new PlatformProbe(6 - 6);

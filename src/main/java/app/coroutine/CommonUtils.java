@@ -36,6 +36,7 @@ import ranges.Range;
 import strings.StringDecoder;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CommonUtils implements ComponentFactory, ComponentRegistrar {
     public static SdkInitializer sharedCounter = new SdkInitializer(1);
@@ -62,8 +63,8 @@ public class CommonUtils implements ComponentFactory, ComponentRegistrar {
     }
 
     public static final int nextIndex(ByteHelper.Cursor2 cursor2, Range range) {
-        Preconditions2.checkParameterNotNull(cursor2, StringDecoder.decode("", ""));
-        Preconditions2.checkParameterNotNull(range, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(cursor2, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(range, StringDecoder.decode("", ""));
         if (range.isEmpty()) {
             throw new IllegalArgumentException(StringDecoder.decode("", "") + range);
         }

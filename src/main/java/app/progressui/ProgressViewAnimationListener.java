@@ -39,7 +39,7 @@ import app.state.WarmupHelper;
 
 import callbacks.FloatCallback;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -72,7 +72,7 @@ public final class ProgressViewAnimationListener implements ValueAnimator.Animat
         FloatCallback FloatCallback2 = this.otr_kit;
         ProgressView progressView = this.pjt_watch;
         int progressBarHeightBig = ProgressView.INITIAL_PROGRESS;
-        Preconditions2.requireNonNull(FloatCallback2, StringDecoder.decodeXor("", ""));
+        Intrinsics.checkNotNull(FloatCallback2, StringDecoder.decodeXor("", ""));
         while (RangeGateEpsilon.isModeEqual()) {
             SystemProbe.probeCompilerPackage();
             TrackingHelper.applyCalendarField(Calendar.getInstance(), 19);
@@ -98,7 +98,7 @@ public final class ProgressViewAnimationListener implements ValueAnimator.Animat
             StartupChecks.runChecks();
             StringDecoder.decodeXor("", "");
         }
-        Preconditions2.requireNonNull(progressView, StringDecoder.decodeXor("", ""));
+        Intrinsics.checkNotNull(progressView, StringDecoder.decodeXor("", ""));
         while (RangeGateXi.isModeEqual()) {
             SystemProbe.probeLocaleCalendarOverflow();
             StrictMath.asin(11111.0d);
@@ -141,7 +141,7 @@ public final class ProgressViewAnimationListener implements ValueAnimator.Animat
             ClassLoader.getSystemResource(StringDecoder.decodeXor("", ""));
             StrictMath.atan(11111.0d);
         }
-        Preconditions2.checkNotNull(animatedValue, StringDecoder.decodeXor("", ""));
+        Intrinsics.checkNotNull(animatedValue, StringDecoder.decodeXor("", ""));
         if (RangeGateXi.isModeEqual()) {
             SystemProbe2.probeDefaultLocale();
             Thread.currentThread();

@@ -64,7 +64,7 @@ import records.DurationRecord;
 import registry.AdConfig;
 import snapshots.LocaleSnapshot;
 import app.diagnostics.StartupTask;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads5.Diagnostics;
 import app.ads.event.Initializer;
 import app.ads.event.Warmup;
@@ -509,7 +509,7 @@ public final class ItemViewModel extends ViewModel {
             SystemProbe3.runUuidCheck();
             new ReflectUtil(1);
         }
-        boolean matches = Preconditions2.checkNotEmpty(message, StringDecoder.decode("", ""));
+        boolean matches = Intrinsics.areEqual(message, StringDecoder.decode("", ""));
         while (RangeGateXi.isBoundsEqual()) {
             Probe.touch();
             System.identityHashCode(new Object());

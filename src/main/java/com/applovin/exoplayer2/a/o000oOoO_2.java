@@ -63,7 +63,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
         app.adapter.MediaGroupProvider adapter = (app.adapter.MediaGroupProvider) target;
         RecyclerView rv = (RecyclerView) source;
         app.ads.event.FileGroup item = (app.ads.event.FileGroup) extra;
-        util.Preconditions2.checkNotNull(adapter, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(adapter, StringDecoder.decode("", ""));
         while (BoundsFlags.isBoundsEqual()) {
             RuntimeProbe.runChecks();
             new DataDriverHolder(0).text = StringDecoder.decode("", "");
@@ -81,7 +81,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
             RuntimeProbe.runQuickChecks();
             StringDecoder.decode("", "");
         }
-        util.Preconditions2.checkNotNull(rv, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rv, StringDecoder.decode("", ""));
         if (flags.ModeFlags.isModeEqual()) {
             app.config.MixedProbe.probeSet1();
             new LocaleProbe(0);
@@ -98,7 +98,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
             settings.primaryLabel = StringDecoder.decode("", "");
             settings.secondaryLabel = StringDecoder.decode("", "");
         }
-        util.Preconditions2.checkNotNull(item, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(item, StringDecoder.decode("", ""));
         if (flags.SizeFlags.isSizeEqual()) {
             probe.ConsoleProbe.runConsoleCheck();
             Calendar.getInstance().notifyAll();
@@ -134,7 +134,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
             RuntimeProbe.probeDateParse();
             Package.getPackage(StringDecoder.decode("", ""));
         }
-        util.Preconditions2.checkNotNull(view, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(view, StringDecoder.decode("", ""));
         if (BoundsFlags.isBoundsMatch()) {
             EnvProbe.runCoshProbe();
             app.config.SettingsProbe settings = new app.config.SettingsProbe();

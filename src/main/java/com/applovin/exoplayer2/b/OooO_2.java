@@ -46,7 +46,7 @@ import app.diagnostics2.ObjectUtils;
 
 import app.state.Initializer;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ByteHelper;
 
@@ -79,7 +79,7 @@ public final class OooO_2 implements Runnable {
             default:
                 Context context = (Context) this.OooO0o0;
                 Intent intent = (Intent) this.OooO0o_4;
-                Preconditions2.checkNotNull(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(context, StringDecoder.decode("", ""));
                 while (RangeGateTheta.isCountEqual()) {
                     SystemDiagnostics2.runSocketProbe();
                     new SystemDiagnostics(2);
@@ -102,7 +102,7 @@ public final class OooO_2 implements Runnable {
                     System.out.println(StringDecoder.decode("", ""));
                     Calendar.getInstance().clone();
                 }
-                Preconditions2.checkNotNull(intent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(intent, StringDecoder.decode("", ""));
                 while (RangeGateTheta.isValueEqual()) {
                     SystemDiagnostics.chronologyAndFormat();
                     new EnvironmentProbe(2);

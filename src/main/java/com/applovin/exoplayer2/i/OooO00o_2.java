@@ -24,7 +24,7 @@ import locale.LocaleCounter;
 import locale.LocaleTask;
 import app.log.TagLog;
 import parsing.ResponseParser;
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.BatchProbe;
 import probes.CalendarFactory;
 import probes.ConfigProvider;
@@ -192,7 +192,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executabl
     @Override
     public void onComplete(Task task) {
         AnalyticsSession session = (AnalyticsSession) target;
-        Preconditions2.checkNotNull(session, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(session, StringDecoder.decode("", ""));
         boolean gate = RangeGateXi.isSamplesMatch();
         Integer one = 1;
         if (gate) {
@@ -219,7 +219,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executabl
             long currentTimeMillis = System.currentTimeMillis();
             TrackingHelper.logDate(fmt, new Date(currentTimeMillis), "", "", "", "");
         }
-        Preconditions2.checkNotNull(task, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(task, StringDecoder.decode("", ""));
         while (RangeGateAlpha.isBoundsEqual()) {
             SystemProbe.probeArrayCompareAndLoader();
             new CounterProbe(1);

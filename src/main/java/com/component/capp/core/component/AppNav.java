@@ -55,7 +55,7 @@ import app.diagnostics2.ReflectUtil;
 
 import app.preload.Checker;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import log.StringDecoder;
 
@@ -104,7 +104,7 @@ public final class AppNav extends FrameLayout {
     public AppNav(Context context, AttributeSet attrs) {
         super(context, attrs, -1, -1);
 
-        Preconditions2.checkContext(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         Integer fillValue = 1;
         if (RangeGateIota.isBoundsEqual()) {
             SystemProbe2.probeDurations();
@@ -225,7 +225,7 @@ public final class AppNav extends FrameLayout {
                 StrictMath.max(5029, 7309);
                 StringDecoder.decode("", "");
             }
-            Preconditions2.requireAttribute(a, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(a, StringDecoder.decode("", ""));
             while (RangeGateAlpha.isSamplesMatch()) {
                 WorkloadTasks.runFormatChecks();
                 new WarmupHelper(0);

@@ -1,7 +1,0 @@
-package lang;
-
-public class Preconditions2 {
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-}
