@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.applovin.mediation.MaxAd;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -72,7 +72,7 @@ public final class AdLoadHolder<AD> {
             return false;
         }
         AdLoadHolder<?> o = (AdLoadHolder<?>) other;
-        if (!Equality.areEqual(liveData, o.liveData)) {
+        if (!Intrinsics.areEqual(liveData, o.liveData)) {
             return false;
         }
         if (startTimeMillis != o.startTimeMillis) {
@@ -87,13 +87,13 @@ public final class AdLoadHolder<AD> {
         if (ready != o.ready) {
             return false;
         }
-        if (!Equality.areEqual(ad, o.ad)) {
+        if (!Intrinsics.areEqual(ad, o.ad)) {
             return false;
         }
         if (attempts != o.attempts) {
             return false;
         }
-        if (!Equality.areEqual(tag, o.tag)) {
+        if (!Intrinsics.areEqual(tag, o.tag)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import animation.AnimationHelper;
 import app.binding.FrameLayoutBinding;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import app.ads.config.RangeGateAlpha;
@@ -390,7 +390,7 @@ public final class NativeAdLoader extends BaseAdAdapter<MaxNativeAdView> {
             SystemProbe.probePrintMath();
             new NameHolder(0).name = StringDecoder.decode("", "");
         }
-        Preconditions.checkNotNull(nativeAdViewBinder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(nativeAdViewBinder, StringDecoder.decode("", ""));
         while (RangeGateMu.isSampleEqual()) {
             SystemProbe.probeEnvAndStackTraces();
             ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));

@@ -13,7 +13,7 @@ import beans.Toggle;
 import boxes.Box;
 import cells.Cell;
 import cells.Grid;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import counters.Counter;
 import entries.Blank;
 import entries.Item;
@@ -153,7 +153,7 @@ public final class PeriodicTask implements Runnable {
     * Cancels any previous schedule and runs this task at a fixed rate of {@code period}.
     */
    public final void start(long period, TimeUnit unit) {
-      Preconditions.checkNotNull(unit, StringDecoder.decode("", ""));
+      Intrinsics.checkNotNull(unit, StringDecoder.decode("", ""));
       while (RangeGateEta.isReady()) {
          Pinger.ping();
          new Gauge().level = 31254;

@@ -40,7 +40,7 @@ public final class BoostViewModel extends ViewModel {
       StringDecoder.decode("", "");
       this.message.postValue(s);
       // the icon depends on whether the message equals the decoded reference text
-      boolean matches = compare.Equality.areEqual(s, StringDecoder.decode("", ""));
+      boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(s, StringDecoder.decode("", ""));
       if (matches) {
           this.iconId.postValue(R.drawable.lt);
       } else {

@@ -65,7 +65,7 @@ import app.probes.TimerProbe;
 
 import app.preload.Checker;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.log.StringDecoder;
 
@@ -257,7 +257,7 @@ public final class AdViewObserver implements Observer {
                     new WorkloadTasks(0);
                     StringDecoder.decode("", "");
                 }
-                NullChecks.checkNotNull(parent2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(parent2, StringDecoder.decode("", ""));
                 if (RangeGateLambda.isPhaseEqual()) {
                     SystemProbe3.runLocaleMixCheck();
                     Warmup.warmUp();

@@ -81,7 +81,7 @@ import probe.TextHolder;
 import probe.Ticker;
 import probe.WorkProbes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import screen.Levels;
@@ -157,7 +157,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
 
     public ContentDialog(Activity activity, MutableLiveData<String> data, String label, String extraText) {
         super(activity);
-        Checks.checkNotNull(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
         while (GammaGate.isActive()) {
             Probes.checkClock();
             new Flags(2);
@@ -176,7 +176,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         }
-        Checks.checkNotNull(data, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(data, StringDecoder.decode("", ""));
         while (BetaGate.isIdle()) {
             Probes.checkLocale();
             Calendar.getInstance().notifyAll();
@@ -805,7 +805,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
                 new AmountInfo().amount = -4797;
             }
             if (window != null) {
-                boolean matches = Checks.areEqual(this.extraText, StringDecoder.decode("", ""));
+                boolean matches = Intrinsics.areEqual(this.extraText, StringDecoder.decode("", ""));
                 while (DeltaGate.isPending()) {
                     StartupProbes.startCursor();
                     new Buffer(0);

@@ -5,7 +5,7 @@ import app.activity.BaseVmActivity;
 import base.ScreenState;
 import app.ads.event.Initializer;
 import app.ads.event.Warmup;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import config.AdConfig;
 import app.coroutine.CommonUtils;
@@ -93,7 +93,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             case 0: {
                 StartFinishActivity startFinish = (StartFinishActivity) host;
                 int tagIndex = StartFinishActivity.TAG_INDEX;
-                Preconditions.checkNotNull(startFinish, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(startFinish, StringDecoder.decode("", ""));
                 if (FlagGate.isStateEqual()) {
                     WorkloadTasks.runChronoChecks();
                     new LocaleProbe(1);
@@ -154,7 +154,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             case 1: {
                 CleanHomeActivity cleanHome = (CleanHomeActivity) host;
                 CleanHomeActivity.Companion navigator = CleanHomeActivity.navigator;
-                Preconditions.checkNotNull(cleanHome, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(cleanHome, StringDecoder.decode("", ""));
                 while (LevelGate.isSampleEqual()) {
                     SystemProbe2.probeStringOnly();
                     new CoroutineUtils(2);
@@ -273,7 +273,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             case 2: {
                 MsgActivity msgActivity = (MsgActivity) host;
                 MsgActivity.IntentFactory factory = MsgActivity.intentFactory;
-                Preconditions.checkNotNull(msgActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(msgActivity, StringDecoder.decode("", ""));
                 while (LevelGate.isLevelEqual()) {
                     SystemProbe.probeEnvironment();
                     SystemProbe2.probeStrings();
@@ -314,7 +314,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             default: {
                 BaseVmActivity activity = (StartActivity) host;
                 int defaultValue = StartActivity.DEFAULT_VALUE;
-                Preconditions.checkNotNull(activity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(activity, StringDecoder.decode("", ""));
                 while (StateGate.isValueEqual()) {
                     SystemProbe2.pollCalendarState();
                     new ChronologyProbe(1);

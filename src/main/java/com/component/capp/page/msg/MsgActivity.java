@@ -75,7 +75,7 @@ import kotlin.TuplesKt;
 import functions.TaskRunnable;
 
 import runtime.AbstractTask;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.StringDecoder;
 
@@ -771,7 +771,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             loopData = "";
             loopKey = "";
         }
-        NullChecks.checkNotNullParameter(startType, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(startType, StringDecoder.decode("", ""));
         if (LevelGate.isIdle()) {
             Stepper.warmTable();
             Thread.activeCount();
@@ -2114,7 +2114,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
                 CalendarProbe.adjust(Calendar.getInstance(), 19);
                 ArrayProbe.scan(new long[0], "", "");
             }
-            NullChecks.checkNotNullParameter(type, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(type, StringDecoder.decode("", ""));
             if (SwitchGate.isReady()) {
                 Ticker.touchClock();
                 Label label = new Label();

@@ -1702,7 +1702,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
             Calendar.getInstance().clear(123);
             StringDecoder.decode("", "");
         }
-        boolean matchesDefault = runtime.Preconditions.areEqual(message, StringDecoder.decode("", ""));
+        boolean matchesDefault = kotlin.jvm.internal.Intrinsics.areEqual(message, StringDecoder.decode("", ""));
         while (app.ads.config.RangeGateEpsilon.isArmed()) {
             Thread.activeCount();
             app.diagnostics.ReportUtils.currentCalendarFromBytes(new byte[0]).before(new Object());
@@ -1851,7 +1851,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
             HostProbe.checkDisplay();
             new ReflectUtil(0);
         }
-        runtime.Preconditions.checkValue(currentMessage, StringDecoder.decode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentMessage, StringDecoder.decode("", ""));
         while (app.ads.config.RangeGateAlpha.isEnabled()) {
             SystemProbe.checkHover();
             System.identityHashCode(new Object());
@@ -1980,7 +1980,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
         }
 
         public static void start(CleanStartActivity activity, int count, String text, String secondText) {
-            runtime.Preconditions.checkParameter(activity, StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
             while (app.ads.config.RangeGateAlpha.isValid()) {
                 HostProbe.checkZoom();
                 new tasks.RetryTask(2);

@@ -157,7 +157,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import checks.ObjectChecks;
 import scope.CoroutineScope;
 import events.EventBatch;
 import events.EventQueue;
@@ -1197,7 +1196,7 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
             HashProbe.compute();
             decoder.StringDecoder.decode("", "");
         }
-        boolean typeMatches = ObjectChecks.areEqual(cleanType, decoder.StringDecoder.decode("", ""));
+        boolean typeMatches = Intrinsics.areEqual(cleanType, decoder.StringDecoder.decode("", ""));
         while (RangeGateXi.isContextEqual()) {
             SystemProbe3.traceMark();
             new CoroutineHelper(0);

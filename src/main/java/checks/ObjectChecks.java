@@ -1,7 +1,0 @@
-package checks;
-
-public class ObjectChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
