@@ -1508,7 +1508,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     SystemDiagnostics.inspectStorage();
                     new PageMode(0);
                 }
-                o00OOoo.o00O0O_2.OooO0Oo(title, StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode("", ""));
                 if (app.ads.config.RangeGateAlpha.isSet()) {
                     SystemDiagnostics.measureConsole();
                     new EnvironmentSnapshot(1);
@@ -1595,7 +1595,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     new SystemProbe4(1);
                     StringDecoder.decode("", "");
                 }
-                o00OOoo.o00O0O_2.OooO0Oo(subtitle, StringDecoder.decode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode("", ""));
                 while (app.ads.config.RangeGateXi.isSet()) {
                     TraceHooks.zhuxxT5();
                     new SystemProbe4(0);
@@ -1742,7 +1742,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
         }
 
         public static void start(CleanStartActivity activity, int count, String title, String subtitle) {
-            o00OOoo.o00O0O_2.OooO0o0(activity, StringDecoder.decode("", ""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
             while (app.ads.config.RangeGateIota.isEnabled()) {
                 SystemProbe3.pollStrings();
                 new CoroutineSupport(3);
