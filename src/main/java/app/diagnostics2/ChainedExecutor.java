@@ -36,9 +36,9 @@ public abstract class ChainedExecutor {
     public abstract boolean tryDispatch(final Runnable p0);
     
     public final void dispatch(final Runnable runnable) {
-        ChainedExecutor taskExecutor3;
-        for (taskExecutor3 = this.parent; taskExecutor3 != null && !taskExecutor3.tryDispatch(runnable); taskExecutor3 = taskExecutor3.parent) {}
-        if (taskExecutor3 == null) {
+        ChainedExecutor executor;
+        for (executor = this.parent; executor != null && !executor.tryDispatch(runnable); executor = executor.parent) {}
+        if (executor == null) {
             runnable.run();
         }
     }

@@ -95,7 +95,7 @@ public class AdSessionFactory {
             @NonNull Set<VerificationResource> verifyResources
     ) {
         AdSessionBase adSession = createSession(Owner.NATIVE, verifyResources, ImpressionType.VIDEO);
-        AdEvents adSession2 = AdEvents.create(adSession);
+        AdEvents adEvents = AdEvents.create(adSession);
         AdSessionImpl adSessionImpl = (AdSessionImpl) adSession;
 
         ObjectUtils.requireNonNull(adSession, StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class AdSessionFactory {
 
         return new VideoAdSession(
                 adSession,
-                adSession2,
+                adEvents,
                 videoView,
                 webAdapter.jsEventSender
         );

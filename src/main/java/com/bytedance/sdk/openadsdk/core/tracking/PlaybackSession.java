@@ -42,12 +42,12 @@ public class PlaybackSession {
     private final AdEvents sessionWrapper;
     public ClientState report;
 
-    public PlaybackSession(AdSessionBase adSessionBase, AdEvents adSession2, View view) {
+    public PlaybackSession(AdSessionBase adSessionBase, AdEvents adEvents, View view) {
         this.paused = false;
         this.completed = false;
         this.state = 0;
         this.session = adSessionBase;
-        this.sessionWrapper = adSession2;
+        this.sessionWrapper = adEvents;
         this.sessionId = ((AdSessionImpl) adSessionBase).sessionId;
         bindView(view);
     }
@@ -68,15 +68,15 @@ public class PlaybackSession {
                 case 1:
                     if (this.state == 0) {
                         this.session.start();
-                        AdEvents adSession2 = this.sessionWrapper;
-                        ObjectUtils.requireActive(adSession2.session);
-                        ObjectUtils.requireAttached(adSession2.session);
-                        AdSessionImpl adSession2Impl = adSession2.session;
-                        if (adSession2Impl.loaded) {
+                        AdEvents adEvents = this.sessionWrapper;
+                        ObjectUtils.requireActive(adEvents.session);
+                        ObjectUtils.requireAttached(adEvents.session);
+                        AdSessionImpl adEventsSession = adEvents.session;
+                        if (adEventsSession.loaded) {
                             throw new IllegalStateException(StringDecoder.decode("", ""));
                         }
-                        WebViewScripts.evaluateScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""));
-                        adSession2Impl.loaded = true;
+                        WebViewScripts.evaluateScript(adEventsSession.webAgent.getWebView(), StringDecoder.decode("", ""));
+                        adEventsSession.loaded = true;
                         this.completed = true;
                         shouldUpdateState = true;
                         break;
@@ -91,13 +91,13 @@ public class PlaybackSession {
                             ObjectUtils.requireNonNull(contextHolder, StringDecoder.decode("", ""));
                             this.report = new ClientState(false, null, contextHolder);
                         }
-                        AdEvents adSession2 = this.sessionWrapper;
+                        AdEvents adEvents = this.sessionWrapper;
                         ClientState reportToApply = this.report;
 
                         ObjectUtils.requireNonNull(reportToApply, StringDecoder.decode("", ""));
-                        ObjectUtils.requireActive(adSession2.session);
-                        ObjectUtils.requireAttached(adSession2.session);
-                        AdSessionImpl adSession2Impl = adSession2.session;
+                        ObjectUtils.requireActive(adEvents.session);
+                        ObjectUtils.requireAttached(adEvents.session);
+                        AdSessionImpl adEventsSession = adEvents.session;
                         JSONObject json = new JSONObject();
                         try {
                             json.put(StringDecoder.decode("", ""), reportToApply.visible);
@@ -109,11 +109,11 @@ public class PlaybackSession {
                         } catch (JSONException e) {
                             CoroutineUtilsKt.logError(StringDecoder.decode("", ""), e);
                         }
-                        if (adSession2Impl.loaded) {
+                        if (adEventsSession.loaded) {
                             throw new IllegalStateException(StringDecoder.decode("", ""));
                         } else {
-                            WebViewScripts.evaluateJsonScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""), json);
-                            adSession2Impl.loaded = true;
+                            WebViewScripts.evaluateJsonScript(adEventsSession.webAgent.getWebView(), StringDecoder.decode("", ""), json);
+                            adEventsSession.loaded = true;
                             this.completed = true;
                             this.report = null;
                             shouldUpdateState = true;
@@ -126,11 +126,11 @@ public class PlaybackSession {
                     if (!this.paused) {
                         int state = this.state;
                         if (state == 1 || state == 2) {
-                            AdEvents adSession2 = this.sessionWrapper;
-                            ObjectUtils.requireNotDone(adSession2.session);
-                            ObjectUtils.requireAttached(adSession2.session);
+                            AdEvents adEvents = this.sessionWrapper;
+                            ObjectUtils.requireNotDone(adEvents.session);
+                            ObjectUtils.requireAttached(adEvents.session);
 
-                            AdSessionImpl session = adSession2.session;
+                            AdSessionImpl session = adEvents.session;
                             if (!session.started || session.finished) {
                                 try {
                                     session.start();
@@ -138,7 +138,7 @@ public class PlaybackSession {
                                     // Ignore exceptions
                                 }
                             }
-                            session = adSession2.session;
+                            session = adEvents.session;
                             if (session.started && !session.finished) {
                                 if (session.audioMuted) {
                                     throw new IllegalStateException(StringDecoder.decode("", ""));
@@ -155,17 +155,17 @@ public class PlaybackSession {
                 case 4:
                     int i = this.state;
                     if (i != 0 && i != 4) {
-                        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
-                        if (!adSession2Impl.finished) {
-                            adSession2Impl.sessionEvents.clear();
-                            if (!adSession2Impl.finished) {
-                                adSession2Impl.observers.clear();
+                        AdSessionImpl adEventsSession = (AdSessionImpl) this.session;
+                        if (!adEventsSession.finished) {
+                            adEventsSession.sessionEvents.clear();
+                            if (!adEventsSession.finished) {
+                                adEventsSession.observers.clear();
                             }
-                            adSession2Impl.finished = true;
-                            WebViewScripts.evaluateScript(adSession2Impl.webAgent.getWebView(), StringDecoder.decode("", ""));
+                            adEventsSession.finished = true;
+                            WebViewScripts.evaluateScript(adEventsSession.webAgent.getWebView(), StringDecoder.decode("", ""));
                             TrackerRegistry trackerRegistry = TrackerRegistry.instance;
                             boolean wasFocusable = trackerRegistry.focusableViews.size() > 0;
-                            AdSessionImpl adSession2ImplToRemove = adSession2Impl;
+                            AdSessionImpl adSession2ImplToRemove = adEventsSession;
 
                             trackerRegistry.trackedWebViews.remove(adSession2ImplToRemove);
                             trackerRegistry.focusableViews.remove(adSession2ImplToRemove);
@@ -188,8 +188,8 @@ public class PlaybackSession {
                                 volumeObserver.context.getContentResolver().unregisterContentObserver(volumeObserver);
                             }
 
-                            adSession2Impl.webAgent.stop();
-                            adSession2Impl.webAgent = null;
+                            adEventsSession.webAgent.stop();
+                            adEventsSession.webAgent = null;
                         }
                         this.completed = false;
                         shouldUpdateState = true;
@@ -219,21 +219,21 @@ public class PlaybackSession {
         if (this.session == null) {
             return;
         }
-        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
-        if (adSession2Impl.finished) {
+        AdSessionImpl adEventsSession = (AdSessionImpl) this.session;
+        if (adEventsSession.finished) {
             return;
         }
         StringDecoder.decode("", "");
-        if (adSession2Impl.sessionEvents.get() != view) {
-            adSession2Impl.sessionEvents = new ViewRef(view);
-            BaseWebAdapter baseWebAdapter = adSession2Impl.webAgent;
+        if (adEventsSession.sessionEvents.get() != view) {
+            adEventsSession.sessionEvents = new ViewRef(view);
+            BaseWebAdapter baseWebAdapter = adEventsSession.webAgent;
             baseWebAdapter.startTime = System.nanoTime();
             baseWebAdapter.phase = BaseWebAdapter.Phase.STARTED;
             Collection unmodifiableCollection = Collections.unmodifiableCollection(TrackerRegistry.instance.trackedWebViews);
             if (unmodifiableCollection != null && !unmodifiableCollection.isEmpty()) {
                 for (Object obj : unmodifiableCollection) {
                     AdSessionImpl other = (AdSessionImpl) obj;
-                    if (other != adSession2Impl && other.sessionEvents.get() == view) {
+                    if (other != adEventsSession && other.sessionEvents.get() == view) {
                         other.sessionEvents.clear();
                     }
                 }
@@ -257,14 +257,14 @@ public class PlaybackSession {
         if (this.session == null) {
             return;
         }
-        AdSessionImpl adSession2Impl = (AdSessionImpl) this.session;
-        if (adSession2Impl.finished) {
+        AdSessionImpl adEventsSession = (AdSessionImpl) this.session;
+        if (adEventsSession.finished) {
             return;
         }
         if (view2 == null) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
-        Iterator it2 = adSession2Impl.observers.iterator();
+        Iterator it2 = adEventsSession.observers.iterator();
         ViewRecord viewRecord = null;
         while (true) {
             if (!it2.hasNext()) {
@@ -277,7 +277,7 @@ public class PlaybackSession {
             }
         }
         if (viewRecord == null) {
-            adSession2Impl.observers.add(new ViewRecord(view2, viewListener));
+            adEventsSession.observers.add(new ViewRecord(view2, viewListener));
         }
     }
 
