@@ -93,7 +93,7 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
         Type modelClass = types[1];
         Intrinsics.checkNotNull(modelClass, StringDecoder.decode("", ""));
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        VM viewModel = (VM) viewModelProvider.get((Class<VM>) modelClass);
+        VM viewModel = viewModelProvider.get((Class<VM>) modelClass);
         return viewModel;
     }
 

@@ -31,7 +31,7 @@ public final class NativeAdMapper extends UnifiedNativeAdMapper {
         if (view instanceof zzg) {
             throw null;
         } else {
-            zze nativeAdView = (zze) zze.zza.get(view);
+            zze nativeAdView = zze.zza.get(view);
             if (nativeAdView != null) {
                 throw null;
             }

@@ -49,7 +49,7 @@ public final class AppUtils implements StreamCodec {
     }
 
     public static void deleteFile(final StringPair stringPair) {
-        new File((String)stringPair.first, (String)stringPair.second).delete();
+        new File(stringPair.first, stringPair.second).delete();
     }
 
     public static void logLong(final int n, final String s) {
@@ -81,8 +81,8 @@ public final class AppUtils implements StreamCodec {
         FileChannel channel = null;
         FileChannel channel2 = null;
         try {
-            final File file = new File((String)stringPair.first, (String)stringPair.second);
-            final File file2 = new File((String)stringPair2.first, (String)stringPair2.second);
+            final File file = new File(stringPair.first, stringPair.second);
+            final File file2 = new File(stringPair2.first, stringPair2.second);
             file2.getParentFile().mkdirs();
             file2.delete();
             channel = new FileInputStream(file).getChannel();

@@ -239,8 +239,8 @@ public final class CrashReportHandler extends TaskNode {
                     }
                 }
                 if (allPresent) {
-                    String[] pathParts = {(String) targetPair.first, (String) targetPair.second,
-                            (String) sourcePair.first, (String) sourcePair.second};
+                    String[] pathParts = {targetPair.first, targetPair.second,
+                            sourcePair.first, sourcePair.second};
                     boolean allNonEmpty = true;
                     for (String part : pathParts) {
                         if (TextUtils.isEmpty(part)) {
@@ -254,8 +254,8 @@ public final class CrashReportHandler extends TaskNode {
                         FileChannel sourceChannel = null;
                         FileChannel targetChannel = null;
                         try {
-                            File targetFile = new File((String) targetPair.first, (String) targetPair.second);
-                            File sourceFile = new File((String) sourcePair.first, (String) sourcePair.second);
+                            File targetFile = new File(targetPair.first, targetPair.second);
+                            File sourceFile = new File(sourcePair.first, sourcePair.second);
                             sourceChannel = new FileInputStream(sourceFile).getChannel();
                             targetChannel = new FileOutputStream(targetFile, true).getChannel();
                             targetChannel.transferFrom(sourceChannel, targetChannel.size(), sourceChannel.size());

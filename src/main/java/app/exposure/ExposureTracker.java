@@ -129,13 +129,13 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                 }
             }
             long nanoTime = System.nanoTime();
-            RootViewTraverser rootTraverser = (RootViewTraverser) tracker.policy.rootTraverser;
+            RootViewTraverser rootTraverser = tracker.policy.rootTraverser;
             if (tracker.state.missingIds.size() > 0) {
                 for (String id : tracker.state.missingIds) {
                     rootTraverser.getClass();
                     JSONObject json = JsonUtil.createRectJson(0, 0, 0, 0);
                     View view = tracker.state.idToView.get(id);
-                    GroupViewTraverser groupTraverser = (GroupViewTraverser) tracker.policy.groupTraverser;
+                    GroupViewTraverser groupTraverser = tracker.policy.groupTraverser;
                     String reason = tracker.state.viewValues.get(id);
                     if (reason != null) {
                         JSONObject viewJson = groupTraverser.getViewRect(view);
@@ -249,7 +249,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                 boolean z2 = false;
                 String str = null;
                 if (this.state.viewIds.size() != 0) {
-                    str = (String) this.state.viewIds.get(view);
+                    str = this.state.viewIds.get(view);
                     if (str != null) {
                         this.state.viewIds.remove(view);
                     }
@@ -276,7 +276,7 @@ public final class ExposureTracker implements ViewTraverser.Visitor {
                     this.state.pending = true;
                 }
                 if (!z3) {
-                    TrackingState.ViewEntry viewRecord = (TrackingState.ViewEntry) this.state.viewRecords.get(view);
+                    TrackingState.ViewEntry viewRecord = this.state.viewRecords.get(view);
                     if (viewRecord != null) {
                         this.state.viewRecords.remove(view);
                     }

@@ -160,7 +160,7 @@ public final class ViewabilitySession extends AdSession {
             return;
         }
         CommonUtils.checkNotNull(view, StringDecoder.decode("", ""));
-        if ((View) this.adViewRef.get() == view) {
+        if (this.adViewRef.get() == view) {
             return;
         }
         this.adViewRef = new ViewRef(view);
@@ -170,7 +170,7 @@ public final class ViewabilitySession extends AdSession {
         Collection collectionUnmodifiableCollection = Collections.unmodifiableCollection(TrackerRegistry.instance.allEntries);
         if (collectionUnmodifiableCollection != null && !collectionUnmodifiableCollection.isEmpty()) {
             for (ViewabilitySession viewabilitySession : (Collection<ViewabilitySession>) collectionUnmodifiableCollection) {
-                if (viewabilitySession != this && (View) viewabilitySession.adViewRef.get() == view) {
+                if (viewabilitySession != this && viewabilitySession.adViewRef.get() == view) {
                     viewabilitySession.adViewRef.clear();
                 }
             }

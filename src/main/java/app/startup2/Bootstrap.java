@@ -44,7 +44,7 @@ public final class Bootstrap {
         if (RangeGateEta.isStateEqual()) {
             SystemProbe.probeLeapYear();
             DiagnosticsHelper.printReport("", "", System.out, "", "");
-            Arrays.fill(new Long[0], Integer.valueOf((int) (3 % (-2))));
+            Arrays.fill(new Long[0], Integer.valueOf(3 % (-2)));
             System.identityHashCode(new Object());
             System.getProperties();
             StringDecoder.decode("", "");

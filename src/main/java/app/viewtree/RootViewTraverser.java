@@ -40,7 +40,7 @@ public final class RootViewTraverser implements ViewTraverser {
             // Each root view is collected only once.
             IdentityHashMap identityHashMap = new IdentityHashMap(collectionUnmodifiableCollection.size() * 2 + 3);
             for (ViewabilitySession viewabilitySession : (Collection<ViewabilitySession>) collectionUnmodifiableCollection) {
-                View view3 = (View) viewabilitySession.adViewRef.get();
+                View view3 = viewabilitySession.adViewRef.get();
                 if (view3 != null) {
                     boolean zIsAttachedToWindow = view3.isAttachedToWindow();
                     boolean z3 = false;

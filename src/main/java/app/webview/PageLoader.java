@@ -36,7 +36,7 @@ public final class PageLoader extends BaseWebAdapter {
     public final void dispatch(AdSessionImpl adSessionImpl, AdContext adContext) {
         JSONObject jSONObject = new JSONObject();
         for (String next : Collections.unmodifiableMap(adContext.scriptsById).keySet()) {
-            JsonUtil.putSafe(jSONObject, next, (VerificationScriptResource) adContext.scriptsById.get(next));
+            JsonUtil.putSafe(jSONObject, next, adContext.scriptsById.get(next));
         }
         startSession(adSessionImpl, adContext, jSONObject);
     }

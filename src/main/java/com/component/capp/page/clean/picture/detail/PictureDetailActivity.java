@@ -612,7 +612,7 @@ public final class PictureDetailActivity extends BaseVmActivity<TitledListBindin
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TitledListBinding binding = (TitledListBinding) getBinding();
+        TitledListBinding binding = getBinding();
         binding.itemList.setAdapter(adapter);
         adapter.setOnItemClickListener((itemAdapter, view, position) -> onItemClick(this, itemAdapter, view, position));
         binding.titleText.setText(String.format(getString(prc.dr.clean.R.string.delete_photos), ""));
