@@ -70,7 +70,7 @@ public interface RemoteProvider extends IInterface {
                     String arg4 = data.readString();
                     Map result = this.query(arg0, arg1, arg2, arg3, arg4);
                     reply.writeNoException();
-                    reply.writeMap((java.util.Map) result);
+                    reply.writeMap(result);
                     return (true);
                 }
                 case 2: {

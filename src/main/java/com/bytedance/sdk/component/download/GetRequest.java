@@ -77,7 +77,7 @@ public class GetRequest extends BaseDownload {
 
             prepare(request);
             request.mediaType(client);
-            request.tag((Object) getTag());
+            request.tag(getTag());
 
             HttpRequest req = request.get().build();
 
@@ -152,7 +152,7 @@ public class GetRequest extends BaseDownload {
 
             prepare(request);
             request.mediaType(client);
-            request.tag((Object) getTag());
+            request.tag(getTag());
 
             HttpRequest req = request.get().build();
 

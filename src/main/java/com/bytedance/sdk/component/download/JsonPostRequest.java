@@ -53,7 +53,7 @@ public class JsonPostRequest extends BaseDownload {
             }
 
             prepare(request);
-            request.tag((Object) getTag());
+            request.tag(getTag());
 
             HttpRequest req = request.body(body).build();
 
@@ -105,7 +105,7 @@ public class JsonPostRequest extends BaseDownload {
             }
 
             prepare(request);
-            request.tag((Object) getTag());
+            request.tag(getTag());
 
             HttpRequest req = request.body(body).build();
 

@@ -139,7 +139,7 @@ public class CacheManager {
             return true;
         }
         for (Pair<String, String> pair : extras) {
-            File file = new File(getCacheDir(), (String) pair.first);
+            File file = new File(getCacheDir(), pair.first);
             if (!file.exists() || !file.isFile()) {
                 return false;
             }

@@ -138,8 +138,8 @@ public class WebResourceCache {
         List<Pair<String, String>> extras = meta.getExtras();
         if (extras != null && extras.size() > 0) {
             for (Pair<String, String> pair : extras) {
-                if (pair.second != null && ((String) pair.second).equals(url)) {
-                    File candidate = new File(CacheManager.getCacheDir(), (String) pair.first);
+                if (pair.second != null && pair.second.equals(url)) {
+                    File candidate = new File(CacheManager.getCacheDir(), pair.first);
                     if (isInsideDir(CacheManager.getCacheDir(), candidate)) {
                         file = candidate;
                     }

@@ -815,7 +815,7 @@ public class RequestDispatchThread extends HandlerThread implements Handler.Call
 
         StatsReporter3.reportEvent(StringDecoder.decode("", "") + isImmediateNow
                 + StringDecoder.decode("", "") + running
-                + StringDecoder.decode("", "") + (int) item.getType());
+                + StringDecoder.decode("", "") + item.getType());
 
         if (isImmediateNow) {
 

@@ -9,7 +9,6 @@ import com.bytedance.sdk.openadsdk.core.settings.SettingsProvider;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Queue;
-import java.util.Set;
 
 /**
  * 频率限制器（Frequency Limiter）
@@ -173,7 +172,7 @@ public class FrequencyLimiter {
         // 遍历统计结果，找出次数最多的key
         int maxCount = Integer.MIN_VALUE; // 初始值：最小整数
         String mostFrequentKey = ""; // 最频繁的key，默认空字符串
-        for (String key : (Set<String>) keyCountMap.keySet()) {
+        for (String key : keyCountMap.keySet()) {
             if (maxCount < keyCountMap.get(key)) {
                 mostFrequentKey = key;
                 maxCount = keyCountMap.get(key);

@@ -210,7 +210,7 @@ public class e {
     private void a(com.bytedance.sdk.component.adexpress.dynamic.b.h dynamicNode) {
         if (dynamicNode == null) return;
 
-        int maxWidth = (int)com.bytedance.sdk.component.adexpress.c.b.b(d_2.a(),com.bytedance.sdk.component.adexpress.c.b.a(d_2.a()));
+        int maxWidth = com.bytedance.sdk.component.adexpress.c.b.b(d_2.a(),com.bytedance.sdk.component.adexpress.c.b.a(d_2.a()));
         float max_w = d_3.c ? d_3.a : Math.min(d_3.a, maxWidth);
         float max_h = d_3.b;
 
@@ -219,7 +219,7 @@ public class e {
             dynamicNode.j().e().j(StringDecoder.decode("", ""));
             dynamicNode.f(0f);
         }else{
-            int maxHeight = (int)com.bytedance.sdk.component.adexpress.c.b.b(d_2.a(),com.bytedance.sdk.component.adexpress.c.b.b(d_2.a()));
+            int maxHeight = com.bytedance.sdk.component.adexpress.c.b.b(d_2.a(),com.bytedance.sdk.component.adexpress.c.b.b(d_2.a()));
             dynamicNode.f(d_3.c ? d_3.b : Math.min(d_3.b, maxHeight));
             dynamicNode.j().e().j(StringDecoder.decode("", ""));
         }

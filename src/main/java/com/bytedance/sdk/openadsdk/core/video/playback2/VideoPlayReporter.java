@@ -191,7 +191,7 @@ public class VideoPlayReporter {
         JSONObject extra = VideoStatsReporter.buildEventParams(model, null, -1, request.getState());
         PageLoadStats m = new PageLoadStats();
         m.setName(request.getUrl());
-        m.setStartTime((long) request.getTotalLength());
+        m.setStartTime(request.getTotalLength());
         m.setEndTime(duration);
         m.setStatus(code);
         m.setUrl(TextUtils.isEmpty(errorMsg) ? "" : errorMsg);

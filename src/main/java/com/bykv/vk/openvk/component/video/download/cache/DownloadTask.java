@@ -90,7 +90,7 @@ public class DownloadTask {
             requestBuilder.b(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileLength + StringDecoder.decode("", "") + this.config.getTotalLength());
         }
 
-        requestBuilder.a((Object) this.config.getTag()).a().b();
+        requestBuilder.a(this.config.getTag()).a().b();
         com.bytedance.sdk.component.b.a.k req = requestBuilder.b();
 
         downloadConfig.a(req).a(new com.bytedance.sdk.component.b.a.c() {
@@ -154,7 +154,7 @@ public class DownloadTask {
                             readSize += sizeRead;
                             writeSize += sizeRead;
                             // Flush once the buffer is full or the last expected byte has arrived
-                            boolean full = (long) writeSize % 8192L == 0L || (long) writeSize == totalLength - fileLength;
+                            boolean full = writeSize % 8192L == 0L || writeSize == totalLength - fileLength;
                             if (full) {
                                 FileCache.writeAt(raf, readBuf, Long.valueOf(offset).intValue(), readSize, DownloadTask.this.config.getKey());
                                 offset += (long) readSize;
