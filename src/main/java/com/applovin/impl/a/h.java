@@ -36,7 +36,7 @@ public class h {
          throw new IllegalArgumentException(StringDecoder.decode("", ""));
       } else {
          try {
-            String attribute = (String) node.b().get(StringDecoder.decode("", ""));
+            String attribute = node.b().get(StringDecoder.decode("", ""));
             String text = node.c();
             return new h(attribute, text);
          } catch (Throwable error) {

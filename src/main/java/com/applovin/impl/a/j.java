@@ -48,7 +48,7 @@ public class j {
             }
 
             if (!StringUtils.isValidString(result.b)) {
-               String attribute = (String) node.b().get(StringDecoder.decode("", ""));
+               String attribute = node.b().get(StringDecoder.decode("", ""));
                if (StringUtils.isValidString(attribute)) {
                   result.b = attribute;
                }

@@ -73,10 +73,10 @@ public class k {
             if (StringUtils.isValidString(text)) {
                k result = new k();
                result.c = text;
-               result.a = (String) node.b().get(StringDecoder.decode("", ""));
-               result.b = (String) node.b().get(StringDecoder.decode("", ""));
+               result.a = node.b().get(StringDecoder.decode("", ""));
+               result.b = node.b().get(StringDecoder.decode("", ""));
                result.e = a(result.a(), adInfo);
-               String offsetText = (String) node.b().get(StringDecoder.decode("", ""));
+               String offsetText = node.b().get(StringDecoder.decode("", ""));
                if (StringUtils.isValidString(offsetText)) {
                   String trimmed = offsetText.trim();
                   if (trimmed.contains(StringDecoder.decode("", ""))) {

@@ -159,7 +159,7 @@ public class m {
                 List<s> eventList = trackingEvents.a(StringDecoder.decode("", ""));
                 if (eventList != null) {
                     for (s event : eventList) {
-                        String eventName = (String) event.b().get(StringDecoder.decode("", ""));
+                        String eventName = event.b().get(StringDecoder.decode("", ""));
                         if (StringUtils.isValidString(eventName)) {
                             k tracker = k.a(event, vastAdTimings, sdk);
                             if (tracker != null) {

@@ -453,7 +453,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
     public void a(@Nullable ViewGroup container) {
         F.a(x, w_3, y, v, z, u, f_3, A, container);
         if (h.g()) {
-            String audioFocus = (String) b_3.p().getExtraParameters()
+            String audioFocus = b_3.p().getExtraParameters()
                     .get(StringDecoder.decode("", ""));
             if (audioFocus != null) {
                 u.setAudioFocusRequest(Integer.parseInt(audioFocus));
