@@ -232,7 +232,7 @@ public final class AppSettings {
                     String key = ((String) ((Map.Entry) iterator.next()).getKey());
 
                     if (!TextUtils.isEmpty(host) && host.contains(key)) {
-                        replacement = (String) settings.hostReplacements.get(key);
+                        replacement = settings.hostReplacements.get(key);
                         if (!TextUtils.isEmpty(replacement)) {
                             replacement = replacement.replace(StringDecoder.decode("", ""), DeviceUtils.getUserAgent());
                             break;
@@ -413,7 +413,7 @@ public final class AppSettings {
                     HashMap<String, String> paramsMap = new HashMap();
 
                     while (keyIterator.hasNext()) {
-                        String key = ((String) keyIterator.next());
+                        String key = keyIterator.next();
 
                         if ((!TextUtils.isEmpty(key)) && (!TextUtils.isEmpty(paramsJson.optString(key)))
                                 && (!TextUtils.isEmpty(CryptoUtils.decrypt(paramsJson.optString(key))))) {

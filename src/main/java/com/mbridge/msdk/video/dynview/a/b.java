@@ -410,7 +410,7 @@ public final class b {
     }
 
     public static void a(b owner, k result) throws b_2 {
-        JSONObject response = (JSONObject) result.a;
+        JSONObject response = result.a;
         if (MBridgeConstans.DEBUG) {
             v.a(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.toString());
         }

@@ -298,12 +298,12 @@ public class CampaignTracker extends DefaultVideoModuleListener {
                             String campaignUnitId = this.campaign.getCampaignUnitId();
                             List<BidRecord> windList = windDao.findByRequest(campaignUnitId, this.campaign.getRequestId());
                             if (windList != null && windList.size() > 0 && windList.get(0) != null) {
-                                if (((BidRecord) windList.get(0)).getState() == 1) {
-                                    trackingMap.put(valueKey, valueKey + ((BidRecord) windList.get(0)).getValue());
+                                if (windList.get(0).getState() == 1) {
+                                    trackingMap.put(valueKey, valueKey + windList.get(0).getValue());
                                     trackingMap.put(flagKey, flagKey + "1");
                                     for (Map.Entry<String, String> entry : trackingMap.entrySet()) {
-                                        this.campaign.setImpressionURL(this.campaign.getImpressionURL().replaceAll((String) entry.getKey(), (String) entry.getValue()));
-                                        this.campaign.setOnlyImpressionURL(this.campaign.getOnlyImpressionURL().replaceAll((String) entry.getKey(), (String) entry.getValue()));
+                                        this.campaign.setImpressionURL(this.campaign.getImpressionURL().replaceAll(entry.getKey(), entry.getValue()));
+                                        this.campaign.setOnlyImpressionURL(this.campaign.getOnlyImpressionURL().replaceAll(entry.getKey(), entry.getValue()));
                                     }
                                 }
                                 int updated = BidRecordDao.getInstance(SdkController.getInstance().getContext()).updateByRequestId(this.campaign.getRequestId());

@@ -147,12 +147,12 @@ public class f {
             sb.append(StringDecoder.decode("", "") + event + StringDecoder.decode("", ""));
             List<String> ids = new ArrayList();
             for (int i = 0; i < campaignList.size(); i++) {
-                ids.add(((CampaignEx) campaignList.get(i)).getId());
+                ids.add(campaignList.get(i).getId());
             }
             sb.append(StringDecoder.decode("", "") + ids.toString() + StringDecoder.decode("", ""));
             sb.append(StringDecoder.decode("", ""));
             if (campaignList.get(0) != null) {
-                CampaignEx campaign = (CampaignEx) campaignList.get(0);
+                CampaignEx campaign = campaignList.get(0);
                 sb.append(StringDecoder.decode("", ""));
                 sb.append(StringDecoder.decode("", ""));
                 sb.append(StringDecoder.decode("", "") + campaign.getAdType() + StringDecoder.decode("", ""));
@@ -187,14 +187,14 @@ public class f {
 	        sb.append(StringDecoder.decode("", "") + event + StringDecoder.decode("", ""));
 	        String[] ids = new String[campaignList.size()];
 	        for (int i = 0; i < campaignList.size(); i++) {
-	            ids[i] = ((CampaignEx) campaignList.get(i)).getId();
+	            ids[i] = campaignList.get(i).getId();
 	        }
 	        sb.append(StringDecoder.decode("", "") + Arrays.toString(ids) + StringDecoder.decode("", ""));
 	        sb.append(StringDecoder.decode("", "") + extraStr + StringDecoder.decode("", ""));
 	        sb.append(StringDecoder.decode("", ""));
 	        sb.append(StringDecoder.decode("", "") + r.k() + StringDecoder.decode("", ""));
 	        if (campaignList.get(0) != null) {
-	            CampaignEx campaign = (CampaignEx) campaignList.get(0);
+	            CampaignEx campaign = campaignList.get(0);
 	            sb.append(StringDecoder.decode("", "") + campaign.getAdType() + StringDecoder.decode("", ""));
 	            sb.append(StringDecoder.decode("", ""));
 	            sb.append(campaign.getRequestId());
