@@ -182,7 +182,7 @@ public class SettingCache {
 
             long currentTime = System.currentTimeMillis();
             long lastTime = 0L;
-            long storedTime = PreferenceUtils.get(context, key, 0L);
+            long storedTime = (Long) PreferenceUtils.get(context, key, 0L);
 
             AppSettings setting = getSetting(placementId);
             if (setting == null) {

@@ -2,6 +2,7 @@ package com.applovin.impl.sdk.tasks;
 
 import android.app.Activity;
 
+import com.applovin.impl.sdk.EventServiceImpl;
 import com.applovin.impl.sdk.e_2;
 import com.applovin.impl.sdk.f.a;
 import com.applovin.impl.sdk.f.b;
@@ -104,7 +105,7 @@ public class n extends a {
             warmUpActivity();
             sdk.a(true);
             sdk.W().c();
-            sdk.w().maybeTrackAppOpenEvent();
+            ((EventServiceImpl) sdk.w()).maybeTrackAppOpenEvent();
             if (sdk.J().b() && !sdk.e() || sdk.a(com.applovin.impl.sdk.d.a.h).booleanValue()
                     && Utils.isPubInDebugMode(sdk.O(), sdk) && sdk.f()) {
                 sdk.J().a();

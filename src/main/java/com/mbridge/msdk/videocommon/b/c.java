@@ -75,7 +75,7 @@ public final class c {
             if(TextUtils.isEmpty(key)){
                 setting = c();
             }else{
-                setting = config != null && config.j() != null ? config.j().get(key) : null;
+                setting = config != null && config.j() != null ? (c)config.j().get(key) : null;
             }
 
             if (setting == null) {

@@ -58,11 +58,11 @@ public final class ResponseCache {
     }
 
     public final ApiResult getCachedResponse(UrlParams params) {
-        String urlPath = params.getParams().get(StringDecoder.decode("",""));
-        String method = params.getParams().get(StringDecoder.decode("",""));
-        String uuid = params.getParams().get(StringDecoder.decode("",""));
-        String contentType = params.getParams().get(StringDecoder.decode("",""));
-        String postParams = params.getParams().get(StringDecoder.decode("",""));
+        String urlPath = (String) params.getParams().get(StringDecoder.decode("",""));
+        String method = (String) params.getParams().get(StringDecoder.decode("",""));
+        String uuid = (String) params.getParams().get(StringDecoder.decode("",""));
+        String contentType = (String) params.getParams().get(StringDecoder.decode("",""));
+        String postParams = (String) params.getParams().get(StringDecoder.decode("",""));
 
         String key = LogFormatter.newBuilder(urlPath).append(StringDecoder.decode("","")).append(method).append(StringDecoder.decode("","")).append(uuid).append(StringDecoder.decode("","")).append(contentType).toString();
         CacheEntry entry = getValidEntry(key);

@@ -31,7 +31,7 @@ public class AlphaAnimator extends BaseAnimator {
         view.setAlpha(startAlpha);
 
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), startAlpha, endAlpha)
-                .setDuration(config.getDuration() * 1000);
+                .setDuration((int) (config.getDuration() * 1000));
 
 
         List<ObjectAnimator> animators = new ArrayList<>();

@@ -25,7 +25,7 @@ public class ClipTagAnimator extends BaseAnimator {
     public List<ObjectAnimator> createAnimators() {
         // 透明
         ObjectAnimator alpha = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1)
-                .setDuration(config.getDuration() * 1000);
+                .setDuration((int) (config.getDuration() * 1000));
         ((ViewGroup) view.getParent()).setClipChildren(false);
 
         ((ViewGroup) view.getParent().getParent()).setClipChildren(false);

@@ -40,7 +40,7 @@ public class ExpandAnimator extends BaseAnimator {
         }
         view.setAlpha(0);
 
-        ObjectAnimator alphaZeroToOne = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0f, 1).setDuration(config.getDuration() * 1000);
+        ObjectAnimator alphaZeroToOne = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0f, 1).setDuration((int) (config.getDuration() * 1000));
 
         holder = new ExpandHolder(view);
         int targetHeight = view.getLayoutParams().height;
@@ -54,7 +54,7 @@ public class ExpandAnimator extends BaseAnimator {
             propName = StringDecoder.decode("", "");
             endValue = (int) width;
         }
-        ObjectAnimator expandAnimator = ObjectAnimator.ofInt(holder, propName, 0, endValue).setDuration(config.getDuration() * 1000);
+        ObjectAnimator expandAnimator = ObjectAnimator.ofInt(holder, propName, 0, endValue).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
         animators.add(applyConfig(alphaZeroToOne));

@@ -29,7 +29,7 @@ public class ImageClipAnimator extends BaseAnimator {
             ((ViewGroup) view.getParent()).setClipChildren(true);
 
         }
-        ObjectAnimator clipAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration(config.getDuration() * 1000);
+        ObjectAnimator clipAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
 

@@ -20,7 +20,7 @@ public class RotateAnimator extends BaseAnimator {
 
     @Override
     public List<ObjectAnimator> createAnimators() {
-        ObjectAnimator rotateX = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 360).setDuration(config.getDuration() * 1000);
+        ObjectAnimator rotateX = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 360).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
 

@@ -63,8 +63,8 @@ public class ScaleAnimator extends BaseAnimator {
         view.setTag(ResourceUtils.getResourceId(view.getContext(), StringDecoder.decode("", "")), config.getScaleTag());
 
         // 实现缩放动画
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgScaleX, targetScaleX).setDuration(config.getDuration() * 1000);
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgScaleY, targetScaleY).setDuration(config.getDuration() * 1000);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgScaleX, targetScaleX).setDuration((int) (config.getDuration() * 1000));
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgScaleY, targetScaleY).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
 

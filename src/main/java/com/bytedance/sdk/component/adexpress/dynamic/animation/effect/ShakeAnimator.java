@@ -24,7 +24,7 @@ public class ShakeAnimator extends BaseAnimator {
     @Override
     public List<ObjectAnimator> createAnimators() {
         ObjectAnimator shakeAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0f, config.getShakeAmplitude(), 0f, config.getShakeAmplitude(), 0f)
-                .setDuration(config.getDuration() * 1000);
+                .setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
 

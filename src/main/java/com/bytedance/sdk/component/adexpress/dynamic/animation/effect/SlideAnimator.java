@@ -22,9 +22,9 @@ public class SlideAnimator extends BaseAnimator {
         float orgDistance = view.getLayoutParams().width;
         view.setTranslationX(orgDistance);
         // 右侧划入
-        ObjectAnimator right = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgDistance, 0).setDuration(config.getDuration() * 1000);
+        ObjectAnimator right = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), orgDistance, 0).setDuration((int) (config.getDuration() * 1000));
         // 透明
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration(config.getDuration() * 1000);
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
         animators.add(applyConfig(right));

@@ -23,7 +23,7 @@ public class TagFadeAnimator extends BaseAnimator {
     public List<ObjectAnimator> createAnimators() {
         view.setTag(ResourceUtils.getResourceId(view.getContext(), StringDecoder.decode("", "")), config.getFadeTag());
 
-        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration(config.getDuration() * 1000);
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0, 1).setDuration((int) (config.getDuration() * 1000));
 
         List<ObjectAnimator> animators = new ArrayList<>();
         animators.add(applyConfig(fadeAnimator));
