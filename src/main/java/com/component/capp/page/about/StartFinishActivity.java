@@ -58,7 +58,7 @@ import base.ViewState;
 
 import app.binding.LoginFormBinding;
 import app.listener.dispatch.ClickDispatcher;
-import app.listener.dispatch.NavClickListener2;
+import app.listener.dispatch.ScreenActionClickListener;
 
 import model.ProbeFlag;
 import model.TracePoint;
@@ -1622,7 +1622,7 @@ public final class StartFinishActivity extends BaseVmActivity<LoginFormBinding, 
         if (backBinding != null) {
             View backView = backBinding.backButton;
             if (backView != null) {
-                backView.setOnClickListener(new NavClickListener2(this, 0));
+                backView.setOnClickListener(new ScreenActionClickListener(this, 0));
                 if (gates.RangeGateOmega.holds()) {
                     CommonUtils.warmUp();
                     new CoroutineUtils(0);

@@ -9,7 +9,7 @@ import app.clean.CleanHomeClickListener;
 import app.clean.CleanHomeClickListener2;
 import app.home.HomeViewModel;
 import app.listener.dispatch.ClickDispatcher;
-import app.listener.dispatch.NavClickListener2;
+import app.listener.dispatch.ScreenActionClickListener;
 import app.listener.dispatch.PageClickListener;
 import com.component.capp.page.clean.picture.PhotosCleanActivity;
 import prc.dr.clean.R;
@@ -36,7 +36,7 @@ public final class CleanHomeActivity extends BaseVmActivity<NavScreenBinding, Ho
         binding.shadowLayout.setOnClickListener(new CleanHomeClickListener(this, 1));
         binding.titleText.setOnClickListener(new CleanHomeClickListener(this, 0));
         findViewById(R.id.home_boost).setOnClickListener(new CleanHomeClickListener2(this, 0));
-        findViewById(R.id.home_cpu).setOnClickListener(new NavClickListener2(this, 1));
+        findViewById(R.id.home_cpu).setOnClickListener(new ScreenActionClickListener(this, 1));
         findViewById(R.id.home_battery).setOnClickListener(new ClickDispatcher(this, 1));
         findViewById(R.id.home_scan).setOnClickListener(new PageClickListener(this, 1));
         findViewById(R.id.home_photo).setOnClickListener(v -> PhotosCleanActivity.Companion.start(this));

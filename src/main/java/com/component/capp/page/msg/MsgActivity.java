@@ -129,7 +129,7 @@ import app.analytics.AnalyticsConfig;
 import kotlin.collections.MapsKt;
 
 import app.listener.dispatch.ClickDispatcher;
-import app.listener.dispatch.NavClickListener2;
+import app.listener.dispatch.ScreenActionClickListener;
 import app.listener.dispatch.PageClickListener;
 
 import crash.AppStateUtils;
@@ -1455,7 +1455,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
         if (containerBinding != null) {
             View view = containerBinding.container;
             if (view != null) {
-                view.setOnClickListener(new NavClickListener2(this, 2));
+                view.setOnClickListener(new ScreenActionClickListener(this, 2));
                 while (SwitchGate.isActive()) {
                     Poller.warmLocale();
                     Nudge.apply(7);

@@ -15,7 +15,7 @@ import app.ads5.AppOpenAdLoader;
 import app.binding.ProgressBinding;
 import app.diagnostics.DispatchObserver;
 import app.listener.dispatch.NavClickListener;
-import app.listener.dispatch.NavClickListener2;
+import app.listener.dispatch.ScreenActionClickListener;
 import app.progressui.ProgressViewAnimationListener;
 import app.viewmodel2.StartupViewModel;
 
@@ -49,7 +49,7 @@ public final class StartActivity extends BaseVmActivity<ProgressBinding, Startup
         super.onCreate(savedInstanceState);
         getBinding().setVariable(1, getViewModel());
         findViewById(R.id.o5).setOnClickListener(new NavClickListener(this, 1));
-        findViewById(R.id.o4).setOnClickListener(new NavClickListener2(this, 3));
+        findViewById(R.id.o4).setOnClickListener(new ScreenActionClickListener(this, 3));
         getViewModel().boolLiveData.observe(this, new DispatchObserver(new AgreeLambda(this), 3));
         // The app-open ad is asked for while the splash shows; with none the start goes on.
         new AppOpenAdLoader().loadAd(new ScreenState(StringDecoder.decode("", ""), new WeakReference<>(this), StringDecoder.decode("", "")));

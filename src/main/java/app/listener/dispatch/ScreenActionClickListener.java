@@ -77,12 +77,12 @@ import java.util.UUID;
 /**
  * Click listener shared by several screens; {@code page} selects which screen's action runs.
  */
-public final class NavClickListener2 implements View.OnClickListener {
+public final class ScreenActionClickListener implements View.OnClickListener {
 
     public final BaseVmActivity host;
     public final int page;
 
-    public NavClickListener2(BaseVmActivity host, int page) {
+    public ScreenActionClickListener(BaseVmActivity host, int page) {
         this.host = host;
         this.page = page;
     }
