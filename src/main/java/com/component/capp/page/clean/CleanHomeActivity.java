@@ -6,7 +6,7 @@ import app.activity.BaseVmActivity;
 import app.ads5.InterstitialLoader;
 import app.binding.NavScreenBinding;
 import app.clean.CleanHomeClickListener;
-import app.clean.CleanHomeClickListener2;
+import app.clean.BoostSettingsClickListener;
 import app.home.HomeViewModel;
 import app.listener.dispatch.ClickDispatcher;
 import app.listener.dispatch.ScreenActionClickListener;
@@ -35,12 +35,12 @@ public final class CleanHomeActivity extends BaseVmActivity<NavScreenBinding, Ho
         InterstitialLoader.preloadInterstitial(this, StringDecoder.decode("", ""));
         binding.shadowLayout.setOnClickListener(new CleanHomeClickListener(this, 1));
         binding.titleText.setOnClickListener(new CleanHomeClickListener(this, 0));
-        findViewById(R.id.home_boost).setOnClickListener(new CleanHomeClickListener2(this, 0));
+        findViewById(R.id.home_boost).setOnClickListener(new BoostSettingsClickListener(this, 0));
         findViewById(R.id.home_cpu).setOnClickListener(new ScreenActionClickListener(this, 1));
         findViewById(R.id.home_battery).setOnClickListener(new ClickDispatcher(this, 1));
         findViewById(R.id.home_scan).setOnClickListener(new PageClickListener(this, 1));
         findViewById(R.id.home_photo).setOnClickListener(v -> PhotosCleanActivity.Companion.start(this));
-        findViewById(R.id.home_settings).setOnClickListener(new CleanHomeClickListener2(this, 1));
+        findViewById(R.id.home_settings).setOnClickListener(new BoostSettingsClickListener(this, 1));
     }
 
     public static final class Companion {

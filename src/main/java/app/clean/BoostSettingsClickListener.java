@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click listener for CleanHomeActivity.
  * Action 0 starts cleaning; any other action opens the settings screen.
  */
-public final class CleanHomeClickListener2 implements View.OnClickListener {
+public final class BoostSettingsClickListener implements View.OnClickListener {
         public final int action;
         public final CleanHomeActivity activity;
         @Override
@@ -278,7 +278,7 @@ public final class CleanHomeClickListener2 implements View.OnClickListener {
             }
             }
 
-        public CleanHomeClickListener2(CleanHomeActivity activity, int action) {
+        public BoostSettingsClickListener(CleanHomeActivity activity, int action) {
             this.action = action;
             this.activity = activity;
         }
