@@ -64,7 +64,7 @@ import settings.TagSettings;
 import strings.StringDecoder;
 import tasks.CallableTask;
 import tasks.Tasks;
-import transport.ColorUtils2;
+import transport.CctTransportBackend;
 import warmup.WarmupTask;
 import workload.WorkloadQueue;
 import workload.WorkloadRunner;
@@ -111,9 +111,9 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executabl
     public final Object target;
 
     public final Object performRequest(Object requestObj) throws IOException {
-        ColorUtils2 client = (ColorUtils2) target;
-        ColorUtils2.Request request = (ColorUtils2.Request) requestObj;
-        String TAG = ColorUtils2.TAG;
+        CctTransportBackend client = (CctTransportBackend) target;
+        CctTransportBackend.Request request = (CctTransportBackend.Request) requestObj;
+        String TAG = CctTransportBackend.TAG;
         String appendFormat = StringDecoder.decode("", "");
         URL requestUrl = request.url;
         if (Log.isLoggable(TagLog.buildTag(TAG), 4)) {
@@ -126,30 +126,30 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executabl
         conn.setInstanceFollowRedirects(false);
         conn.setRequestMethod(StringDecoder.decode("", ""));
         conn.setRequestProperty(StringDecoder.decode("", ""), String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
-        String contentEncodingHeader = ColorUtils2.HEADER_CONTENT_ENCODING;
-        String gzipEncoding = ColorUtils2.GZIP_ENCODING;
+        String contentEncodingHeader = CctTransportBackend.HEADER_CONTENT_ENCODING;
+        String gzipEncoding = CctTransportBackend.GZIP_ENCODING;
         conn.setRequestProperty(contentEncodingHeader, gzipEncoding);
-        String headerX = ColorUtils2.HEADER_X;
-        conn.setRequestProperty(headerX, ColorUtils2.VALUE_X);
-        conn.setRequestProperty(ColorUtils2.HEADER_ACCEPT_ENCODING, gzipEncoding);
+        String headerX = CctTransportBackend.HEADER_X;
+        conn.setRequestProperty(headerX, CctTransportBackend.VALUE_X);
+        conn.setRequestProperty(CctTransportBackend.HEADER_ACCEPT_ENCODING, gzipEncoding);
         String cookie = request.cookie;
         if (cookie != null) {
-            conn.setRequestProperty(ColorUtils2.HEADER_COOKIE, cookie);
+            conn.setRequestProperty(CctTransportBackend.HEADER_COOKIE, cookie);
         }
         // The request body is sent gzip-compressed.
         try (OutputStream outputStream = conn.getOutputStream();
              OutputStream gzipStream = new GZIPOutputStream(outputStream)) {
             client.writer.writeBody(request.body, new BufferedWriter(new OutputStreamWriter(gzipStream)));
         } catch (ConnectException | UnknownHostException e) {
-            String tag = ColorUtils2.TAG;
+            String tag = CctTransportBackend.TAG;
             StringDecoder.decode("", "");
             TagLog.buildTag(tag);
-            return new ColorUtils2.Response(500, null, 0L);
+            return new CctTransportBackend.Response(500, null, 0L);
         } catch (RequestException | IOException e) {
-            String tag = ColorUtils2.TAG;
+            String tag = CctTransportBackend.TAG;
             StringDecoder.decode("", "");
             TagLog.buildTag(tag);
-            return new ColorUtils2.Response(400, null, 0L);
+            return new CctTransportBackend.Response(400, null, 0L);
         }
         int code = conn.getResponseCode();
         String fmt = StringDecoder.decode("", "");
@@ -160,19 +160,19 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executabl
         TagLog.debugLog(TAG, StringDecoder.decode("", ""), conn.getHeaderField(contentEncodingHeader));
         if (code != 302 && code != 301 && code != 307) {
             if (code != 200) {
-                return new ColorUtils2.Response(code, null, 0L);
+                return new CctTransportBackend.Response(code, null, 0L);
             }
             try (InputStream inputStream = conn.getInputStream();
                  InputStream body = gzipEncoding.equals(conn.getHeaderField(contentEncodingHeader))
                          ? new GZIPInputStream(inputStream)
                          : inputStream) {
                 long contentLength = ResponseParser.parse(new BufferedReader(new InputStreamReader(body))).contentLength;
-                return new ColorUtils2.Response(code, null, contentLength);
+                return new CctTransportBackend.Response(code, null, contentLength);
             }
         }
         // Redirects are handed back to the caller with the target location.
         String headerField = conn.getHeaderField(StringDecoder.decode("", ""));
-        return new ColorUtils2.Response(code, new URL(headerField), 0L);
+        return new CctTransportBackend.Response(code, new URL(headerField), 0L);
     }
 
     public OooO00o_2(Object receiver) {

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport's HTTP upload backend (CCT) under a renamed name (not served): the request and
+// Stand-in for Google data transport's HTTP upload backend (CCT) under its own simple name (not served): the request and
 // response types, header names and settings its gzip upload lambda (com.applovin.exoplayer2.i.OooO00o_2) reads.
 package transport;
 
@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.net.URL;
 
-public final class ColorUtils2 {
+public final class CctTransportBackend {
     public static final String TAG = "";
     public static final String HEADER_CONTENT_ENCODING = "Content-Encoding";
     public static final String GZIP_ENCODING = "gzip";
