@@ -18,18 +18,8 @@ public class CoroutineSupport {
         coroutines.CoroutineUtils.launch(arg0, arg1, arg2, arg3);
     }
 
-    @SuppressWarnings("unchecked")
-    public static o00OOO.OooOOOO_2 lazy(o00OOoo.o00Oo0_2 arg0) {
-        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) arg0);
-        return new o00OOO.OooOOOO_2<Object>() {
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> arg0) {
+        return kotlin.LazyKt.lazy(arg0);
     }
 
     public static void settle() {

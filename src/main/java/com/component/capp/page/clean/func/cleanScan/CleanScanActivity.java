@@ -55,8 +55,11 @@ import support.TaskToken;
 
 import tokens.EmptyToken;
 
-import o00OOOoO.OooO0o_2;
-import o00OOOoO.o000oOoO_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import o00OOOoO.o00Ooo_2;
 
 import o00Oo0O0.o000O00O_2;
@@ -81,9 +84,9 @@ import oOooo0o.o00O0O0_2;
 
 public final class CleanScanActivity extends BaseVmActivity<ImageBinding, StatusViewModel> {
     public static final Launcher LAUNCHER;
-    public final o00OOO.OooOOOO_2 countFlow;
-    public final o00OOO.OooOOOO_2 titleFlow;
-    public final o00OOO.OooOOOO_2 subtitleFlow;
+    public final Lazy countFlow;
+    public final Lazy titleFlow;
+    public final Lazy subtitleFlow;
 
     static {
         Launcher launcher = new Launcher();
@@ -132,7 +135,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             new CoroutineSupport(3);
         }
         // Reads the item count from the launch intent.
-        final class CountLoader extends o00OOoo.o00Oo0_2 implements OooO0o_2 {
+        final class CountLoader extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Intent intent = CleanScanActivity.this.getIntent();
@@ -237,7 +240,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             namedFlagRecord.name = StringDecoder.decode("", "");
             namedFlagRecord.flag = false;
         }
-        o00OOO.OooOOOO_2 countLazy = CoroutineSupport.lazy(countLoader);
+        Lazy countLazy = CoroutineSupport.lazy(countLoader);
         if (RangeGateEpsilon.isActive()) {
             DelaySupport.touch();
             new LocaleProbe(1);
@@ -265,7 +268,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
         }
         countFlow = countLazy;
         // Reads the title from the launch intent, with a fallback when it is missing.
-        final class TitleLoader extends o00OOoo.o00Oo0_2 implements OooO0o_2 {
+        final class TitleLoader extends Lambda implements Function0 {
             public TitleLoader() {
                 super(0);
                 if (app.ads.config.RangeGateMu.isSet()) {
@@ -363,7 +366,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             diagnostics.SystemChecks.testDisplay();
             new CoroutineSupport(0);
         }
-        o00OOO.OooOOOO_2 titleLazy = CoroutineSupport.lazy(titleLoader);
+        Lazy titleLazy = CoroutineSupport.lazy(titleLoader);
         while (app.ads.config.RangeGateXi.isPrimed()) {
             SystemDiagnostics.measureConsole();
             new DurationProbe(1);
@@ -388,7 +391,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
         }
         titleFlow = titleLazy;
         // Reads the subtitle from the launch intent, with a fallback when it is missing.
-        final class SubtitleLoader extends o00OOoo.o00Oo0_2 implements OooO0o_2 {
+        final class SubtitleLoader extends Lambda implements Function0 {
             public SubtitleLoader() {
                 super(0);
                 while (app.ads.config.RangeGateMu.isArmed()) {
@@ -509,7 +512,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             Objects.hash(null);
             UUID.fromString(StringDecoder.decode("", ""));
         }
-        o00OOO.OooOOOO_2 subtitleLazy = CoroutineSupport.lazy(subtitleLoader);
+        Lazy subtitleLazy = CoroutineSupport.lazy(subtitleLoader);
         if (RangeGateKappa.isEnabled()) {
             SupportChecks.reset();
             new EnvironmentSnapshot(1);
@@ -799,7 +802,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             new app.diagnostics.PlatformProbe(0);
         }
         // Shows the icon of each item the view model reports.
-        final class IconObserver extends o00OOoo.o00Oo0_2 implements o000oOoO_2 {
+        final class IconObserver extends Lambda implements Function1 {
             public IconObserver() {
                 super(1);
                 while (app.ads.config.RangeGateIota.isArmed()) {
