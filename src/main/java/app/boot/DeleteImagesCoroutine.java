@@ -38,11 +38,14 @@ import app.diagnostics2.o0O000O;
 
 import app.preload.Checker;
 
-import o00OOO.OooOo00_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import o00OOOoO.o00Ooo_2;
-
-import o00Oo0O0.o000O00O_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringDecoder;
 
@@ -52,25 +55,22 @@ import holders.BatchRunner;
 import holders.StageRunner;
 import holders.TaskRunner;
 
-import oOooo0o.o00O00o0_2;
-import oOooo0o.o00O0O0_2;
-
 import tasks.BatchTask;
 
 /**
  * Coroutine body that deletes the given picture files: each file is removed from the image list
  * chosen by the mode, deleted from disk, and the list is published again afterwards.
  */
-@o00O00o0_2(c = "com.component.capp.core.manager.PictureManager$deleteImages$1", f = "PictureManager.kt", l = {}, m = "invokeSuspend")
-public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
+@DebugMetadata(c = "com.component.capp.core.manager.PictureManager$deleteImages$1", f = "PictureManager.kt", l = {}, m = "invokeSuspend")
+public final class DeleteImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<File> files;
     // 0 works on allImages, 1 on selectedImages
     public final int mode;
     public final FileScanViewModel dataHolder;
 
     @Override
-    public final o00OOOO.OooO0o_2<OooOo00_2> create(Object value, o00OOOO.OooO0o_2<?> completion) {
-        DeleteImagesCoroutine coroutine = new DeleteImagesCoroutine(files, mode, dataHolder, (o00OOOO.OooO0o_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        DeleteImagesCoroutine coroutine = new DeleteImagesCoroutine(files, mode, dataHolder, (Continuation) completion);
         while (app.ads.config.RangeGateLambda.isSamplesMatch()) {
             StringWarmup.warmUpStrings();
             ClassLoader.getSystemClassLoader();
@@ -89,12 +89,12 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
             new DiagnosticChecks();
             StringDecoder.decode("", "");
         }
-        return (o00OOOO.OooO0o_2<OooOo00_2>) (o00OOOO.OooO0o_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        o00OOOO.OooO0o_2<OooOo00_2> continuation = create((o000O00O_2) scope, (o00OOOO.OooO0o_2) completion);
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
         if (app.ads.config.RangeGateMu.isValueEqual()) {
             app.diagnostics.SystemProbe2.probeStringOnly();
             ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));
@@ -113,7 +113,7 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
             SystemProbe3.probeDateAndConsoleHolder();
             new ActivityRecord(0);
         }
-        Object result = ((DeleteImagesCoroutine) (Object) continuation).invokeSuspend(OooOo00_2.OooO00o);
+        Object result = ((DeleteImagesCoroutine) (Object) continuation).invokeSuspend(Unit.INSTANCE);
         while (app.ads.config.RangeGateLambda.isSamplesMatch()) {
             app.diagnostics.SystemProbe2.probeSocketsUuid();
             ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));
@@ -158,7 +158,7 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = o00OOOOo.OooO00o_2.OooO0Oo;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         boolean gateOpen = RangeGateEpsilon.isSampleEqual();
         Integer boxedOne = 1;
         if (gateOpen) {
@@ -638,11 +638,11 @@ public final class DeleteImagesCoroutine extends o00O0O0_2 implements o00Ooo_2 {
                 StringDecoder.decode("", "");
             }
         }
-        return OooOo00_2.OooO00o;
+        return Unit.INSTANCE;
     }
 
-    public DeleteImagesCoroutine(List<File> list, int i, FileScanViewModel holder, o00OOOO.OooO0o_2<? super DeleteImagesCoroutine> completion) {
-        super(2, (o00OOOO.OooO0o_2) completion);
+    public DeleteImagesCoroutine(List<File> list, int i, FileScanViewModel holder, Continuation<? super DeleteImagesCoroutine> completion) {
+        super(2, (Continuation) completion);
         files = list;
         mode = i;
         dataHolder = holder;

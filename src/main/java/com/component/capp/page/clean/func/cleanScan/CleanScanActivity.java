@@ -56,13 +56,17 @@ import support.TaskToken;
 import tokens.EmptyToken;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o00OOOoO.o00Ooo_2;
-
-import o00Oo0O0.o000O00O_2;
+import kotlinx.coroutines.CoroutineScope;
 import o00Oo0O0.o00O0000_2;
 
 import text.StringDecoder;
@@ -78,9 +82,6 @@ import app.binding.ImageBinding;
 import items.ItemCounter;
 
 import records.TraceHooks;
-
-import oOooo0o.o00O00o0_2;
-import oOooo0o.o00O0O0_2;
 
 public final class CleanScanActivity extends BaseVmActivity<ImageBinding, StatusViewModel> {
     public static final Launcher LAUNCHER;
@@ -963,7 +964,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     SystemProbe3.pollLoader();
                     new diagnostics.RuntimeProbe(1);
                 }
-                return o00OOO.OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         IconObserver iconObserver = new IconObserver();
@@ -1029,12 +1030,12 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             StrictMath.max(21283, 5054);
         }
         // Starts the detail loading, waits four seconds, then opens the finish page and closes this one.
-        @o00O00o0_2(c = "com.component.capp.page.clean.func.cleanScan.CleanScanActivity$onCreate$2", f = "CleanScanActivity.kt", l = 32, m = "invokeSuspend")
-        final class FinishTask extends o00O0O0_2 implements o00Ooo_2 {
+        @DebugMetadata(c = "com.component.capp.page.clean.func.cleanScan.CleanScanActivity$onCreate$2", f = "CleanScanActivity.kt", l = 32, m = "invokeSuspend")
+        final class FinishTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
-            public FinishTask(o00OOOO.OooO0o_2<? super FinishTask> continuation) {
-                super(2, (o00OOOO.OooO0o_2) continuation);
+            public FinishTask(Continuation<? super FinishTask> continuation) {
+                super(2, (Continuation) continuation);
                 while (RangeGateEpsilon.isArmed()) {
                     SystemDiagnostics.sampleRandom();
                     new EnvironmentSnapshot(0);
@@ -1063,8 +1064,8 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
             }
 
             @Override
-            public final o00OOOO.OooO0o_2<o00OOO.OooOo00_2> create(Object value, o00OOOO.OooO0o_2<?> continuation) {
-                FinishTask task = new FinishTask((o00OOOO.OooO0o_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                FinishTask task = new FinishTask((Continuation) continuation);
                 if (RangeGateKappa.isArmed()) {
                     String.copyValueOf(null);
                     new SystemDiagnostics(1);
@@ -1089,12 +1090,12 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
                     StringDecoder.decode("", "");
                 }
-                return (o00OOOO.OooO0o_2<o00OOO.OooOo00_2>) (o00OOOO.OooO0o_2) task;
+                return (Continuation<Unit>) (Continuation) task;
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                o00OOOO.OooO0o_2<o00OOO.OooOo00_2> created = create((o000O00O_2) scope, (o00OOOO.OooO0o_2) continuation);
+                Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
                 if (RangeGateKappa.isEnabled()) {
                     SystemProbe.checkArrays();
                     diagnostics.SystemChecks.testEnvironment();
@@ -1116,7 +1117,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                 }
-                Object result = ((FinishTask) (Object) created).invokeSuspend(o00OOO.OooOo00_2.OooO00o);
+                Object result = ((FinishTask) (Object) created).invokeSuspend(Unit.INSTANCE);
                 while (app.ads.config.RangeGateAlpha.isPrimed()) {
                     CoroutineSupport.warmUp();
                     new items.ItemSlot(0);
@@ -1154,7 +1155,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = o00OOOOo.OooO00o_2.OooO0Oo;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 while (app.ads.config.RangeGateXi.isPrimed()) {
                     SystemDiagnostics.measureClock();
                     new units.Quantity(0);
@@ -1670,7 +1671,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     SystemProbe.probeCharset();
                     new DurationProbe();
                 }
-                return o00OOO.OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         FinishTask finishTask = new FinishTask(null);
