@@ -66,8 +66,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import o00Oo0O0.o00O0000_2;
+import kotlinx.coroutines.Dispatchers;
 
 import text.StringDecoder;
 
@@ -1293,7 +1294,7 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                         new DurationProbe(0);
                         StringDecoder.decode("", "");
                     }
-                    o00Oo0oo.o00O0O0_2 dispatcher = o00O0000_2.OooO0O0;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     if (app.ads.config.RangeGateMu.isActive()) {
                         SystemProbe3.pollRandom();
                         new units.Quantity(1);
