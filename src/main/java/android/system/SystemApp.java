@@ -29,7 +29,7 @@ import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.anr.AnrReporter;
 import com.ralnevan.insight.anr.CollectorHub;
 import com.ralnevan.insight.crash.JavaCrashHandler;
-import com.ralnevan.insight.crash.JavaCrashHandler2;
+import com.ralnevan.insight.crash.JavaCrashWriter;
 import com.ralnevan.insight.device.LaunchCrashHandler;
 import com.ralnevan.insight.upload.CrashFileManager;
 import com.ralnevan.insight.upload.EventBatcher;
@@ -66,7 +66,7 @@ public final class SystemApp extends Application {
         // a hidden string; the manifest declares a single process.)
         InsightCore.init(this, new InsightConfig());
         JavaCrashHandler.getInstance().setCrashCallback(new LaunchCrashHandler(this));
-        JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashHandler2(this));
+        JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashWriter(this));
         new AnrReporter(this).start();
         CollectorHub.getInstance().start();
         EventBatcher.getInstance().schedule();

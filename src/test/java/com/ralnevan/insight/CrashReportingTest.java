@@ -17,7 +17,7 @@ import com.ralnevan.insight.anr.AnrDetector;
 import com.ralnevan.insight.anr.AnrReporter;
 import com.ralnevan.insight.anr.CollectorHub;
 import com.ralnevan.insight.crash.JavaCrashHandler;
-import com.ralnevan.insight.crash.JavaCrashHandler2;
+import com.ralnevan.insight.crash.JavaCrashWriter;
 import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.device.LaunchCrashHandler;
 import com.ralnevan.insight.nativecrash.NativeCrashInfo;
@@ -78,7 +78,7 @@ public class CrashReportingTest {
             // SystemApp started crash reporting (and its ANR monitor) with the statics of the test before: again on this app
             InsightCore.init(app, new InsightConfig());
             JavaCrashHandler.getInstance().setCrashCallback(new LaunchCrashHandler(app));
-            JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashHandler2(app));
+            JavaCrashHandler.getInstance().setSecondaryCallback(new JavaCrashWriter(app));
             CollectorHub.getInstance().start();
             EventBatcher.getInstance().schedule();
             CrashFileManager.getInstance().processIfEnabled(true);

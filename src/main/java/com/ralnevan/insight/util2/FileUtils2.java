@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.ralnevan.insight.CrashType;
 import com.ralnevan.insight.ErrorLogger;
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.crash.JavaCrashHandler2;
+import com.ralnevan.insight.crash.JavaCrashWriter;
 import com.ralnevan.insight.entity.CrashEntity;
 import com.ralnevan.insight.entity.CrashEntity2;
 import com.ralnevan.insight.entity.Header;
@@ -601,7 +601,7 @@ public class FileUtils2 {
                 isLaunch
         );
         boolean carried = false;
-        for (int i = 0; i < JavaCrashHandler2.getCrashType(); i++) {
+        for (int i = 0; i < JavaCrashWriter.getCrashType(); i++) {
             File carriedFile = StoragePaths.getSiblingDir(dir, StringDecoder.decode("", "") + i);
             if (carriedFile.exists()) {
                 try {

@@ -30,10 +30,10 @@ import java.io.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class JavaCrashHandler2 implements CrashCallback {
+public class JavaCrashWriter implements CrashCallback {
     private Context appContext;
 
-    public JavaCrashHandler2(Context context) {
+    public JavaCrashWriter(Context context) {
         appContext = context;
     }
 
@@ -90,7 +90,7 @@ public class JavaCrashHandler2 implements CrashCallback {
                     }
                     case 2:
                         if (isOutOfMemory) {
-                            SystemInfo.collectMemoryInfo(JavaCrashHandler2.getContext(JavaCrashHandler2.this), crashEntity.getJson());
+                            SystemInfo.collectMemoryInfo(JavaCrashWriter.getContext(JavaCrashWriter.this), crashEntity.getJson());
                         }
                         JSONArray detectorInfo = CollectorHub.getInstance().getRecords();
                         long startTimeStamp = SystemClock.uptimeMillis();
@@ -113,7 +113,7 @@ public class JavaCrashHandler2 implements CrashCallback {
                         break;
                     case 4:
                         if (!isOutOfMemory) {
-                            SystemInfo.collectMemoryInfo(JavaCrashHandler2.getContext(JavaCrashHandler2.this), crashEntity.getJson());
+                            SystemInfo.collectMemoryInfo(JavaCrashWriter.getContext(JavaCrashWriter.this), crashEntity.getJson());
                         }
                         break;
                     case 5: {
@@ -156,7 +156,7 @@ public class JavaCrashHandler2 implements CrashCallback {
         FlagUtils.isEnabled(2048);
     }
 
-    public static Context getContext(JavaCrashHandler2 jCH2) {
-        return jCH2.appContext;
+    public static Context getContext(JavaCrashWriter writer) {
+        return writer.appContext;
     }
 }
