@@ -18,7 +18,7 @@ import com.ralnevan.insight.database.entity.EventEntity;
 import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.entity.CacheSettings;
 import com.ralnevan.insight.entity.CrashEntity;
-import com.ralnevan.insight.entity.CrashEntity2;
+import com.ralnevan.insight.entity.UploadEntry;
 import com.ralnevan.insight.entity.EntityUtils;
 import com.ralnevan.insight.entity.Header;
 import com.ralnevan.insight.crash.JavaCrashHandler;
@@ -244,7 +244,7 @@ public final class CrashFileManager {
             try {
                 File file = crash.file;
                 CrashType type = crash.type;
-                CrashEntity2 entity = buildReport(file, type, group.name, crash.startTime, crash.endTime);
+                UploadEntry entity = buildReport(file, type, group.name, crash.startTime, crash.endTime);
                 if (entity == null) { FileUtils2.deleteRecursively(file); continue; }
                 final JSONObject json = entity.getJson();
                 if (json == null) { FileUtils2.deleteRecursively(file); continue; }
@@ -404,9 +404,9 @@ public final class CrashFileManager {
 
     // Builds the upload entity for a crash directory; plain files are deleted instead.
     @Nullable
-    private CrashEntity2 buildReport(File file, CrashType type, String no, long startTime, long endTime) {
+    private UploadEntry buildReport(File file, CrashType type, String no, long startTime, long endTime) {
 
-        CrashEntity2 entity = null;
+        UploadEntry entity = null;
         try {
             if (file.isFile()) { FileUtils2.deleteRecursively(file); }
             else {
@@ -537,7 +537,7 @@ public final class CrashFileManager {
                 EventStats.getInstance().record(f.getAbsolutePath()); continue;
             }
             try {
-                CrashEntity2 entity = FileUtils2.parseCrashEntity(f.getAbsolutePath());
+                UploadEntry entity = FileUtils2.parseCrashEntity(f.getAbsolutePath());
                 if (entity == null) { FileUtils2.deleteRecursively(f); continue; }
                 if (entity.getJson() != null) {
                     entity.getJson().put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -13,7 +13,7 @@ import com.ralnevan.insight.ErrorLogger;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.crash.JavaCrashWriter;
 import com.ralnevan.insight.entity.CrashEntity;
-import com.ralnevan.insight.entity.CrashEntity2;
+import com.ralnevan.insight.entity.UploadEntry;
 import com.ralnevan.insight.entity.Header;
 import com.ralnevan.insight.nativecrash.NativeImpl;
 import com.ralnevan.insight.upload.UploadSender;
@@ -184,7 +184,7 @@ public class FileUtils2 {
         }
     }
 
-    public static CrashEntity2 createCrashEntity(File file, CrashType type) {
+    public static UploadEntry createCrashEntity(File file, CrashType type) {
         CrashEntity crashEntity = loadReportFromDir(file);
         String name = file.getName();
         String timestamp = name.substring(name.lastIndexOf('_') + 1);
@@ -199,12 +199,12 @@ public class FileUtils2 {
                 e.printStackTrace();
             }
         }
-        CrashEntity2 crashEntity2 = new CrashEntity2();
+        UploadEntry uploadEntry = new UploadEntry();
         String url = type == CrashType.LAUNCH ? UploadSender.getLaunchUrl() : UploadSender.getCrashUrl();
-        crashEntity2.setUploadUrl(url);
-        crashEntity2.setHeader(crashEntity.getJson());
-        crashEntity2.setCommonParams(UploadSender.getCommonParams());
-        return crashEntity2;
+        uploadEntry.setUploadUrl(url);
+        uploadEntry.setHeader(crashEntity.getJson());
+        uploadEntry.setCommonParams(UploadSender.getCommonParams());
+        return uploadEntry;
     }
 
     public static String readFile(File file, String key) throws IOException {
@@ -625,43 +625,43 @@ public class FileUtils2 {
         return data;
     }
 
-    public static CrashEntity2 readCrashEntity(String path) {
+    public static UploadEntry readCrashEntity(String path) {
         try {
             String info = FileUtils2.readFileByPath(path);
             if (info == null) {
                 return null;
             }
             JSONObject jo = new JSONObject(info);
-            CrashEntity2 crashEntity2 = new CrashEntity2();
-            crashEntity2.setUploadUrl(jo.optString(StringDecoder.decode("", "")));
-            crashEntity2.setHeader(jo.optJSONObject(StringDecoder.decode("", "")));
-            crashEntity2.setStackTrace(jo.optString(StringDecoder.decode("", "")));
-            crashEntity2.setFlag(jo.optBoolean(StringDecoder.decode("", ""), false));
-            return crashEntity2;
+            UploadEntry uploadEntry = new UploadEntry();
+            uploadEntry.setUploadUrl(jo.optString(StringDecoder.decode("", "")));
+            uploadEntry.setHeader(jo.optJSONObject(StringDecoder.decode("", "")));
+            uploadEntry.setStackTrace(jo.optString(StringDecoder.decode("", "")));
+            uploadEntry.setFlag(jo.optBoolean(StringDecoder.decode("", ""), false));
+            return uploadEntry;
         } catch (Throwable e) {
             // an unreadable entry yields null
         }
         return null;
     }
 
-    public static CrashEntity2 parseCrashEntity(String path) {
+    public static UploadEntry parseCrashEntity(String path) {
 
         try {
             String info = FileUtils2.readFileByPath(path);
             JSONObject jo = new JSONObject(info);
-            CrashEntity2 crashEntity2 = new CrashEntity2();
-            crashEntity2.setDumpPath(jo.optString(StringDecoder.decode("", "")));
-            crashEntity2.setUuid(jo.optString(StringDecoder.decode("", "")));
-            crashEntity2.setType(jo.optString(StringDecoder.decode("", "")));
+            UploadEntry uploadEntry = new UploadEntry();
+            uploadEntry.setDumpPath(jo.optString(StringDecoder.decode("", "")));
+            uploadEntry.setUuid(jo.optString(StringDecoder.decode("", "")));
+            uploadEntry.setType(jo.optString(StringDecoder.decode("", "")));
             ArrayList<String> list = new ArrayList<>();
             JSONArray jsonArray = jo.optJSONArray(StringDecoder.decode("", ""));
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); ++i) {
                     list.add(jsonArray.getString(i));
                 }
-                crashEntity2.setStackList(list);
+                uploadEntry.setStackList(list);
             }
-            return crashEntity2;
+            return uploadEntry;
         } catch (IOException | JSONException e) {
             e.printStackTrace();
         }

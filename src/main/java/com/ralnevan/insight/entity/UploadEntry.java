@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * A report as saved for upload: where it goes, its JSON and what was saved with it.
  */
-public class CrashEntity2 {
+public class UploadEntry {
     private String uploadUrl;
     private JSONObject json;
     private JSONObject commonParams;
