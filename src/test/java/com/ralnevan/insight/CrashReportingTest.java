@@ -30,7 +30,7 @@ import com.ralnevan.insight.upload.CrashFileManager;
 import com.ralnevan.insight.upload.CrashReportStore;
 import com.ralnevan.insight.runtime.TaskExecutor;
 import com.ralnevan.insight.upload.EventBatcher;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.StoragePaths;
 
 import java.io.File;
@@ -146,7 +146,7 @@ public class CrashReportingTest {
             report = findNew(StoragePaths.getRootDir(app), "_" + CrashType.JAVA.getName() + "_", before);
         }
         assertNotNull("crash report", report);
-        String content = FileUtils2.readFile(report);
+        String content = FileIoUtils.readFile(report);
         assertTrue(content.contains("boom on a worker"));
         assertTrue(content.contains("crashing-worker"));
     }
@@ -169,7 +169,7 @@ public class CrashReportingTest {
             Thread.sleep(100);
         }
         assertTrue("the batch is stored (its upload fails offline)", saved.isFile());
-        assertNotNull(new JSONObject(FileUtils2.readFile(saved)));
+        assertNotNull(new JSONObject(FileIoUtils.readFile(saved)));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class CrashReportingTest {
         assertNotNull("the ANR monitor writes the report", report);
         File saved = new File(report, report.getName());
         assertTrue(saved.isFile());
-        assertNotNull(new JSONObject(FileUtils2.readFile(saved)));
+        assertNotNull(new JSONObject(FileIoUtils.readFile(saved)));
     }
 
     @Test

@@ -37,7 +37,7 @@ import com.ralnevan.insight.upload.CrashReportStore;
 import com.ralnevan.insight.upload.UploadSender;
 import com.ralnevan.insight.util2.CpuInfo;
 import com.ralnevan.insight.util2.FileUtils;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.JsonMerger;
 import com.ralnevan.insight.util2.SharedDateFormat;
@@ -728,11 +728,11 @@ public class AnrReporter {
             String versionedFileName = StoragePaths.getVersionedFileName();
             File file = new File(new File(StoragePaths.getTempDir(this.context), versionedFileName), StringDecoder.decode("", "") + SystemInfo.getProcessName(this.context).replace(':', '_') + StringDecoder.decode("", ""));
             file.getParentFile().mkdirs();
-            FileUtils2.writeString(file, SharedDateFormat.getDateFormat().format(new Date(System.currentTimeMillis())) + "\n", false);
+            FileIoUtils.writeString(file, SharedDateFormat.getDateFormat().format(new Date(System.currentTimeMillis())) + "\n", false);
             CrashSessionStore.record(StringDecoder.decode("", ""), versionedFileName);
             NativeImpl.dumpTrace(file.getAbsolutePath());
             try {
-                this.cachedLines = FileUtils2.readJsonArray(file.getAbsolutePath());
+                this.cachedLines = FileIoUtils.readJsonArray(file.getAbsolutePath());
                 parseStackLines(this.cachedLines);
             } catch (IOException unused2) {
             } catch (Throwable th) {
@@ -855,7 +855,7 @@ public class AnrReporter {
                 unresolvedCount = 0;
                 File file = this.anrFile;
                 if (file != null) {
-                    FileUtils2.deleteRecursively(file);
+                    FileIoUtils.deleteRecursively(file);
                 }
                 this.anrFile = null;
                 return false;
@@ -863,7 +863,7 @@ public class AnrReporter {
                 return false;
             } else {
                 if (NativeImpl.isLoaded()) {
-                    FileUtils2.deleteRecursively(getStateFile());
+                    FileIoUtils.deleteRecursively(getStateFile());
                 }
                 return false;
             }
@@ -969,12 +969,12 @@ public class AnrReporter {
                             String uploadUrl = UploadSender.getUploadUrl();
                             this.anrFile = new File(StoragePaths.getRootDir(this.context), InsightCore.createCrashName(currentTimeMillis, CrashType.ANR, false, false));
                             File file2 = this.anrFile;
-                            FileUtils2.saveJsonFileSimple(file2, file2.getName(), uploadUrl, process.getJson(), UploadSender.getUploadOption());
+                            FileIoUtils.saveJsonFileSimple(file2, file2.getName(), uploadUrl, process.getJson(), UploadSender.getUploadOption());
                             return result;
                         } else {
                             File file4 = this.anrFile;
                             if (file4 != null) {
-                                FileUtils2.deleteRecursively(file4);
+                                FileIoUtils.deleteRecursively(file4);
                                 this.anrFile = null;
                             }
                             EventStats.getInstance().record(CrashType.ANR, currentTimeMillis, InsightCore.getSessionId());
@@ -988,7 +988,7 @@ public class AnrReporter {
                                 JSONArray nativeCrashes = NativeCrashScanner.scan(StoragePaths.getCachedDir(InsightCore.getContext()), StoragePaths.getTempDir(InsightCore.getContext()));
                                 optJSONObject.put(StringDecoder.decode("", ""), String.valueOf(nativeCrashes.length()));
                                 if (nativeCrashes.length() > 0) {
-                                    FileUtils2.writeJsonArray(StoragePaths.getNativeCrashListFile(InsightCore.getContext()), nativeCrashes, false);
+                                    FileIoUtils.writeJsonArray(StoragePaths.getNativeCrashListFile(InsightCore.getContext()), nativeCrashes, false);
                                 }
                             } catch (Throwable unused5) {
                             }
@@ -1017,19 +1017,19 @@ public class AnrReporter {
     public void loadState() {
         File stateFile = getStateFile();
         try {
-            this.dumpCount = Integer.decode(FileUtils2.readFileByPath(stateFile.getAbsolutePath())).intValue();
+            this.dumpCount = Integer.decode(FileIoUtils.readFileByPath(stateFile.getAbsolutePath())).intValue();
             NativeImpl.setEnabled(this.dumpCount < 2);
         } catch (IOException unused) {
             NativeImpl.setEnabled(true);
         } catch (Throwable unused2) {
-            FileUtils2.deleteRecursively(stateFile);
+            FileIoUtils.deleteRecursively(stateFile);
         }
     }
 
     public void markStart() {
         if (NativeImpl.isLoaded()) {
             try {
-                FileUtils2.writeString(getStateFile(), String.valueOf(this.dumpCount + 1), false);
+                FileIoUtils.writeString(getStateFile(), String.valueOf(this.dumpCount + 1), false);
             } catch (Throwable th) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
             }

@@ -24,7 +24,7 @@ import com.ralnevan.insight.upload.CrashReportStore;
 import com.ralnevan.insight.upload.SyncState;
 import com.ralnevan.insight.util2.DebugLog;
 import com.ralnevan.insight.util2.FileUtils;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.IoUtils;
 import com.ralnevan.insight.util2.StackTraces;
@@ -458,7 +458,7 @@ public class JavaCrashHandler implements Thread.UncaughtExceptionHandler {
   private void waitForFileUpload() {
     File crashDir = StoragePaths.getRootDir(InsightCore.getContext());
     File dir = StoragePaths.getCacheDir();
-    if (FileUtils2.isDirEmpty(crashDir) && FileUtils2.isDirEmpty(dir)) {
+    if (FileIoUtils.isDirEmpty(crashDir) && FileIoUtils.isDirEmpty(dir)) {
       return;
     }
     long begTime = SystemClock.uptimeMillis();

@@ -17,7 +17,7 @@ import com.ralnevan.insight.runtime.ThreadInfoCollector;
 import com.ralnevan.insight.runtime.crash.CrashHandler;
 import com.ralnevan.insight.runtime.crash.CrashManager;
 import com.ralnevan.insight.runtime.crash.CrashSettings;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.StackTraces;
 import com.ralnevan.insight.util2.StoragePaths;
@@ -51,7 +51,7 @@ public class JavaCrashWriter implements CrashCallback {
         File crashMarker = new File(StoragePaths.getRootDir(this.appContext), kindId);
         JavaCrashHandler.getInstance().registerKey(crashMarker.getName());
         crashMarker.mkdirs();
-        FileUtils2.createNativeMarker(crashMarker);
+        FileIoUtils.createNativeMarker(crashMarker);
 
         boolean isOutOfMemory = StackTraces.isOutOfMemory(crashException);
         CrashEntity crashEntity = CrashManager.getInstance().processWithCallback(CrashType.JAVA, null, new CrashHandler.EntityCallback() {
@@ -127,7 +127,7 @@ public class JavaCrashWriter implements CrashCallback {
             public CrashEntity persist(int dataType, CrashEntity entity, boolean isLast) {
                 if (!FlagUtils.isEnabled(FlagUtils.flagForStep(dataType))) {
                     try {
-                        FileUtils2.writeJsonObject(new File(crashMarker, crashMarker.getName() + StringDecoder.decode("", "") + dataType), entity.getJson(), false);
+                        FileIoUtils.writeJsonObject(new File(crashMarker, crashMarker.getName() + StringDecoder.decode("", "") + dataType), entity.getJson(), false);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }

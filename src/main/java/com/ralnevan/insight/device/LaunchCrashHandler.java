@@ -22,7 +22,7 @@ import com.ralnevan.insight.runtime.crash.CrashHandler.EntityCallback;
 import com.ralnevan.insight.runtime.crash.CrashManager;
 import com.ralnevan.insight.runtime.crash.CrashSettings;
 import com.ralnevan.insight.files.StartupMarker;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.StackTraces;
 import com.ralnevan.insight.util2.StoragePaths;
@@ -47,7 +47,7 @@ public class LaunchCrashHandler implements CrashCallback {
         JavaCrashHandler javaCrashHandler = JavaCrashHandler.getInstance();
         javaCrashHandler.registerKey(dir.getName());
         dir.mkdirs();
-        FileUtils2.createNativeMarker(dir);
+        FileIoUtils.createNativeMarker(dir);
         final boolean outOfMemory = StackTraces.isOutOfMemory(throwable);
 
         CrashEntity entity = CrashManager.getInstance().processWithCallback(CrashType.LAUNCH, null, new EntityCallback() {
@@ -168,7 +168,7 @@ public class LaunchCrashHandler implements CrashCallback {
                         if (false) {
                             throw (IOException) null;
                         }
-                        FileUtils2.writeJsonObject(new File(dir, dir.getName() + StringDecoder.decode("", "") + step), event.getJson(), false);
+                        FileIoUtils.writeJsonObject(new File(dir, dir.getName() + StringDecoder.decode("", "") + step), event.getJson(), false);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -1,7 +1,7 @@
 package com.ralnevan.insight.entity;
 
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.JsonMerger;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class CacheSettings {
     // saved with a Java crash; null when it could not be collected
     public static JSONArray collectExtraInfo(Throwable throwable, Thread thread, File reportDir) {
         JSONArray settings = getHeaderFor(InsightCore.getConfig().getAppId());
-        FileUtils2.writeJsonArray(getFile(reportDir), settings, false);
+        FileIoUtils.writeJsonArray(getFile(reportDir), settings, false);
         return settings;
     }
 

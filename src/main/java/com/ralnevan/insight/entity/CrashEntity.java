@@ -6,7 +6,7 @@ import android.os.Process;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.crash.CrashWindow;
 import com.ralnevan.insight.runtime.CrashSessionStore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.JsonMerger;
 import com.ralnevan.insight.util2.StackTraces;
@@ -167,7 +167,7 @@ public class CrashEntity {
     private static String readSessionValue(String session, String key) {
         File file = new File(StoragePaths.getNamedDir(InsightCore.getContext(), session),
                 CrashSessionStore.getSessionFile(0).getName());
-        Map<String, String> values = file.exists() ? FileUtils2.readProperties(file) : null;
+        Map<String, String> values = file.exists() ? FileIoUtils.readProperties(file) : null;
         return values == null ? null : values.get(key);
     }
 }

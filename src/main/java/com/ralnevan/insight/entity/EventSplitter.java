@@ -1,6 +1,6 @@
 package com.ralnevan.insight.entity;
 
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import decoder.StringDecoder;
 
@@ -17,7 +17,7 @@ public final class EventSplitter {
     }
 
     public static JSONArray parse(String stack) {
-        return FileUtils2.splitToJsonArray(stack, "\n");
+        return FileIoUtils.splitToJsonArray(stack, "\n");
     }
 
     public static void dispatch(JSONObject json, JSONArray frames, Callback callback) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralnevan.insight.database.CrashDatabase;
 import com.ralnevan.insight.database.entity.EventEntity;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public class NativeCrashInfo {
     // the report the library finished, if any
     public JSONObject readReport() {
         try {
-            return new JSONObject(FileUtils2.readFile(new File(dir, dir.getName())));
+            return new JSONObject(FileIoUtils.readFile(new File(dir, dir.getName())));
         } catch (Throwable t) {
             return null;
         }
@@ -70,7 +70,7 @@ public class NativeCrashInfo {
         }
         for (File file : files) {
             try {
-                report.put(file.getName(), FileUtils2.readFile(file));
+                report.put(file.getName(), FileIoUtils.readFile(file));
             } catch (Throwable ignored) {
             }
         }
@@ -84,7 +84,7 @@ public class NativeCrashInfo {
     }
 
     public boolean delete() {
-        return FileUtils2.deleteRecursively(dir);
+        return FileIoUtils.deleteRecursively(dir);
     }
 
     public void markDeleteFailed() {

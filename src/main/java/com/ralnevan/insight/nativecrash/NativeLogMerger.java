@@ -1,6 +1,6 @@
 package com.ralnevan.insight.nativecrash;
 
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ public final class NativeLogMerger {
                 continue;
             }
             try {
-                JSONArray part = FileUtils2.readJsonArrayLines(file, -1);
+                JSONArray part = FileIoUtils.readJsonArrayLines(file, -1);
                 for (int i = 0; i < part.length(); i++) {
                     lines.put(part.opt(i));
                 }

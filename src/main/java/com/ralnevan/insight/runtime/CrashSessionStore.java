@@ -1,7 +1,7 @@
 package com.ralnevan.insight.runtime;
 
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.StoragePaths;
 import com.ralnevan.insight.util2.SystemInfo;
 
@@ -37,13 +37,13 @@ public class CrashSessionStore {
 
     public static synchronized void record(String key, String value) {
         File file = getSessionFile(System.currentTimeMillis());
-        Map<String, String> values = file.exists() ? FileUtils2.readProperties(file) : null;
+        Map<String, String> values = file.exists() ? FileIoUtils.readProperties(file) : null;
         if (values == null) {
             values = new HashMap<>();
         }
         values.put(key, value);
         file.getParentFile().mkdirs();
-        FileUtils2.writeProperties(file, values);
+        FileIoUtils.writeProperties(file, values);
     }
 
     // sessions of the app's processes at the given time: only this process keeps one here

@@ -1,7 +1,7 @@
 package com.ralnevan.insight.runtime;
 
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.StoragePaths;
 
 import java.io.File;
@@ -15,7 +15,7 @@ public final class EventHistory {
     public static JSONArray load(String session) {
         File file = new File(StoragePaths.getNamedDir(InsightCore.getContext(), session), "events");
         try {
-            return FileUtils2.readJsonArrayLines(file, -1);
+            return FileIoUtils.readJsonArrayLines(file, -1);
         } catch (Throwable t) {
             return new JSONArray();
         }

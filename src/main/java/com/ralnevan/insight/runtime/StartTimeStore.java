@@ -1,7 +1,7 @@
 package com.ralnevan.insight.runtime;
 
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -17,20 +17,20 @@ public final class StartTimeStore {
     }
 
     public static synchronized void save(String session, long startTime) {
-        Map<String, String> times = FileUtils2.readProperties(getFile());
+        Map<String, String> times = FileIoUtils.readProperties(getFile());
         if (times == null) {
             times = new HashMap<>();
         }
         times.put(session, String.valueOf(startTime));
-        FileUtils2.writeProperties(getFile(), times);
+        FileIoUtils.writeProperties(getFile(), times);
     }
 
     public static synchronized String findStartTime(long crashTime, String session) {
-        Map<String, String> times = FileUtils2.readProperties(getFile());
+        Map<String, String> times = FileIoUtils.readProperties(getFile());
         return times == null ? null : times.get(session);
     }
 
     public static synchronized void clear() {
-        FileUtils2.deleteRecursively(getFile());
+        FileIoUtils.deleteRecursively(getFile());
     }
 }

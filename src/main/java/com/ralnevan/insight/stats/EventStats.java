@@ -3,7 +3,7 @@ package com.ralnevan.insight.stats;
 import com.ralnevan.insight.CrashType;
 import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.runtime.crash.CrashSettings;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class EventStats {
             CrashSettings.getInstance().onCrash(type, time);
         }
         try {
-            FileUtils2.writeString(getFile(), time + " " + type.getName() + " " + name + "\n", true);
+            FileIoUtils.writeString(getFile(), time + " " + type.getName() + " " + name + "\n", true);
         } catch (Throwable ignored) {
         }
     }
@@ -34,8 +34,8 @@ public final class EventStats {
     // a stats file left by an earlier run goes into this one
     public synchronized void record(String path) {
         try {
-            FileUtils2.writeString(getFile(), FileUtils2.readFileByPath(path) + "\n", true);
-            FileUtils2.deleteFile(path);
+            FileIoUtils.writeString(getFile(), FileIoUtils.readFileByPath(path) + "\n", true);
+            FileIoUtils.deleteFile(path);
         } catch (Throwable ignored) {
         }
     }

@@ -33,7 +33,7 @@ import com.ralnevan.insight.runtime.StartTimeStore;
 import com.ralnevan.insight.runtime.TaskExecutor;
 import com.ralnevan.insight.runtime.UploadFilter;
 import com.ralnevan.insight.stats.EventStats;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.JsonMerger;
 import com.ralnevan.insight.util2.NetworkHelper;
@@ -124,7 +124,7 @@ public final class CrashFileManager {
             File f = files[i];
             try {
                 if (!f.isDirectory() || !f.getName().endsWith(StringDecoder.decode("", ""))) {
-                    FileUtils2.deleteRecursively(f); continue;
+                    FileIoUtils.deleteRecursively(f); continue;
                 }
                 String no = f.getName();
                 CrashGroup group = map.get(no);
@@ -133,11 +133,11 @@ public final class CrashFileManager {
                 group.count = arr.length();
                 if (group.count <= 0) continue;
                 try {
-                    FileUtils2.writeJsonArray(StoragePaths.getArchiveDir(f), arr, false);
+                    FileIoUtils.writeJsonArray(StoragePaths.getArchiveDir(f), arr, false);
                 } catch (Throwable e2) {}
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
-                FileUtils2.deleteRecursively(f);
+                FileIoUtils.deleteRecursively(f);
             }
         }
     }
@@ -152,14 +152,14 @@ public final class CrashFileManager {
             File f = files[i];
             try {
                 if (CrashDatabase.getInstance().contains(f.getAbsolutePath())) {
-                    FileUtils2.deleteRecursively(f); continue;
+                    FileIoUtils.deleteRecursively(f); continue;
                 }
                 // Files still held by a crash handler are left for later.
-                if (FileUtils2.hasNativeCrash(f)
+                if (FileIoUtils.hasNativeCrash(f)
                         || JavaCrashHandler.getInstance().hasRegisteredKey(f.getName())) {
                     continue;
                 }
-                if (f.isFile()) { FileUtils2.deleteRecursively(f); continue; }
+                if (f.isFile()) { FileIoUtils.deleteRecursively(f); continue; }
                 indexCrashFile(map, group, f, f.getName());
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
@@ -170,7 +170,7 @@ public final class CrashFileManager {
     private void indexCrashFile(HashMap<String, CrashGroup> map, CrashGroup group, File f, String name) {
 
         if (!name.endsWith(StringDecoder.decode("", ""))) {
-            FileUtils2.deleteRecursively(f); return;
+            FileIoUtils.deleteRecursively(f); return;
         }
         String[] parts = name.split(StringDecoder.decode("", ""));
         if (parts.length < 5) {
@@ -209,7 +209,7 @@ public final class CrashFileManager {
     private void cleanupCache(HashMap<String, CrashGroup> map, CrashGroup group) {
 
         File dir = StoragePaths.getDataDir(context);
-        FileUtils2.deleteRecursively(dir);
+        FileIoUtils.deleteRecursively(dir);
     }
 
     private void collectNativeCrashes(HashMap<String, CrashGroup> map, CrashGroup group) {
@@ -222,7 +222,7 @@ public final class CrashFileManager {
             File f = files[i];
             try {
                 if (!f.isDirectory() || !f.getName().endsWith(StringDecoder.decode("", ""))) {
-                    FileUtils2.deleteRecursively(f);
+                    FileIoUtils.deleteRecursively(f);
                 } else {
                     String no = f.getName();
                     CrashGroup group2 = map.get(no);
@@ -231,7 +231,7 @@ public final class CrashFileManager {
                 }
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
-                FileUtils2.deleteRecursively(f);
+                FileIoUtils.deleteRecursively(f);
             }
         }
     }
@@ -245,23 +245,23 @@ public final class CrashFileManager {
                 File file = crash.file;
                 CrashType type = crash.type;
                 UploadEntry entity = buildReport(file, type, group.name, crash.startTime, crash.endTime);
-                if (entity == null) { FileUtils2.deleteRecursively(file); continue; }
+                if (entity == null) { FileIoUtils.deleteRecursively(file); continue; }
                 final JSONObject json = entity.getJson();
-                if (json == null) { FileUtils2.deleteRecursively(file); continue; }
+                if (json == null) { FileIoUtils.deleteRecursively(file); continue; }
                 JSONObject logFile = json.optJSONObject(StringDecoder.decode("", ""));
-                if (logFile == null) { FileUtils2.deleteRecursively(file); continue; }
+                if (logFile == null) { FileIoUtils.deleteRecursively(file); continue; }
                 if (type == null
                         && (new File(file, file.getName()).exists()
                         || file.getName().split(StringDecoder.decode("", "")).length < 5)) {
                     if (UploadSender.sendReport(entity.getUrl(), json.toString())
-                            .isSuccess()) { FileUtils2.deleteRecursively(file); }
+                            .isSuccess()) { FileIoUtils.deleteRecursively(file); }
                     continue;
                 }
                 final File settingsFile = CacheSettings.getFile(file);
-                if (!settingsFile.exists()) { FileUtils2.deleteRecursively(file); continue; }
+                if (!settingsFile.exists()) { FileIoUtils.deleteRecursively(file); continue; }
                 JSONArray settings;
                 try {
-                    settings = new JSONArray(FileUtils2.readFile(settingsFile));
+                    settings = new JSONArray(FileIoUtils.readFile(settingsFile));
                 } catch (Throwable e) { continue; }
                 final File finalFile = file;
                 try {
@@ -273,7 +273,7 @@ public final class CrashFileManager {
                     if ((retryMode || group.latestCrash == crash)
                             && !crash.fileName.contains(StringDecoder.decode("", ""))) {
                         if (filter != null && !filter.accept(header.optString(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
-                            FileUtils2.deleteRecursively(crash.file);
+                            FileIoUtils.deleteRecursively(crash.file);
                             continue;
                         }
                     } else {
@@ -295,15 +295,15 @@ public final class CrashFileManager {
                             UploadSender.sendCrash(entity.getUrl(), json.toString(), new File(finalFile, StringDecoder.decode("", "")), StoragePaths.getNamedDir(context, group.name));
                         }
                     });
-                    if (!FileUtils2.deleteRecursively(file)) { CrashDatabase.getInstance().insert(EventEntity.create(file.getAbsolutePath())); }
+                    if (!FileIoUtils.deleteRecursively(file)) { CrashDatabase.getInstance().insert(EventEntity.create(file.getAbsolutePath())); }
                     CrashDataListener.dispatch(type, json);
                 } catch (Throwable e) {
                     ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
-                    FileUtils2.deleteRecursively(crash.file);
+                    FileIoUtils.deleteRecursively(crash.file);
                 }
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
-                FileUtils2.deleteRecursively(crash.file);
+                FileIoUtils.deleteRecursively(crash.file);
             }
         }
     }
@@ -363,7 +363,7 @@ public final class CrashFileManager {
                 CrashDataListener.dispatch(CrashType.NATIVE, json);
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
-                FileUtils2.deleteRecursively(file);
+                FileIoUtils.deleteRecursively(file);
             }
         }
     }
@@ -399,7 +399,7 @@ public final class CrashFileManager {
     private void deleteGroupFiles(CrashGroup group) {
 
         File dir = StoragePaths.getNamedDir(context, group.name);
-        FileUtils2.deleteRecursively(dir);
+        FileIoUtils.deleteRecursively(dir);
     }
 
     // Builds the upload entity for a crash directory; plain files are deleted instead.
@@ -408,13 +408,13 @@ public final class CrashFileManager {
 
         UploadEntry entity = null;
         try {
-            if (file.isFile()) { FileUtils2.deleteRecursively(file); }
+            if (file.isFile()) { FileIoUtils.deleteRecursively(file); }
             else {
                 boolean isLaunch = (type == CrashType.LAUNCH);
-                if (type == null) { return FileUtils2.readCrashEntity(new File(file, file.getName()).getAbsolutePath()); }
-                entity = FileUtils2.createCrashEntity(file, type);
+                if (type == null) { return FileIoUtils.readCrashEntity(new File(file, file.getName()).getAbsolutePath()); }
+                entity = FileIoUtils.createCrashEntity(file, type);
                 JSONObject report = entity.getJson();
-                if (entity.getJson() == null) { FileUtils2.deleteRecursively(file); return entity; }
+                if (entity.getJson() == null) { FileIoUtils.deleteRecursively(file); return entity; }
                 if (type == CrashType.ANR) return entity;
                 report.put(StringDecoder.decode("", ""), startTime);
                 report.put(StringDecoder.decode("", ""), endTime);
@@ -426,7 +426,7 @@ public final class CrashFileManager {
                 }
                 String processName = header.optString(StringDecoder.decode("", ""), null);
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), processName == null ? StringDecoder.decode("", "") : processName);
-                if (FileUtils2.isEmptyArray(report.optJSONArray(StringDecoder.decode("", ""))))
+                if (FileIoUtils.isEmptyArray(report.optJSONArray(StringDecoder.decode("", ""))))
                     report.put(StringDecoder.decode("", ""), EventHistory.load(no));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 CrashEntity.addFilter(report, StringDecoder.decode("", ""), StringDecoder.decode("", ""), String.valueOf(JsonMerger.isEmptyField(
@@ -471,7 +471,7 @@ public final class CrashFileManager {
                 return entity;
             }
         } catch (Throwable e) {
-            FileUtils2.deleteRecursively(file);
+            FileIoUtils.deleteRecursively(file);
             ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);
         }
         return entity;
@@ -537,14 +537,14 @@ public final class CrashFileManager {
                 EventStats.getInstance().record(f.getAbsolutePath()); continue;
             }
             try {
-                UploadEntry entity = FileUtils2.parseCrashEntity(f.getAbsolutePath());
-                if (entity == null) { FileUtils2.deleteRecursively(f); continue; }
+                UploadEntry entity = FileIoUtils.parseCrashEntity(f.getAbsolutePath());
+                if (entity == null) { FileIoUtils.deleteRecursively(f); continue; }
                 if (entity.getJson() != null) {
                     entity.getJson().put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
                 if (UploadSender.upload(UploadSender.getDefaultUrl(), entity.getUploadPath(), entity.getBody(), entity.isEncrypted(), entity.isCompressed())) {
-                    FileUtils2.deleteRecursively(f);
-                    FileUtils2.deleteRecursively(entity.getFile());
+                    FileIoUtils.deleteRecursively(f);
+                    FileIoUtils.deleteRecursively(entity.getFile());
                 }
             } catch (Throwable e) {
                 ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), e);

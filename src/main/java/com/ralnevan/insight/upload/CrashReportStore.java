@@ -13,7 +13,7 @@ import com.ralnevan.insight.runtime.CrashSessionStore;
 import com.ralnevan.insight.runtime.TaskExecutor;
 import com.ralnevan.insight.util.FileStore;
 import com.ralnevan.insight.util2.DebugLog;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.FlagUtils;
 import com.ralnevan.insight.util2.StoragePaths;
 import com.ralnevan.insight.util2.SystemInfo;
@@ -49,9 +49,9 @@ public class CrashReportStore {
             try {
                 String url = UploadSender.getEventUploadUrl();
                 File file = new File(StoragePaths.getRootDir(this.mContext), StoragePaths.getFormattedFileName());
-                FileUtils2.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.crashSaveOption());
+                FileIoUtils.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.crashSaveOption());
                 if (UploadSender.uploadEvents(url, json.toString()).isSuccess()) {
-                    FileUtils2.deleteRecursively(file);
+                    FileIoUtils.deleteRecursively(file);
                 }
             } catch (Throwable t) {
                 DebugLog.logVerbose(t);
@@ -64,7 +64,7 @@ public class CrashReportStore {
             try {
                 String url = UploadSender.getCrashUploadUrl();
                 File file = new File(StoragePaths.getRootDir(this.mContext), InsightCore.createCrashName(time, CrashType.ANR, false, false));
-                FileUtils2.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.crashSaveOption());
+                FileIoUtils.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.crashSaveOption());
                 if (shouldUpload && !Npth.isStopUpload()) {
                     json.put(StringDecoder.monitor("", ""), StringDecoder.monitor("", ""));
                     json.put(StringDecoder.monitor("", ""), file.getName());
@@ -89,9 +89,9 @@ public class CrashReportStore {
                     fileArr[fileArr.length - 1] = StoragePaths.getNamedDir(this.mContext, InsightCore.getSessionName());
                     fileArr[fileArr.length - 2] = CrashSessionStore.getSessionFile(time);
                     if (UploadSender.uploadWithFiles(url, json.toString(), fileArr).isSuccess()) {
-                        FileUtils2.deleteRecursively(file);
+                        FileIoUtils.deleteRecursively(file);
                         if (!Npth.hasCrash()) {
-                            FileUtils2.deleteRecursively(StoragePaths.getLocalFileDir(InsightCore.getContext()));
+                            FileIoUtils.deleteRecursively(StoragePaths.getLocalFileDir(InsightCore.getContext()));
                         }
                     }
                 }
@@ -106,11 +106,11 @@ public class CrashReportStore {
                 try {
                     String url = UploadSender.getCrashUploadUrl();
                     File file = new File(StoragePaths.getRootDir(this.mContext), StoragePaths.wrapText(InsightCore.getLaunchId()));
-                    FileUtils2.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.launchSaveOption());
+                    FileIoUtils.saveJsonFileSimple(file, file.getName(), url, json, UploadSender.launchSaveOption());
                     json.put(StringDecoder.monitor("", ""), StringDecoder.monitor("", ""));
                     FlagUtils.applyFlags(json);
                     if (UploadSender.uploadCrash(url, json.toString()).isSuccess()) {
-                        FileUtils2.deleteRecursively(file);
+                        FileIoUtils.deleteRecursively(file);
                         return true;
                     }
                 } catch (Throwable t) {

@@ -7,7 +7,7 @@ import app.diagnostics.DiagnosticsHelper;
 import app.diagnostics.ReportUtils;
 
 import com.ralnevan.insight.InsightCore;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -71,7 +71,7 @@ public class MultipartClient {
          this.plainWriter.write(sb.toString().getBytes());
       }
 
-      FileUtils2.zipFiles(this.multipart ? this.formWriter : this.plainWriter, files);
+      FileIoUtils.zipFiles(this.multipart ? this.formWriter : this.plainWriter, files);
       if (this.multipart) {
          this.formWriter.write("\r\n".getBytes());
       } else {

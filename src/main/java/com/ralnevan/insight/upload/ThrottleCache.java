@@ -8,7 +8,7 @@ import com.ralnevan.insight.runtime.CommandRunner;
 import com.ralnevan.insight.runtime.RuntimeConfig;
 import com.ralnevan.insight.runtime.TaskExecutor;
 import com.ralnevan.insight.util2.DebugLog;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.StoragePaths;
 
 import java.io.File;
@@ -43,12 +43,12 @@ public class ThrottleCache {
             throw (IOException) null;
          }
          File eventsFile = new File(StoragePaths.getFilesDirPath(InsightCore.getContext()), StringDecoder.decode("", ""));
-         FileUtils2.writeJsonArray(eventsFile, cachedEvents, false);
+         FileIoUtils.writeJsonArray(eventsFile, cachedEvents, false);
       } catch (IOException ignored) {
       }
 
       try {
-         FileUtils2.writeProperties(getCacheFile(), timestamps);
+         FileIoUtils.writeProperties(getCacheFile(), timestamps);
       } catch (Throwable ignored) {
       }
 
@@ -64,7 +64,7 @@ public class ThrottleCache {
       try {
          Map<String, String> timestamps = ThrottleCache.timestamps;
          if (timestamps == null) {
-            timestamps = FileUtils2.readProperties(file);
+            timestamps = FileIoUtils.readProperties(file);
          }
          ThrottleCache.timestamps = timestamps;
          if (timestamps == null) {
@@ -118,7 +118,7 @@ public class ThrottleCache {
       }
 
       try {
-         JSONArray crashDatas = new JSONArray(FileUtils2.readFile(cacheFile));
+         JSONArray crashDatas = new JSONArray(FileIoUtils.readFile(cacheFile));
          CommandRunner.apply(crashDatas, false);
          loaded = true;
       } catch (Throwable t) {

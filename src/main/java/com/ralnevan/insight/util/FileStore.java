@@ -5,7 +5,7 @@ import com.ralnevan.insight.InsightCore;
 import com.ralnevan.insight.runtime.CrashSessionStore;
 import com.ralnevan.insight.runtime.TaskExecutor;
 import com.ralnevan.insight.util2.DebugLog;
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class FileStore {
                     if (errorMsg == null) {
                         FileStore.getIndex().put(file.getName(), StringDecoder.decode("", ""));
                         try {
-                            FileUtils2.writeString(new File(FileStore.getMarkerPath(nativeLib)), StringDecoder.decode("", ""), false);
+                            FileIoUtils.writeString(new File(FileStore.getMarkerPath(nativeLib)), StringDecoder.decode("", ""), false);
                         } catch (Throwable th2) {
                             // ignored
                         }
@@ -96,13 +96,13 @@ public class FileStore {
                     if (fd.endsWith(StringDecoder.decode("", ""))) {
                         String comp = fd.substring(0, fd.length() - StringDecoder.decode("", "").length());
                         try {
-                            fileIndex.put(comp, FileUtils2.readFileByPath(f.getAbsolutePath() + StringDecoder.decode("", "") + fd));
+                            fileIndex.put(comp, FileIoUtils.readFileByPath(f.getAbsolutePath() + StringDecoder.decode("", "") + fd));
 
                         } catch (Throwable th) {
                             ErrorLogger.getInstance().logError(StringDecoder.decode("", ""), th);
                         }
                     } else if (!fd.endsWith(StringDecoder.decode("", ""))) {
-                        FileUtils2.deleteRecursively(new File(f, fd));
+                        FileIoUtils.deleteRecursively(new File(f, fd));
                     }
                 }
             }

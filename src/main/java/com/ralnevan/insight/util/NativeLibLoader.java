@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
-import com.ralnevan.insight.util2.FileUtils2;
+import com.ralnevan.insight.util2.FileIoUtils;
 import com.ralnevan.insight.util2.IoUtils;
 
 import dalvik.system.BaseDexClassLoader;
@@ -55,7 +55,7 @@ public class NativeLibLoader {
                 for (String dir : (String[]) dirsField.get(pathList)) {
                     File libSo = new File(dir, System.mapLibraryName(nativeLib));
                     if (libSo.exists()) {
-                        FileUtils2.copyFile(libSo, outputFile);
+                        FileIoUtils.copyFile(libSo, outputFile);
                         // 493 == 0755
                         IoUtils.invokeStaticWithValue(outputFile.getAbsolutePath(), 493);
                         return null;

@@ -105,7 +105,7 @@ public class FileUtils {
 
     // drops the log tail copied for a report once the report has taken it
     public static void clearTempFiles() {
-        FileUtils2.deleteRecursively(new File(StoragePaths.getLocalFileDir(InsightCore.getContext()), StringDecoder.decode("", "")));
+        FileIoUtils.deleteRecursively(new File(StoragePaths.getLocalFileDir(InsightCore.getContext()), StringDecoder.decode("", "")));
     }
 
     public static File copyTailToFile() {

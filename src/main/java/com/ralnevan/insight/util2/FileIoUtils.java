@@ -44,7 +44,7 @@ import org.json.JSONObject;
 /**
  * 文件读取相关util
  */
-public class FileUtils2 {
+public class FileIoUtils {
 
     public static CrashEntity loadReportData(File logFile, boolean isLaunch) {
         CrashEntity data = new CrashEntity();
@@ -55,7 +55,7 @@ public class FileUtils2 {
             String content = null;
             try {
                 //读取逻辑文件
-                content = FileUtils2.readFile(logFile.getAbsolutePath(), "\n");
+                content = FileIoUtils.readFile(logFile.getAbsolutePath(), "\n");
             } catch (IOException e) {
                 // an unreadable file is handled like an empty one
             }
@@ -208,7 +208,7 @@ public class FileUtils2 {
     }
 
     public static String readFile(File file, String key) throws IOException {
-        return FileUtils2.readFileFromOffset(file, key, -1);
+        return FileIoUtils.readFileFromOffset(file, key, -1);
     }
 
     public static String readFileFromOffset(File file, String separator, long offset) throws IOException {
@@ -265,7 +265,7 @@ public class FileUtils2 {
         if (TextUtils.isEmpty(fileName)) {
             return null;
         } else {
-            return FileUtils2.readFile(new File(fileName), infix);
+            return FileIoUtils.readFile(new File(fileName), infix);
         }
     }
 
@@ -522,7 +522,7 @@ public class FileUtils2 {
         if (TextUtils.isEmpty(fileName)) {
             return false;
         }
-        return FileUtils2.deleteRecursively(new File(fileName));
+        return FileIoUtils.deleteRecursively(new File(fileName));
     }
 
     public static boolean isEmptyArray(JSONArray array) {
@@ -576,11 +576,11 @@ public class FileUtils2 {
     }
 
     public static String readFile(File src) throws IOException {
-        return FileUtils2.readFile(src, "\n");
+        return FileIoUtils.readFile(src, "\n");
     }
 
     public static String readFileByPath(String src) throws IOException {
-        return FileUtils2.readFile(src, "\n");
+        return FileIoUtils.readFile(src, "\n");
     }
 
     /**
@@ -591,12 +591,12 @@ public class FileUtils2 {
      * @throws IOException the io exception
      */
     public static void zipDirectory(String srcPath, String outputPath) throws IOException {
-        FileUtils2.zipFileToPath(outputPath, new File(srcPath));
+        FileIoUtils.zipFileToPath(outputPath, new File(srcPath));
     }
 
     public static CrashEntity loadReportFromDir(File dir) {
         boolean isLaunch = dir.getName().contains(StringDecoder.decode("", ""));
-        CrashEntity data = FileUtils2.loadReportData(
+        CrashEntity data = FileIoUtils.loadReportData(
                 new File(dir, StringDecoder.decode("", "")),
                 isLaunch
         );
@@ -605,7 +605,7 @@ public class FileUtils2 {
             File carriedFile = StoragePaths.getSiblingDir(dir, StringDecoder.decode("", "") + i);
             if (carriedFile.exists()) {
                 try {
-                    String carriedInfo = FileUtils2.readFileByPath(carriedFile.getAbsolutePath());
+                    String carriedInfo = FileIoUtils.readFileByPath(carriedFile.getAbsolutePath());
                     data.merge(new JSONObject(carriedInfo));
                     carried = true;
                 } catch (Throwable ignored) {
@@ -627,7 +627,7 @@ public class FileUtils2 {
 
     public static UploadEntry readCrashEntity(String path) {
         try {
-            String info = FileUtils2.readFileByPath(path);
+            String info = FileIoUtils.readFileByPath(path);
             if (info == null) {
                 return null;
             }
@@ -647,7 +647,7 @@ public class FileUtils2 {
     public static UploadEntry parseCrashEntity(String path) {
 
         try {
-            String info = FileUtils2.readFileByPath(path);
+            String info = FileIoUtils.readFileByPath(path);
             JSONObject jo = new JSONObject(info);
             UploadEntry uploadEntry = new UploadEntry();
             uploadEntry.setDumpPath(jo.optString(StringDecoder.decode("", "")));
