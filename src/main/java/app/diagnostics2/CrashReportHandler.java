@@ -94,7 +94,7 @@ public final class CrashReportHandler extends TaskNode {
                 Pattern metaPattern = Pattern.compile(new StringBuilder(metaRegexStart)
                         .append(Pattern.quote(metaPrefix))
                         .append(Config.Decoder.decode("", "")).toString());
-                int fileFlags = FileUtils2.flags;
+                int fileFlags = FileIoUtils.flags;
                 String[] metaNames;
                 if (!mainDir.exists() || (metaNames = mainDir.list(new FileUtils.PatternFilter(metaPattern))) == null) {
                     metaNames = new String[0];
@@ -168,7 +168,7 @@ public final class CrashReportHandler extends TaskNode {
                         Config.Decoder.decode("", "");
                         dumpFile.delete();
                     } else {
-                        String dumpContent = FileUtils2.readText(dumpFile);
+                        String dumpContent = FileIoUtils.readText(dumpFile);
                         dumpFile.delete();
                         String logSerials = "";
                         try {

@@ -33,7 +33,7 @@ public final class DiskStore<T> {
     }
 
     public final void write(T value) {
-        if (value == null || !FileUtils2.ensureParentDir(file)) {
+        if (value == null || !FileIoUtils.ensureParentDir(file)) {
             return;
         }
         FileOutputStream out = null;

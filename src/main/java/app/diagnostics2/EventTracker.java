@@ -549,7 +549,7 @@ public final class EventTracker extends ThreadHandler {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                     tagStore.file.getAbsolutePath();
-                    String fileText = FileUtils2.readText(tagStore.file);
+                    String fileText = FileIoUtils.readText(tagStore.file);
                     StringDecoder.decode("", "");
                     AppUtils.logLong(3,
                             StringDecoder.decode("", "")

@@ -54,7 +54,7 @@ public final class SessionIdStore {
     public static void writeSessionId(String sessionId) {
         if (!TextUtils.isEmpty(sessionId)) {
             File crashLogFile = AppContext.context.getFileStreamPath(StringDecoder.decode("", ""));
-            if (FileUtils2.ensureParentDir(crashLogFile)) {
+            if (FileIoUtils.ensureParentDir(crashLogFile)) {
                 DataOutputStream dos = null;
                 try {
                     dos = new DataOutputStream(new FileOutputStream(crashLogFile));

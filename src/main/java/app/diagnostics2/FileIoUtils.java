@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Reading and preparing files of the framework.
  */
-public final class FileUtils2 {
+public final class FileIoUtils {
     public static int flags;
 
     public static String readText(File file) {
