@@ -50,7 +50,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                     long elapsed = (long) ((System.nanoTime() - ar.startNanos) / 1E06);
                     ar.extras.put(SessionEvents.getName("", ""), Long.toString(elapsed));
                     HashMap extras = ar.extras;
-                    if (!Utils2.isSdkAtLeast(16)) {
+                    if (!Utils.isSdkAtLeast(16)) {
                         // feature 16 off: the event is not sent
                         LogLevel level = LogLevel.DEBUG;
                     } else {
@@ -131,7 +131,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.visibleMs));
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.layoutMs));
                             HashMap extras = activityTmpMonitor.extras;
-                            if (!Utils2.isSdkAtLeast(16)) {
+                            if (!Utils.isSdkAtLeast(16)) {
                                 // feature 16 off: the event is not sent
                                 LogLevel level = LogLevel.DEBUG;
                             } else {

@@ -126,7 +126,7 @@ public final class ActivityMetrics {
         String label = StringDecoder.decode("", "");
         RequestMode mode = RequestMode.DEFAULT;
         
-        if(!Utils2.isSdkAtLeast(16)) {
+        if(!Utils.isSdkAtLeast(16)) {
             // Nothing is tracked below level 16
             TrackingState.Kind kind = TrackingState.Kind.SKIPPED;
         } else {

@@ -97,8 +97,8 @@ public final class AppUtils implements StreamCodec {
             return false;
         }
         finally {
-            Utils2.closeQuietly(channel);
-            Utils2.closeQuietly(channel2);
+            Utils.closeQuietly(channel);
+            Utils.closeQuietly(channel2);
         }
     }
 

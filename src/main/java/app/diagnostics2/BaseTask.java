@@ -40,12 +40,12 @@ public abstract class BaseTask {
             try {
                 out.write(body);
             } finally {
-                Utils2.closeQuietly(out);
+                Utils.closeQuietly(out);
             }
         }
         responseCode = connection.getResponseCode();
         InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
-        Utils2.closeQuietly(in);
+        Utils.closeQuietly(in);
         status = responseCode == 200 ? Status.DONE : Status.FAILED;
     }
 

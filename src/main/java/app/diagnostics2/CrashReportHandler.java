@@ -263,8 +263,8 @@ public final class CrashReportHandler extends TaskNode {
                         } catch (Exception e) {
                             // appending failed; nothing else to do
                         } finally {
-                            Utils2.closeQuietly(sourceChannel);
-                            Utils2.closeQuietly(targetChannel);
+                            Utils.closeQuietly(sourceChannel);
+                            Utils.closeQuietly(targetChannel);
                         }
                         if (appended) {
                             AppUtils.deleteFile(sourcePair);

@@ -28,7 +28,7 @@ public final class DiskStore<T> {
             file.delete();
             return null;
         } finally {
-            Utils2.closeQuietly(in);
+            Utils.closeQuietly(in);
         }
     }
 
@@ -43,7 +43,7 @@ public final class DiskStore<T> {
         } catch (Exception e) {
             file.delete();
         } finally {
-            Utils2.closeQuietly(out);
+            Utils.closeQuietly(out);
         }
     }
 }

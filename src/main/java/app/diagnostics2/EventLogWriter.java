@@ -94,7 +94,7 @@ public final class EventLogWriter extends ThreadHandler {
     public final synchronized void stop() {
         if (stream != null) {
             drainQueue();
-            Utils2.closeQuietly(stream);
+            Utils.closeQuietly(stream);
             stream = null;
         }
     }

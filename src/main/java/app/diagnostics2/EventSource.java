@@ -43,8 +43,8 @@ public final class EventSource extends JsonBase {
     public static Map buildParams(List<byte[]> cleared, Map<String, String> params) {
         HashMap<String, String> result = new HashMap<>();
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            String name = Utils2.base64Encode(Utils2.truncate(entry.getKey()));
-            String value = Utils2.base64Encode(Utils2.truncate(entry.getValue()));
+            String name = Utils.base64Encode(Utils.truncate(entry.getKey()));
+            String value = Utils.base64Encode(Utils.truncate(entry.getValue()));
             if (name != null) {
                 result.put(name, value);
             }

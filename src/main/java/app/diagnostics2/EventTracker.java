@@ -56,7 +56,7 @@ public final class EventTracker extends ThreadHandler {
             return InitStatus.REJECTED;
         }
 
-        if (Utils2.truncate(name).length() == 0) {
+        if (Utils.truncate(name).length() == 0) {
             return InitStatus.REJECTED;
         }
 
@@ -90,14 +90,14 @@ public final class EventTracker extends ThreadHandler {
                     allParams.clear();
                 }
 
-                String brand = Utils2.truncate(name);
+                String brand = Utils.truncate(name);
                 int eventId = CountedEvent.counter.incrementAndGet();
 
                 List<byte[]> clearedParams = new ArrayList<>();
 
-                String eventName = Utils2.truncate(brand);
+                String eventName = Utils.truncate(brand);
 
-                String eventSource = Utils2.base64Encode(eventName);
+                String eventSource = Utils.base64Encode(eventName);
                 Map<String, byte[]> eventParams = EventSource.buildParams(clearedParams, allParams);
 
                 Map<String, byte[]> religi = new HashMap<>();
@@ -233,7 +233,7 @@ public final class EventTracker extends ThreadHandler {
                             continue;
                         }
                         for (String entry : (List<String>) entries) {
-                            Utils2.logContext();
+                            Utils.logContext();
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");
                             StringDecoder.decode("", "");
@@ -261,7 +261,7 @@ public final class EventTracker extends ThreadHandler {
                                     StringDecoder.decode("", "");
                                     StringDecoder.decode("", "");
                                 } finally {
-                                    Utils2.closeQuietly(stream);
+                                    Utils.closeQuietly(stream);
                                 }
                             } else {
                                 StringDecoder.decode("", "");
@@ -271,13 +271,13 @@ public final class EventTracker extends ThreadHandler {
                             if (payload == null) {
                                 StringDecoder.decode("", "");
                             } else {
-                                Utils2.logContext();
+                                Utils.logContext();
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
                                 Objects.toString(CoreCache.appContext.getFileStreamPath(PayloadBlob.pathFor(entry)));
                                 PayloadBlob.storeFor(entry).write(new PayloadBlob(payload));
-                                Utils2.logContext();
+                                Utils.logContext();
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
                                 StringDecoder.decode("", "");
@@ -315,7 +315,7 @@ public final class EventTracker extends ThreadHandler {
             for (String listName : (ArrayList<String>) listNames) {
                 List values;
                 synchronized (listStore) {
-                    Utils2.logContext();
+                    Utils.logContext();
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");

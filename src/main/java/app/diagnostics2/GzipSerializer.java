@@ -24,7 +24,7 @@ public final class GzipSerializer<ObjectType> implements StreamCodec<Object> {
                 delegate.writeTo(gzipOutput, object);
             }
         } finally {
-            Utils2.closeQuietly(gzipOutput);
+            Utils.closeQuietly(gzipOutput);
         }
     }
 
@@ -42,7 +42,7 @@ public final class GzipSerializer<ObjectType> implements StreamCodec<Object> {
 
             result = decoded;
         } finally {
-            Utils2.closeQuietly(gzipInput);
+            Utils.closeQuietly(gzipInput);
         }
 
         return (ObjectType) result;

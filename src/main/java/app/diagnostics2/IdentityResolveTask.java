@@ -97,7 +97,7 @@ public final class IdentityResolveTask extends SafeRunnable {
                             // Build a new id from a hash, the time and a random value
                             long randomBits = Double.doubleToLongBits(new SecureRandom().nextDouble());
                             long nanoTime = System.nanoTime();
-                            long seed = (Utils2.hashString(DeviceInfo.read(AppContext.appContext)) * 37L + nanoTime) * 37L
+                            long seed = (Utils.hashString(DeviceInfo.read(AppContext.appContext)) * 37L + nanoTime) * 37L
                                     + randomBits;
                             storedId = Config.Decoder.decode("", "") + Long.toString(seed, 16);
                         }
@@ -139,7 +139,7 @@ public final class IdentityResolveTask extends SafeRunnable {
                             Config.Decoder.decode("", "");
                             Config.Decoder.decode("", "").concat(stripped);
                         } else {
-                            byte[] decoded = Utils2.hexToBytes(stripped);
+                            byte[] decoded = Utils.hexToBytes(stripped);
                             installIdBytes = decoded;
                         }
                     }

@@ -67,7 +67,7 @@ public final class Producer {
             }
             return out.toByteArray();
         } finally {
-            Utils2.closeQuietly(in);
+            Utils.closeQuietly(in);
         }
     }
 

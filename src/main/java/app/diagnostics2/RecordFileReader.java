@@ -30,7 +30,7 @@ public final class RecordFileReader {
         } catch (IOException e) {
             // the lines read so far are kept
         } finally {
-            Utils2.closeQuietly(reader);
+            Utils.closeQuietly(reader);
         }
         return lines;
     }

@@ -38,7 +38,7 @@ public final class SecureStore {
         } catch (Exception e) {
             return null;
         } finally {
-            Utils2.closeQuietly(in);
+            Utils.closeQuietly(in);
         }
     }
 
@@ -73,7 +73,7 @@ public final class SecureStore {
         } catch (Exception e) {
             ErrorCodes.report("", "", e);
         } finally {
-            Utils2.closeQuietly(out);
+            Utils.closeQuietly(out);
         }
     }
 

@@ -46,7 +46,7 @@ public final class SessionIdStore {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         } finally {
-            Utils2.closeQuietly(dis);
+            Utils.closeQuietly(dis);
         }
         return sessionId;
     }
@@ -64,7 +64,7 @@ public final class SessionIdStore {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                 } finally {
-                    Utils2.closeQuietly(dos);
+                    Utils.closeQuietly(dos);
                 }
             }
         }
@@ -106,7 +106,7 @@ public final class SessionIdStore {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
         } finally {
-            Utils2.closeQuietly(dis);
+            Utils.closeQuietly(dis);
         }
         return sessionId;
     }

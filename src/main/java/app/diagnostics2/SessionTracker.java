@@ -36,7 +36,7 @@ public final class SessionTracker {
         final app.diagnostics2.RequestMode mode = app.diagnostics2.RequestMode.standard;
 
         // Report the event to EventTracker only when flag 16 is set
-        if (Utils2.isSdkAtLeast(16)) {
+        if (Utils.isSdkAtLeast(16)) {
             tracker.track(
                     eventName,
                     mode,

@@ -17,7 +17,7 @@ public final class StringListStore {
     public String storageKey;
     public LinkedHashMap<String, List<String>> lists;
     public static void deleteList(String str) {
-        Utils2.checkNotMainThread();
+        Utils.checkNotMainThread();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -32,7 +32,7 @@ public final class StringListStore {
     }
     public final synchronized ArrayList readList(String str) {
         ArrayList<String> arrayList = null;
-        Utils2.checkNotMainThread();
+        Utils.checkNotMainThread();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -47,7 +47,7 @@ public final class StringListStore {
                 dataInputStream = new DataInputStream(new FileInputStream(fileStreamPath2));
                 int readUnsignedShort = dataInputStream.readUnsignedShort();
                 if (readUnsignedShort == 0) {
-                    Utils2.closeQuietly(dataInputStream);
+                    Utils.closeQuietly(dataInputStream);
                     return null;
                 }
                 arrayList = new ArrayList<>(readUnsignedShort);
@@ -61,7 +61,7 @@ public final class StringListStore {
                     arrayList.add(new String(bArr));
                 }
                 dataInputStream.readUnsignedShort();
-                Utils2.closeQuietly(dataInputStream);
+                Utils.closeQuietly(dataInputStream);
                 return arrayList;
             } catch (Throwable th) {
                 // On a read failure the entries read so far are still returned.
@@ -69,7 +69,7 @@ public final class StringListStore {
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                 } finally {
-                    Utils2.closeQuietly(dataInputStream);
+                    Utils.closeQuietly(dataInputStream);
                 }
             }
         } else {
@@ -79,7 +79,7 @@ public final class StringListStore {
         return arrayList;
     }
     public final synchronized void writeList(String str, List<String> list, String str2) {
-        Utils2.checkNotMainThread();
+        Utils.checkNotMainThread();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -112,7 +112,7 @@ public final class StringListStore {
         }
         if (list == null || list.isEmpty()) {
             synchronized (this) {
-                Utils2.checkNotMainThread();
+                Utils.checkNotMainThread();
                 java.io.File fileStreamPath = AppContext.appContext.getFileStreamPath(fileName(str2));
                 StringDecoder.decode("", "");
                 List<String> list2 = this.lists.get(str2);

@@ -97,8 +97,8 @@ public final class SystemInfoCollector {
             app.ads.log.StringDecoder.decode("", "");
             app.ads.log.StringDecoder.decode("", "");
         } finally {
-            Utils2.closeQuietly(fis);
-            Utils2.closeQuietly(br);
+            Utils.closeQuietly(fis);
+            Utils.closeQuietly(br);
         }
 
         File internalDirectory = Environment.getDataDirectory();

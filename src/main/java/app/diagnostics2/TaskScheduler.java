@@ -90,7 +90,7 @@ public final class TaskScheduler extends BaseObservable
                         {
                             Map<String, String> extras = requestevent.extras;
                             Map<String, String> extras1 = requestevent1.extras;
-                            if (extras.get(Utils2.base64Encode(StringDecoder.decode("", ""))) != null)
+                            if (extras.get(Utils.base64Encode(StringDecoder.decode("", ""))) != null)
                             {
                                 extras1.putAll(extras);
                                 map1.clear();
@@ -108,7 +108,7 @@ public final class TaskScheduler extends BaseObservable
                                 }
                                 if (map1.size() > 10)
                                 {
-                                    extras1.put(Utils2.base64Encode(StringDecoder.decode("", "")), Utils2.base64Encode(String.valueOf(map1.size())));
+                                    extras1.put(Utils.base64Encode(StringDecoder.decode("", "")), Utils.base64Encode(String.valueOf(map1.size())));
                                     map1.clear();
                                     map1.putAll(map);
                                 }

@@ -24,7 +24,7 @@ import app.diagnostics2.Hub;
 import app.diagnostics2.Preferences;
 import app.diagnostics2.ServiceRegistry;
 import app.diagnostics2.ThreadHandler;
-import app.diagnostics2.Utils2;
+import app.diagnostics2.Utils;
 
 import app.ads.log.StringDecoder;
 
@@ -211,7 +211,7 @@ public final class InitHelper {
 	public static boolean isVersionSupported()
 	{
 		int level = 16;
-		if (Utils2.isSdkAtLeast(level)) {
+		if (Utils.isSdkAtLeast(level)) {
 			return true;
 		}
 

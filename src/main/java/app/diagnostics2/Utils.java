@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * Static helpers for the diagnostics framework.
  */
-public final class Utils2 {
+public final class Utils {
 
     /**
      * Builds the attribute map of an event.
