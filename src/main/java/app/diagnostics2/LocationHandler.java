@@ -19,7 +19,7 @@ public final class LocationHandler implements Listener {
                 boolean isScanning = info.getIsScanning();
                 Location location = info.getSignalStrength();
                 LocationAttribute attribute = new LocationAttribute(isGpsEnabled, isScanning, location);
-                Hub.getInstance().dispatch(new PriorityTask2(attribute, 3));
+                Hub.getInstance().dispatch(new VariantEvent(attribute, 3));
                 app.ads.log.StringDecoder.decode("", "");
                 app.ads.log.StringDecoder.decode("", "").concat(String.valueOf(info));
                 return;

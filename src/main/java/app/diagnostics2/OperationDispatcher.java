@@ -12,11 +12,11 @@ public final class OperationDispatcher implements ValueConsumer {
                 return;
             }
             case 2: {
-                Hub.getInstance().dispatch(new PriorityTask2(new BooleanAttribute(true), 2));
+                Hub.getInstance().dispatch(new VariantEvent(new BooleanAttribute(true), 2));
                 return;
             }
             case 3: {
-                Hub.getInstance().dispatch(new PriorityTask2(new BooleanAttribute(false), 2));
+                Hub.getInstance().dispatch(new VariantEvent(new BooleanAttribute(false), 2));
                 break;
             }
         }
