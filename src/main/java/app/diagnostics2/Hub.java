@@ -7,13 +7,13 @@ package app.diagnostics2;
 public final class Hub {
     public static Hub instance;
 
-    public final StateHolder2 queue;
+    public final ChainHolder queue;
     public final Producer root;
     public final ListStoreHandler listHandler;
     public final PendingFileHandler pendingFiles;
 
     public Hub() {
-        this.queue = new StateHolder2();
+        this.queue = new ChainHolder();
         this.root = new Producer();
         this.listHandler = new ListStoreHandler("lists");
         this.pendingFiles = new PendingFileHandler();

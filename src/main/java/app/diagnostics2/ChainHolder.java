@@ -1,11 +1,11 @@
 package app.diagnostics2;
 
-public final class StateHolder2
+public final class ChainHolder
 {
 
     public ModuleHolder state;
 
-    public StateHolder2()
+    public ChainHolder()
     {
         state = new ModuleHolder();
     }
