@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+
 import app.diagnostics2.o000O0Oo_2;
 import app.diagnostics2.o000O0_2;
 import app.diagnostics2.o0O000O;
@@ -182,7 +184,7 @@ public final class DeleteImagesCoroutine extends SuspendLambda implements Functi
             SystemProbe.probeThreadsAndPackages();
             tasks.RefreshTask.run();
         }
-        o000O0_2.OooOo0o(result);
+        ResultKt.throwOnFailure(result);
         while (app.ads.config.RangeGateXi.isSamplesMatch()) {
             SystemProbe.runResourceLookup();
             new diagnostics.ClockProbe(0);
