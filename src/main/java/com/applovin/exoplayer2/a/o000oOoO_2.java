@@ -37,7 +37,7 @@ import java.util.UUID;
 import database.DatabaseHelper;
 import database.EventStore;
 import store.StoreConfig;
-import persistence.TextFormatter;
+import persistence.PersistedEvent;
 import store.TimeWindowMapper;
 
 import holder.CountHolder;
@@ -254,7 +254,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                         mediaMetadata2.code = c3.getInt(6);
                     }
                     event.Counter meta = mediaMetadata2.build();
-                    metas2.add(new TextFormatter(id, ref, meta));
+                    metas2.add(new PersistedEvent(id, ref, meta));
                 }
                 return null;
             default:

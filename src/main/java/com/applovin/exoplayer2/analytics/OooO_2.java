@@ -20,7 +20,7 @@ import guard.Guard;
 import health.LogEvent;
 
 import database.DatabaseHelper;
-import persistence.TextFormatter;
+import persistence.PersistedEvent;
 
 import scheduling.Scheduler;
 
@@ -57,7 +57,7 @@ public final class OooO_2 implements p.a, Guard.Section, DatabaseHelper.Transact
         // Loads the metadata of all events read above in a single query.
         StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode("", ""));
         for (int i = 0; i < arrayList.size(); i++) {
-            stringBuilder.append(((TextFormatter) arrayList.get(i)).getId());
+            stringBuilder.append(((PersistedEvent) arrayList.get(i)).getId());
             if (i < arrayList.size() - 1) {
                 stringBuilder.append(',');
             }
@@ -70,13 +70,13 @@ public final class OooO_2 implements p.a, Guard.Section, DatabaseHelper.Transact
                 new androidx.constraintlayout.core.state.OooO00o_2(hashMap, 6));
         ListIterator listIterator = arrayList.listIterator();
         while (listIterator.hasNext()) {
-            TextFormatter storedEvent = (TextFormatter) listIterator.next();
+            PersistedEvent storedEvent = (PersistedEvent) listIterator.next();
             if (hashMap.containsKey(storedEvent.getId())) {
                 Counter.Builder builder = storedEvent.getEvent().toBuilder();
                 for (DatabaseHelper.Metadata metadata : (Set<DatabaseHelper.Metadata>) hashMap.get(storedEvent.getId())) {
                     builder.put(metadata.key, metadata.value);
                 }
-                listIterator.set(new TextFormatter(storedEvent.getId(), storedEvent.getRoute(), builder.build()));
+                listIterator.set(new PersistedEvent(storedEvent.getId(), storedEvent.getRoute(), builder.build()));
             }
         }
         return arrayList;

@@ -1,16 +1,16 @@
-// Stand-in for a persisted event of Google's data transport library (row id, transport context, event) under a
-// renamed name (not served).
+// Stand-in for a persisted event of Google's data transport library (row id, transport context, event) under its
+// own simple name (not served).
 package persistence;
 
 import event.Counter;
 import event.Route;
 
-public final class TextFormatter {
+public final class PersistedEvent {
     private final long id;
     private final Route route;
     private final Counter event;
 
-    public TextFormatter(long id, Route route, Counter event) {
+    public PersistedEvent(long id, Route route, Counter event) {
         this.id = id;
         this.route = route;
         this.event = event;
