@@ -2,15 +2,15 @@
 // own simple name (not served).
 package persistence;
 
-import event.Counter;
+import event.EventInternal;
 import event.Route;
 
 public final class PersistedEvent {
     private final long id;
     private final Route route;
-    private final Counter event;
+    private final EventInternal event;
 
-    public PersistedEvent(long id, Route route, Counter event) {
+    public PersistedEvent(long id, Route route, EventInternal event) {
         this.id = id;
         this.route = route;
         this.event = event;
@@ -24,7 +24,7 @@ public final class PersistedEvent {
         return route;
     }
 
-    public Counter getEvent() {
+    public EventInternal getEvent() {
         return event;
     }
 }

@@ -225,7 +225,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     long id = c3.getLong(0);
                     int isEncrypted = c3.getInt(7);
                     boolean b2 = (isEncrypted != 0);
-                    event.Counter.Builder mediaMetadata2 = new event.Counter.Builder();
+                    event.EventInternal.Builder mediaMetadata2 = new event.EventInternal.Builder();
                     mediaMetadata2.extras = new HashMap<>();
                     mediaMetadata2.setName(c3.getString(1));
                     mediaMetadata2.eventMillis = c3.getLong(2);
@@ -253,7 +253,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
                     if (!c3.isNull(6)) {
                         mediaMetadata2.code = c3.getInt(6);
                     }
-                    event.Counter meta = mediaMetadata2.build();
+                    event.EventInternal meta = mediaMetadata2.build();
                     metas2.add(new PersistedEvent(id, ref, meta));
                 }
                 return null;

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import event.Counter;
+import event.EventInternal;
 import event.Route;
 
 import guard.Guard;
@@ -72,7 +72,7 @@ public final class OooO_2 implements p.a, Guard.Section, DatabaseHelper.Transact
         while (listIterator.hasNext()) {
             PersistedEvent storedEvent = (PersistedEvent) listIterator.next();
             if (hashMap.containsKey(storedEvent.getId())) {
-                Counter.Builder builder = storedEvent.getEvent().toBuilder();
+                EventInternal.Builder builder = storedEvent.getEvent().toBuilder();
                 for (DatabaseHelper.Metadata metadata : (Set<DatabaseHelper.Metadata>) hashMap.get(storedEvent.getId())) {
                     builder.put(metadata.key, metadata.value);
                 }

@@ -1,11 +1,11 @@
 // Stand-in for a stored event of Google's data transport library (its name, times, payload, code and metadata) under
-// a renamed name (not served).
+// its own simple name (not served).
 package event;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Counter {
+public final class EventInternal {
     public final String name;
     public final Object payload;
     public final long eventMillis;
@@ -13,7 +13,7 @@ public final class Counter {
     public final Integer code;
     public final Map<String, String> extras;
 
-    Counter(Builder builder) {
+    EventInternal(Builder builder) {
         name = builder.name;
         payload = builder.payload;
         eventMillis = builder.eventMillis;
@@ -56,8 +56,8 @@ public final class Counter {
             return this;
         }
 
-        public Counter build() {
-            return new Counter(this);
+        public EventInternal build() {
+            return new EventInternal(this);
         }
     }
 }
