@@ -52,7 +52,7 @@ import app.log.TagLog;
 import app.ads5.StartupChecks;
 
 public final class o000oOoO_2 implements p.a, ChildClickListener,
-        tasks.Tasks.Executable, EventStore.Mapper {
+        tasks.SynchronizationGuard.Executable, EventStore.Mapper {
     public final int kind;
     public final Object target;
     public final Object source;

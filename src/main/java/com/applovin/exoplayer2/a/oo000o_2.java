@@ -9,14 +9,14 @@ import database.DatabaseHelper;
 import entry.StorageEntry;
 import fetcher.EntryFetcher;
 import strings.StringDecoder;
-import tasks.Tasks;
+import tasks.SynchronizationGuard;
 
 import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.c.e;
 import com.applovin.exoplayer2.l.p;
 import com.applovin.exoplayer2.m.o;
 
-public final class oo000o_2 implements p.a, Tasks.Executable, DatabaseHelper.Transaction {
+public final class oo000o_2 implements p.a, SynchronizationGuard.Executable, DatabaseHelper.Transaction {
   public final int OooO0OO;
   public final Object OooO0Oo;
   public final Object OooO0o0;

@@ -63,7 +63,7 @@ import settings.ScreenState;
 import settings.TagSettings;
 import strings.StringDecoder;
 import tasks.CallableTask;
-import tasks.Tasks;
+import tasks.SynchronizationGuard;
 import transport.CctTransportBackend;
 import warmup.WarmupTask;
 import workload.WorkloadQueue;
@@ -106,7 +106,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class OooO00o_2 implements i.a, OnCompleteListener, Tasks.Executable, Continuation {
+public final class OooO00o_2 implements i.a, OnCompleteListener, SynchronizationGuard.Executable, Continuation {
 
     public final Object target;
 
