@@ -346,7 +346,7 @@ public final class o000oOoO_2 implements p.a, ChildClickListener,
 
     @Override
     public final Object execute() {
-        scheduler.TaskRunner outer = (scheduler.TaskRunner) target;
+        scheduler.DefaultScheduler outer = (scheduler.DefaultScheduler) target;
         event.Route group = (event.Route) source;
         model.Submission track = (model.Submission) extra;
         outer.repository.save(group, track);

@@ -1,11 +1,11 @@
-// Stand-in for Google data transport's default scheduler under a renamed name (not served): the event store it saves
-// an event to and the work scheduler that plans the route's upload.
+// Stand-in for Google data transport's default scheduler under its own simple name (not served): the event store it
+// saves an event to and the work scheduler that plans the route's upload.
 package scheduler;
 
 import event.Route;
 import model.Submission;
 
-public final class TaskRunner {
+public final class DefaultScheduler {
     public Repository repository;
     public WorkScheduler scheduler;
 
