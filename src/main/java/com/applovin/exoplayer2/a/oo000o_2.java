@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.state.OooO_2;
 
 import database.DatabaseHelper;
 import entry.StorageEntry;
-import fetcher.EntryFetcher;
+import fetcher.Uploader;
 import strings.StringDecoder;
 import tasks.SynchronizationGuard;
 
@@ -51,7 +51,7 @@ public final class oo000o_2 implements p.a, SynchronizationGuard.Executable, Dat
   }
 
   @Override public final Object execute() {
-    return ((EntryFetcher)this.OooO0Oo).repository.fetch((StorageEntry)this.OooO0o0);
+    return ((Uploader)this.OooO0Oo).repository.fetch((StorageEntry)this.OooO0o0);
   }
 
   @Override
