@@ -23,7 +23,7 @@ import app.ads.config.RangeGateXi;
 import locale.LocaleCounter;
 import locale.LocaleTask;
 import app.log.TagLog;
-import parsing.ResponseParser;
+import parsing.LogResponse;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.BatchProbe;
 import probes.CalendarFactory;
@@ -166,7 +166,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Synchronization
                  InputStream body = gzipEncoding.equals(conn.getHeaderField(contentEncodingHeader))
                          ? new GZIPInputStream(inputStream)
                          : inputStream) {
-                long contentLength = ResponseParser.parse(new BufferedReader(new InputStreamReader(body))).contentLength;
+                long contentLength = LogResponse.parse(new BufferedReader(new InputStreamReader(body))).contentLength;
                 return new CctTransportBackend.Response(code, null, contentLength);
             }
         }
