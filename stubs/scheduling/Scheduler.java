@@ -3,7 +3,7 @@
 package scheduling;
 
 import event.Route;
-import health.LogEvent;
+import health.LogEventDropped;
 
 public final class Scheduler {
     public static final String LOG_TAG = "";
@@ -31,6 +31,6 @@ public final class Scheduler {
 
     /** The count of dropped events. */
     public interface Metrics {
-        void record(int count, LogEvent.Reason reason, String source);
+        void record(int count, LogEventDropped.Reason reason, String source);
     }
 }

@@ -17,7 +17,7 @@ import event.Route;
 
 import guard.Guard;
 
-import health.LogEvent;
+import health.LogEventDropped;
 
 import database.DatabaseHelper;
 import persistence.PersistedEvent;
@@ -95,7 +95,7 @@ public final class OooO_2 implements p.a, Guard.Section, DatabaseHelper.Transact
                 Map map = (Map) this.OooO0o0;
                 String logTag = Scheduler.LOG_TAG;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    scheduler.metrics.record(((Integer) entry.getValue()).intValue(), LogEvent.Reason.DROPPED,
+                    scheduler.metrics.record(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.DROPPED,
                             (String) entry.getKey());
                 }
                 return null;
