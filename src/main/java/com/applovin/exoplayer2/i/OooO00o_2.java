@@ -10,7 +10,7 @@ import diagnostics.ReflectProbe;
 import diagnostics.StackProbe;
 import diagnostics.ThreadProbes;
 import environment.EnvironmentCheck;
-import errors.RequestException;
+import errors.EncodingException;
 import executors.ExecutorHolder;
 import app.ads.config.RangeGateAlpha;
 import app.ads.config.RangeGateEpsilon;
@@ -145,7 +145,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Synchronization
             StringDecoder.decode("", "");
             TagLog.buildTag(tag);
             return new CctTransportBackend.Response(500, null, 0L);
-        } catch (RequestException | IOException e) {
+        } catch (EncodingException | IOException e) {
             String tag = CctTransportBackend.TAG;
             StringDecoder.decode("", "");
             TagLog.buildTag(tag);
