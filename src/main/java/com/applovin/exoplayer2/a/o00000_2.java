@@ -13,7 +13,7 @@ import java.io.File;
 
 import tracking.Counter;
 
-import services.ServiceUtils;
+import services.SessionReportingCoordinator;
 
 import events.EventSource;
 
@@ -38,9 +38,9 @@ public final class o00000_2 implements p.a, eventlog.EventLogger, Continuation, 
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        ServiceUtils serviceUtils = (ServiceUtils) this.holder;
-        String tag = ServiceUtils.TAG;
-        serviceUtils.getClass();
+        SessionReportingCoordinator coordinator = (SessionReportingCoordinator) this.holder;
+        String tag = SessionReportingCoordinator.TAG;
+        coordinator.getClass();
         boolean success = false;
         if (task.isSuccessful()) {
             services.FileResult result = (services.FileResult) task.getResult();
