@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 
-import tracking.Counter;
+import tracking.AnalyticsDeferredProxy;
 
 import services.SessionReportingCoordinator;
 
@@ -33,7 +33,7 @@ public final class o00000_2 implements p.a, eventlog.EventLogger, Continuation, 
 
     @Override
     public final void onEvent(String name, Bundle params) {
-        ((Counter) this.holder).analytics.logEvent(name, params);
+        ((AnalyticsDeferredProxy) this.holder).analytics.logEvent(name, params);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
