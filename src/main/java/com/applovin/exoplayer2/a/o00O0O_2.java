@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.codes.ModeCodes;
 import database.DatabaseHelper;
-import database.ServiceUtils;
+import database.DroppedEventsMapper;
 import app.diagnostics.TrackingHelper;
 import entry.StorageEntry;
 import strings.StringDecoder;
@@ -37,7 +37,7 @@ public final class o00O0O_2 implements p.a, DatabaseHelper.Transaction {
         String selectQuery = StringDecoder.decode("", "");
         String[] selectionArguments = {String.valueOf(rId)};
         Cursor fileCursor = db.rawQuery(selectQuery, selectionArguments);
-        DatabaseHelper.mapCursor(fileCursor, new ServiceUtils(dbHelper, 0));
+        DatabaseHelper.mapCursor(fileCursor, new DroppedEventsMapper(dbHelper, 0));
 
         // Delete the rows matching the same id
         String tableRow = StringDecoder.decode("", "");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 import database.DatabaseHelper;
-import database.ServiceUtils;
+import database.DroppedEventsMapper;
 import strings.StringDecoder;
 
 import com.applovin.exoplayer2.c.h;
@@ -35,7 +35,7 @@ public final class o00oO0o_2 implements p.a, DatabaseHelper.Transaction {
     statement.execute(); // Execute statement
 
     Cursor cursor = db.rawQuery(query, null);
-    DatabaseHelper.mapCursor(cursor, new ServiceUtils(helper, 1));
+    DatabaseHelper.mapCursor(cursor, new DroppedEventsMapper(helper, 1));
 
     SQLiteStatement closeStatement = db.compileStatement(StringDecoder.decode("", ""));
     closeStatement.execute();
