@@ -25,7 +25,7 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.blankj.utilcode.util.OooO0OO_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public final class StatusBar extends View {
             StringDecoder.decode("", "");
         }
         int resourceId = ResourceIds.defaultId;
-        Resources resources = OooO0OO_2.OooO00o().getResources();
+        Resources resources = Utils.getApp().getResources();
         final int height = resources.getDimensionPixelSize(resources.getIdentifier(StringDecoder.decode("",
                 ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")));
