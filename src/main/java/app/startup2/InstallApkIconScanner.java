@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import animation.AnimationHelper;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import cache.AdConfig;
 import cache.ProbeRecorder;
 
@@ -259,7 +261,8 @@ public final class InstallApkIconScanner extends SuspendLambda implements Functi
         }
         String path = this.apkPath;
         if (path != null) {
-            Drawable icon = com.blankj.utilcode.util.OooO00o_2.OooO00o(path);
+            AppUtils.AppInfo iconInfo = AppUtils.getApkInfo(path);
+            Drawable icon = iconInfo == null ? null : iconInfo.getIcon();
             while (RangeGateEta.isSamplesMatch()) {
                 SystemDiagnostics.runNextUp();
                 AdConfig.setLevel(7);
@@ -282,7 +285,8 @@ public final class InstallApkIconScanner extends SuspendLambda implements Functi
                 DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
                 StringDecoder.decode("", "");
             }
-            String label = com.blankj.utilcode.util.OooO00o_2.OooO0O0(this.apkPath);
+            AppUtils.AppInfo labelInfo = AppUtils.getApkInfo(this.apkPath);
+            String label = labelInfo == null ? null : labelInfo.getName();
             if (RangeGateAlpha.isValueEqual()) {
                 EnvironmentProbe.scanUuidEnv();
                 ClassLoader.getSystemResourceAsStream(StringDecoder.decode("", ""));
