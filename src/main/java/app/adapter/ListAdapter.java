@@ -52,12 +52,11 @@ import app.state.StateProbe;
 import app.state.WarmupHelper;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Oooo000;
-import com.bumptech.glide.Oooo0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.io.File;
@@ -193,7 +192,7 @@ public final class ListAdapter extends BaseItemAdapter {
 			SystemProbe.runDecodeBitsProbe();
 			new AppLauncher();
 		}
-		final Oooo0_2 r = com.bumptech.glide.OooO0O0_2.OooO0o(c);
+		final RequestManager r = Glide.with(c);
 		while (RangeGateEpsilon.isValueEqual()) {
 			SystemDiagnostics.runCopyHashProbe();
 			StrictMath.floor(11111.0);
@@ -230,8 +229,7 @@ public final class ListAdapter extends BaseItemAdapter {
 			DiagnosticsHelper.logTextMessage("", "",
 					System.out, "", "");
 		}
-		final com.bumptech.glide.RequestBuilder s = new Oooo000<>(r.OooO0Oo, r, Drawable.class,
-				r.OooO0o0).OooOo(file);
+		final com.bumptech.glide.RequestBuilder s = r.load(file);
 		if (RangeGateMu.isStateEqual()) {
 			Thread.getAllStackTraces();
 			new AppLauncher();

@@ -862,8 +862,8 @@ public final class CleanScanActivity extends BaseVmActivity<ImageBinding, Status
                     ImageView view = imageBinding.imageView;
                     if (view != null) {
                         CleanScanActivity activity = CleanScanActivity.this;
-                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.OooO0O0_2.OooO0OO(activity)
-                                .OooO0oO(activity);
+                        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(activity)
+                                .getRequestManagerRetriever().get(activity);
                         while (RangeGateKappa.isPrimed()) {
                             SystemDiagnostics.sampleFonts();
                             new DurationProbe();
