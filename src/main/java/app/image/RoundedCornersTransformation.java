@@ -1,6 +1,6 @@
 package app.image;
 
-import imaging.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -42,7 +42,7 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
 
     @Override
     @NonNull
-    public final Resource<Bitmap> transform(@NonNull com.bumptech.glide.OooOOO0_2 glideContext, @NonNull Resource<Bitmap> resource, int targetWidth, int targetHeight) {
+    public final Resource<Bitmap> transform(@NonNull Context glideContext, @NonNull Resource<Bitmap> resource, int targetWidth, int targetHeight) {
         int cropWidth, cropHeight;
         float percent, radius;
         Bitmap bitmap = resource.get();
