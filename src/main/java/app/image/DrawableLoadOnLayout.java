@@ -1,10 +1,6 @@
 package app.image;
 
-import engine.AdSource;
-
 import bitmaps.SdkSignalNotifier;
-
-import options.NotificationUtils;
 
 import targets.ItemLongClickListener;
 
@@ -17,6 +13,8 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
     public final View targetView;
@@ -34,7 +32,7 @@ public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
         this.targetView.removeOnLayoutChangeListener(this);
         RequestManager requestManager = Glide.with(this.targetView);
         RequestBuilder<Drawable> builder = requestManager.load(this.placeholder)
-                .apply(new NotificationUtils().diskCacheStrategy(AdSource.DEFAULT))
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                 .transform(new SdkSignalNotifier())
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
         builder.into(new ItemLongClickListener<Drawable>() {
