@@ -2,7 +2,8 @@ package app.image;
 
 import bitmaps.SdkSignalNotifier;
 
-import targets.ItemLongClickListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -35,10 +36,9 @@ public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
                 .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                 .transform(new SdkSignalNotifier())
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.into(new ItemLongClickListener<Drawable>() {
+        builder.into(new CustomTarget<Drawable>() {
             @Override
-            public final void onResourceReady(@NonNull Object obj) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                 // The view may have been rebound meanwhile; only apply when its tag still matches.
                 if (((String) targetView.getTag(prc.dr.clean.R.id.action_container)).equals(tag)) {
                     targetView.setBackground(drawable);

@@ -3,7 +3,8 @@ package app.image;
 import bitmaps.SdkSignalNotifier;
 import bitmaps.RoundedCorners;
 
-import targets.ItemLongClickListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -35,11 +36,10 @@ public final class RoundedLayoutLoader implements View.OnLayoutChangeListener {
                 .transform(new SdkSignalNotifier(),
                         new RoundedCorners((int) this.radius))
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.into(new ItemLongClickListener<Drawable>() {
+        builder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public final void onResourceReady(@NonNull Object obj) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                 if (((String) RoundedLayoutLoader.this.targetView.getTag(prc.dr.clean.R.id.action_container)).equals(RoundedLayoutLoader.this.tag)) {
                     RoundedLayoutLoader.this.targetView.setBackground(drawable);
                 }

@@ -1,6 +1,7 @@
 package app.image;
 
-import targets.ItemLongClickListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -28,11 +29,10 @@ public final class TaggedBackgroundLoader implements View.OnLayoutChangeListener
         this.targetView.removeOnLayoutChangeListener(this);
         RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
-        builder.into(new ItemLongClickListener<Drawable>() {
+        builder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public final void onResourceReady(@NonNull Object obj) {
-                Drawable drawable = (Drawable) obj;
+            public final void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                 if (((String) targetView.getTag(prc.dr.clean.R.id.action_container)).equals(tag)) {
                     targetView.setBackground(drawable);
                 }

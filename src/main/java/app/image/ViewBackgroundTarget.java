@@ -1,6 +1,7 @@
 package app.image;
 
-import targets.ItemLongClickListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-public final class ViewBackgroundTarget extends ItemLongClickListener<Drawable> {
+public final class ViewBackgroundTarget extends CustomTarget<Drawable> {
     public final View targetView;
 
     public ViewBackgroundTarget(View view) {
@@ -18,8 +19,7 @@ public final class ViewBackgroundTarget extends ItemLongClickListener<Drawable> 
 
     @Override
     @RequiresApi(api = 16)
-    public final void onResourceReady(@NonNull Object obj) {
-        Drawable drawable = (Drawable) obj;
+    public final void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         this.targetView.setBackground(drawable);
     }
 
