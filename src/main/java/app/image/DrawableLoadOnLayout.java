@@ -1,6 +1,6 @@
 package app.image;
 
-import bitmaps.SdkSignalNotifier;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -34,7 +34,7 @@ public final class DrawableLoadOnLayout implements View.OnLayoutChangeListener {
         RequestManager requestManager = Glide.with(this.targetView);
         RequestBuilder<Drawable> builder = requestManager.load(this.placeholder)
                 .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                .transform(new SdkSignalNotifier())
+                .transform(new CenterCrop())
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
         builder.into(new CustomTarget<Drawable>() {
             @Override

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import bitmaps.AdRequest;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -96,6 +96,6 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
         Path path = new Path();
         path.addRoundRect(rectF, fArr, Path.Direction.CW);
         canvas.drawPath(path, paint);
-        return AdRequest.obtain(acquired, this.pool);
+        return BitmapResource.obtain(acquired, this.pool);
     }
 }

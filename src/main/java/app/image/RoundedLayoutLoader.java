@@ -1,7 +1,7 @@
 package app.image;
 
-import bitmaps.SdkSignalNotifier;
-import bitmaps.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -33,7 +33,7 @@ public final class RoundedLayoutLoader implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         this.targetView.removeOnLayoutChangeListener(this);
         RequestBuilder<Drawable> builder = Glide.with(this.targetView).load(this.placeholder)
-                .transform(new SdkSignalNotifier(),
+                .transform(new CenterCrop(),
                         new RoundedCorners((int) this.radius))
                 .override(this.targetView.getMeasuredWidth(), this.targetView.getMeasuredHeight());
         builder.into(new CustomTarget<Drawable>() {
