@@ -44,8 +44,7 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
 
             @Override
             public final VD invoke() {
-                VD binding = DataBindingUtil.setContentView(BaseVmActivity.this, BaseVmActivity.this.layoutId);
-                return binding;
+                return DataBindingUtil.setContentView(BaseVmActivity.this, BaseVmActivity.this.layoutId);
             }
         }
         this.bindingHolder = LazyFactory.create(new BindingInitializer());
@@ -56,8 +55,7 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
 
             @Override
             public final VM invoke() {
-                VM viewModel = BaseVmActivity.this.createViewModel();
-                return viewModel;
+                return BaseVmActivity.this.createViewModel();
             }
         }
         this.viewModelHolder = LazyFactory.create(new ViewModelInitializer());
@@ -67,16 +65,14 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
      * 视图
      */
     public final VD getBinding() {
-        VD value = bindingHolder.getValue();
-        return value;
+        return bindingHolder.getValue();
     }
 
     /**
      * 模型
      */
     public final VM getViewModel() {
-        VM value = viewModelHolder.getValue();
-        return value;
+        return viewModelHolder.getValue();
     }
 
     /**
@@ -84,17 +80,13 @@ public class BaseVmActivity<VD extends ViewDataBinding, VM extends ViewModel> ex
      */
     @SuppressWarnings("unchecked")
     public VM createViewModel() {
-        Class<? extends BaseVmActivity> clazz = getClass();
-        Type superclass = clazz.getGenericSuperclass();
+        Type superclass = getClass().getGenericSuperclass();
         Intrinsics.checkNotNull(superclass, StringDecoder.decode("", ""));
-        ParameterizedType parameterizedType = (ParameterizedType) superclass;
-        Type[] types = parameterizedType.getActualTypeArguments();
+        Type[] types = ((ParameterizedType) superclass).getActualTypeArguments();
         // 父类第二个泛型参数即 ViewModel 的类型
         Type modelClass = types[1];
         Intrinsics.checkNotNull(modelClass, StringDecoder.decode("", ""));
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        VM viewModel = viewModelProvider.get((Class<VM>) modelClass);
-        return viewModel;
+        return new ViewModelProvider(this).get((Class<VM>) modelClass);
     }
 
     @Override

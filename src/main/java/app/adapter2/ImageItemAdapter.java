@@ -7,15 +7,9 @@ import app.ads.log.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import java.io.File;
-
-import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import prc.dr.clean.R;
@@ -30,15 +24,8 @@ public final class ImageItemAdapter extends BaseItemAdapter {
         FileStore data = (FileStore) obj;
         Intrinsics.checkNotNull(helper, StringDecoder.decode("", ""));
         Intrinsics.checkNotNull(data, StringDecoder.decode("", ""));
-        boolean r0 = data.dirty;
-        helper.setVisible(R.id.i6, !r0);
-        boolean z = data.dirty;
-        helper.setVisible(R.id.hx, z);
-        Context context = helper.itemView.getContext();
-        RequestManager requestManager = Glide.with(context);
-        File file = data.file;
-        RequestBuilder requestBuilder = requestManager.load(file);
-        View view = helper.getView(R.id.i1);
-        requestBuilder.into((ImageView) view);
+        helper.setVisible(R.id.i6, !data.dirty);
+        helper.setVisible(R.id.hx, data.dirty);
+        Glide.with(helper.itemView.getContext()).load(data.file).into((ImageView) helper.getView(R.id.i1));
     }
 }
