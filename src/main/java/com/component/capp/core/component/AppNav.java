@@ -602,8 +602,7 @@ public final class AppNav extends FrameLayout {
             new SystemProbe2(0);
             StringDecoder.decode("", "");
         }
-        int len = title.length();
-        boolean visible = len > 0;
+        boolean visible = title.length() > 0;
         if (RangeGateIota.isLevelEqual()) {
             SystemProbe2.probeSocketsUuid();
             new EnvironmentState();

@@ -644,8 +644,7 @@ public final class FuncBoostActivity extends BaseVmActivity<ProgressListBinding,
                     Package.getPackage(StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
                 }
-                List list = (List) value;
-                app.tree.item.ItemTypeAdapter itemAdapter = new app.tree.item.ItemTypeAdapter(list);
+                app.tree.item.ItemTypeAdapter itemAdapter = new app.tree.item.ItemTypeAdapter((List) value);
                 if (app.ads.config.RangeGateMu.isValid()) {
                     RuntimeProbe.checkStats();
                     new SignalNotifier(0);

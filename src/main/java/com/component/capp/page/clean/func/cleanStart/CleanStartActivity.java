@@ -73,7 +73,6 @@ import ads.state.AdLoadHolder;
 import ads.state.ScreenState;
 import app.ads5.InterstitialAdLoader;
 import app.ads.requests.StringResolver;
-import androidx.lifecycle.LiveData;
 import app.activity.BaseVmActivity;
 import app.binding.DetailBinding;
 import app.viewmodel.CleanStartAdListener;
@@ -115,9 +114,7 @@ import app.probe.CalendarProbe;
 import app.ads.requests.SystemInfoProbe;
 import app.ads5.Diagnostics;
 import app.ads5.StartupChecks;
-import androidx.lifecycle.ViewModel;
 import com.component.capp.page.clean.func.cleanSuccess.CleanSuccessActivity;
-import java.util.List;
 import random.RandomSource;
 import rangeutil.RangeUtils;
 import ranges.NumberRange;
@@ -775,12 +772,9 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
         clean.adFlow = adFlow;
 
         if (adFlow != null) {
-            CleanStartAdListener listener = new CleanStartAdListener(clean);
-            adFlow.tag = listener;
+            adFlow.tag = new CleanStartAdListener(clean);
 
-            LiveData<MaxInterstitialAd> adLiveData = adFlow.liveData;
-
-            MaxInterstitialAd adInstance = adLiveData.getValue();
+            MaxInterstitialAd adInstance = adFlow.liveData.getValue();
 
             if (adInstance != null) {
 
@@ -1001,33 +995,24 @@ public final class CleanStartActivity extends BaseVmActivity<DetailBinding, Item
      * Opens the clean success page at most once, then closes this page.
      */
     public static final void goToSuccess(CleanStartActivity activity) {
-        boolean z = activity.adDismissed;
-        if (!z) {
+        if (!activity.adDismissed) {
             activity.adDismissed = true;
-            CleanSuccessActivity.Companion companion = CleanSuccessActivity.Companion;
-            ViewModel model = activity.getViewModel();
-            ItemViewModel viewModel = (ItemViewModel) model;
-            Object value = viewModel.selectedIndex.getValue();
-            Integer selected = (Integer) value;
+            ItemViewModel viewModel = (ItemViewModel) activity.getViewModel();
+            Integer selected = (Integer) viewModel.selectedIndex.getValue();
             int intValue;
             if (selected != null) {
-                List list = viewModel.colors;
                 int index = selected;
-                Object o = list.get(index);
-                intValue = ((Number) o).intValue();
+                intValue = ((Number) viewModel.colors.get(index)).intValue();
             } else {
                 intValue = 0;
             }
             String s = activity.getStartTitle();
             String s1 = activity.getCleanTitle();
             StringBuilder builder = new StringBuilder();
-            int i = activity.cleanResult.count;
-            StringBuilder builder1 = builder.append(i);
+            StringBuilder builder1 = builder.append(activity.cleanResult.count);
             StringBuilder builder2 = builder1.append(StringDecoder.decode("", ""));
             String s2 = builder2.toString();
-            boolean z1 = activity.adShown;
-            PhoneStateReceiver cleanConfig = activity.getCleanConfig();
-            CleanSuccessActivity.Companion.start$default(companion, activity, intValue, s, s1, s2, z1, false, cleanConfig, 64);
+            CleanSuccessActivity.Companion.start$default(CleanSuccessActivity.Companion, activity, intValue, s, s1, s2, activity.adShown, false, activity.getCleanConfig(), 64);
             activity.finish();
         }
     }
