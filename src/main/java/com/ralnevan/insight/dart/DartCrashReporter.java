@@ -1,7 +1,5 @@
 package com.ralnevan.insight.dart;
 
-import android.content.Context;
-
 import androidx.annotation.Nullable;
 
 import com.ralnevan.insight.CrashType;
@@ -36,8 +34,7 @@ public class DartCrashReporter {
                 public void run() {
                     boolean success = false;
                     try {
-                        Context context = InsightCore.getContext();
-                        CrashEntity entity = CrashEntity.create(now, context, jsonStr);
+                        CrashEntity entity = CrashEntity.create(now, InsightCore.getContext(), jsonStr);
 
                         entity = CrashManager.getInstance().process(CrashType.DART, entity);
                         if (customCategory != null) {

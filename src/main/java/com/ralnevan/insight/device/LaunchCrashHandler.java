@@ -44,8 +44,7 @@ public class LaunchCrashHandler implements CrashCallback {
     }
     private synchronized void dumpLaunchCrash(final long time, final Thread thread, final Throwable throwable, final String dirName, final File file, final String extra, final boolean extraFlag) {
         final File dir = new File(StoragePaths.getRootDir(this.context), dirName);
-        JavaCrashHandler javaCrashHandler = JavaCrashHandler.getInstance();
-        javaCrashHandler.registerKey(dir.getName());
+        JavaCrashHandler.getInstance().registerKey(dir.getName());
         dir.mkdirs();
         FileIoUtils.createNativeMarker(dir);
         final boolean outOfMemory = StackTraces.isOutOfMemory(throwable);
@@ -191,8 +190,7 @@ public class LaunchCrashHandler implements CrashCallback {
         if (FlagUtils.isEnabled(4)) {
             return;
         }
-        boolean isUploadRet = Npth.isStopUpload();
-        if (!isUploadRet && !FlagUtils.isEnabled(2048)) {
+        if (!Npth.isStopUpload() && !FlagUtils.isEnabled(2048)) {
             return;
         }
     }

@@ -122,8 +122,7 @@ public class CpuInfo {
     if (m.matches()) {
       String num = m.group(1);
       try {
-        int x = Integer.parseInt(num);
-        return x + 1;
+        return Integer.parseInt(num) + 1;
       } catch (NumberFormatException ne) {
       }
     }

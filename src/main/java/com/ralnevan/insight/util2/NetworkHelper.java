@@ -13,8 +13,7 @@ import com.ralnevan.insight.upload.UploadSender.NetworkType;
 public final class NetworkHelper {
 
     public static String getNetworkTypeName(Context ctx) {
-        UploadSender.NetworkType type = detectNetworkType(ctx);
-        return getNetworkTypeLabel(type);
+        return getNetworkTypeLabel(detectNetworkType(ctx));
     }
 
     public static String getNetworkTypeLabel(UploadSender.NetworkType type) {
@@ -78,8 +77,7 @@ public final class NetworkHelper {
                     return NetworkType.WIFI;
                 }else if(type==ConnectivityManager.TYPE_MOBILE){
                     final TelephonyManager tm = (TelephonyManager) ctx.getSystemService(StringDecoder.decode("",""));
-                    int tmptype = tm.getNetworkType();
-                    switch (tmptype) {
+                    switch (tm.getNetworkType()) {
                         case TelephonyManager.NETWORK_TYPE_HSDPA:
                         case TelephonyManager.NETWORK_TYPE_HSPA:
                         case TelephonyManager.NETWORK_TYPE_HSUPA:

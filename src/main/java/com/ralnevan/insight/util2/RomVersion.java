@@ -90,8 +90,7 @@ public class RomVersion {
         StringBuilder builder = new StringBuilder();
         String depot = runCommand(StringDecoder.decode("",""));
         ReportUtils.appendTwo(builder, depot, "", "");
-        String displayVer = Build.DISPLAY;
-        return builder.append(displayVer).toString();
+        return builder.append(Build.DISPLAY).toString();
     }
 
     public static String getHarmonyVersion() {
@@ -137,8 +136,7 @@ public class RomVersion {
             header.append(StringDecoder.decode("",""));
             String depth = runCommand(StringDecoder.decode("",""));
             ReportUtils.appendTwo(header, depth, "", "");
-            String incVer = Build.VERSION.INCREMENTAL;
-            return header.append(incVer).toString();
+            return header.append(Build.VERSION.INCREMENTAL).toString();
         }
         return "";
     }
@@ -149,8 +147,7 @@ public class RomVersion {
             title.append(StringDecoder.decode("",""));
             String prodName = runCommand(StringDecoder.decode("",""));
             ReportUtils.appendTwo(title, prodName, "", "");
-            String dispVal = Build.DISPLAY;
-            return title.append(dispVal).toString();
+            return title.append(Build.DISPLAY).toString();
         }
         return "";
     }

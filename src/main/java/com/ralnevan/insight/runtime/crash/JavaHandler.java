@@ -37,13 +37,11 @@ class JavaHandler extends CrashHandler {
                 break;
 
             case 2:
-                Header header2 = crashEntity.getHeader();
-                Header.putRuntime(header2);
+                Header.putRuntime(crashEntity.getHeader());
                 break;
 
             case 5:
-                Header header5 = crashEntity.getHeader();
-                Header.putState(header5);
+                Header.putState(crashEntity.getHeader());
                 break;
         }
         return crashEntity;

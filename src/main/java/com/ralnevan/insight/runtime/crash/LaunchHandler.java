@@ -41,8 +41,7 @@ class LaunchHandler extends CrashHandler {
                 }
                 break;
             case 5:
-                Header header5 = crashEntity.getHeader();
-                Header.putState(header5);
+                Header.putState(crashEntity.getHeader());
                 break;
         }
         return crashEntity;
