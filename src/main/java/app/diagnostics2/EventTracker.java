@@ -111,8 +111,7 @@ public final class EventTracker extends ThreadHandler {
 
                 CountedEvent routedEvent = new CountedEvent(event);
 
-                Hub hub = Hub.getInstance();
-                hub.dispatch(routedEvent);
+                Hub.getInstance().dispatch(routedEvent);
 
                 allParams.isEmpty();
                 EventHooks.onTracked();

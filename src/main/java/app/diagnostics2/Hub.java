@@ -30,8 +30,7 @@ public final class Hub {
      * Attaches the chain: the store at its end prepares its files, then every node passes on what it queued.
      */
     public static void init() {
-        Hub hub = getInstance();
-        hub.queue.state.scheduler.attachLink(null);
+        getInstance().queue.state.scheduler.attachLink(null);
     }
 
     public final void dispatch(LogEvent event) {

@@ -34,8 +34,7 @@ public final class IdentityManager extends Observable<CacheSnapshot> {
     public ValueConsumer<Event> listener = new ValueConsumer<>() {
         public void accept(Event event) {
             // resolve again to update to the new status
-            IdentityResolveTask resolveTask = new IdentityResolveTask(IdentityManager.this);
-            submit(resolveTask);
+            submit(new IdentityResolveTask(IdentityManager.this));
             HashMap<String, String> analyticsEvent = new HashMap<>();
             analyticsEvent.put(Config.Decoder.decode("", ""), event.source.name());
             analyticsEvent.put(Config.Decoder.decode("", ""), event.provider.name());

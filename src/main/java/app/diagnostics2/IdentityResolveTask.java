@@ -139,8 +139,7 @@ public final class IdentityResolveTask extends SafeRunnable {
                             Config.Decoder.decode("", "");
                             Config.Decoder.decode("", "").concat(stripped);
                         } else {
-                            byte[] decoded = Utils.hexToBytes(stripped);
-                            installIdBytes = decoded;
+                            installIdBytes = Utils.hexToBytes(stripped);
                         }
                     }
                     byteStore.storeKey(installIdBytes, mode);

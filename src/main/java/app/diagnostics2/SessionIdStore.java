@@ -38,8 +38,7 @@ public final class SessionIdStore {
         DataInputStream dis = null;
         try {
             dis = new DataInputStream(new FileInputStream(crashLogFile));
-            int readInt = dis.readInt();
-            if (1 == readInt) {
+            if (1 == dis.readInt()) {
                 sessionId = dis.readUTF();
             }
         } catch (Throwable t) {

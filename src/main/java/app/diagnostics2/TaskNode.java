@@ -133,8 +133,7 @@ public abstract class TaskNode extends ThreadHandler implements Result {
         }
         if (link != null) {
             // Root node: start resuming the chain from the child that linked it
-            ChainLink currentLink = link;
-            link.owner.submit(new RetryTask(currentLink));
+            link.owner.submit(new RetryTask(link));
         }
 
         // Phase 4: Root node is attached

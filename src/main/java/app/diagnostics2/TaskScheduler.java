@@ -58,8 +58,7 @@ public final class TaskScheduler extends BaseObservable
             {
                 TaskScheduler taskscheduler = TaskScheduler.this;
                 ArrayList events;
-                boolean flag = update.getKind().equals(EventType.ITEM) && ((EventSource) update.getPayload()).keyed;
-                if (flag)
+                if (update.getKind().equals(EventType.ITEM) && ((EventSource) update.getPayload()).keyed)
                 {
                     events = new ArrayList();
                     String s = ((EventSource) update.getPayload()).key;

@@ -48,8 +48,7 @@ public final class TextRecord {
         public Object readFrom(InputStream input) throws IOException {
             DataInputStream in = new CloseSafeDataInput(input);
             TextRecord inst = new TextRecord();
-            String value = in.readUTF();
-            inst.text = value;
+            inst.text = in.readUTF();
             return inst;
         }
 
