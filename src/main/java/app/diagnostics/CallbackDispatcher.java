@@ -135,9 +135,8 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
 
     @Override
     public final Object apply(Object input) {
-        int i = kind;
         boolean fallback = false;
-        switch (i) {
+        switch (kind) {
             case 10:
                 {
                     Cursor cursor = (Cursor) input;
@@ -324,8 +323,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             String eventName = StringDecoder.decode("", "");
             kotlin.Pair[] pairs = new kotlin.Pair[4];
             String trackerKey = StringDecoder.decode("", "");
-            String trackerName = attribution.trackerName;
-            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, trackerName);
+            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, attribution.trackerName);
             while (conditions.Relay.isOn()) {
                 samples.Generator.emit();
                 StringDecoder.decode("", "");
@@ -378,8 +376,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             }
             pairs[1] = storedPair;
             String networkKey = StringDecoder.decode("", "");
-            String network = attribution.network;
-            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, network);
+            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, attribution.network);
             while (conditions.Relay.isStuck()) {
                 Task.cancel();
                 new graph.Node(0);
@@ -403,8 +400,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             }
             pairs[2] = networkPair;
             String campaignKey = StringDecoder.decode("", "");
-            String campaign = attribution.campaign;
-            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, campaign);
+            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, attribution.campaign);
             if (conditions.Clock.isSet()) {
                 Shim.begin();
                 new Cell(1);
@@ -510,8 +506,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             String eventName = StringDecoder.decode("", "");
             kotlin.Pair[] pairs = new kotlin.Pair[3];
             String trackerKey = StringDecoder.decode("", "");
-            String trackerName = attribution.trackerName;
-            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, trackerName);
+            kotlin.Pair trackerPair = new kotlin.Pair<>(trackerKey, attribution.trackerName);
             while (conditions.Toggle.isDown()) {
                 Filler.flush();
                 new Marker(0);
@@ -527,8 +522,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             }
             pairs[0] = trackerPair;
             String networkKey = StringDecoder.decode("", "");
-            String network = attribution.network;
-            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, network);
+            kotlin.Pair networkPair = new kotlin.Pair<>(networkKey, attribution.network);
             while (conditions.Dice.isLow()) {
                 Filler.prepare();
                 new AnimationHelper(0);
@@ -547,8 +541,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
             }
             pairs[1] = networkPair;
             String campaignKey = StringDecoder.decode("", "");
-            String campaign = attribution.campaign;
-            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, campaign);
+            kotlin.Pair campaignPair = new kotlin.Pair<>(campaignKey, attribution.campaign);
             while (conditions.Toggle.isFlipped()) {
                 CoroutineUtilsKt.dispatch();
                 Calendar.getInstance().clear(123);
