@@ -63,8 +63,7 @@ public final class ViewabilitySession extends AdSession {
         this.adViewRef = new ViewRef(null);
         this.tracker = (sessionConfig.registry == ActivityUtils.WEBVIEW_ONLY || sessionConfig.registry == ActivityUtils.WEBVIEW_OVERLAY) ? new WebViewAdapter(sessionConfig.webView) : new HtmlAdRenderer(Collections.unmodifiableMap(sessionConfig.itemsById), sessionConfig.sessionId);
         this.tracker.load();
-        TrackerRegistry trackerRegistry = TrackerRegistry.instance;
-        trackerRegistry.allEntries.add(this);
+        TrackerRegistry.instance.allEntries.add(this);
         WebView webView = this.tracker.getWebView();
         // Describe the session configuration to the web view.
         JSONObject jSONObject = new JSONObject();

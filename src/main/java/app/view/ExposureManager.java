@@ -151,8 +151,7 @@ public final class ExposureManager implements ViewTraverser.ViewVisitor {
                                 }
                                 ViewRegistry.Entry existing = scanState.viewEntries.get(obstrView);
                                 if (existing != null) {
-                                    String newName = session.sessionId;
-                                    existing.names.add(newName);
+                                    existing.names.add(session.sessionId);
                                     continue;
                                 }
                                 scanState.viewEntries.put(obstrView, new ViewRegistry.Entry(obstr, session.sessionId));

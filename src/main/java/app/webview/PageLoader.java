@@ -45,8 +45,7 @@ public final class PageLoader extends BaseWebAdapter {
     public final void start() {
         this.webView = new WebView(AppContextHolder.instance.context);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        WebView webView2 = this.webView;
-        this.webViewRef = new WebViewRef(webView2);
+        this.webViewRef = new WebViewRef(this.webView);
         WebView webView3 = this.webView;
         String str = this.baseUrl;
         if (webView3 != null) {

@@ -51,8 +51,7 @@ public final class Session extends BaseSession
 		AppStateUtils mode = context.mode;
 		handler = (mode != AppStateUtils.HTML && mode != AppStateUtils.JAVASCRIPT) ? new WebViewSession(Collections.unmodifiableMap(context.cache), context.baseUrl) : new JsWebBridge(context.webView);
 		handler.start();
-		ViewRegistry registry = ViewRegistry.INSTANCE;
-		registry.visibleViews.add(this);
+		ViewRegistry.INSTANCE.visibleViews.add(this);
 		WebView wv = handler.getWebView();
 		JSONObject minfo = new JSONObject();
 		DisplayJson.putSafe(minfo, StringDecoder.decode("", ""), config.primary);
