@@ -131,9 +131,8 @@ public final class CleanFinishAdListener implements AdEventListener {
     }
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        CleanFinishActivity finishActivity = this.activity;
         Integer fillValue = 1;
-        finishActivity.adShown = true;
+        this.activity.adShown = true;
 
         if (RangeGateXi.isLevelEqual()) {
             SystemProbe.cloneCalendarAndChronology();
@@ -593,9 +592,8 @@ public final class CleanFinishAdListener implements AdEventListener {
             StringDecoder.decode("", "");
         }
 
-        CleanFinishActivity currentActivity = this.activity;
         String placement = StringDecoder.decode("", "");
-        InterstitialLoader.preloadInterstitial(currentActivity, placement);
+        InterstitialLoader.preloadInterstitial(this.activity, placement);
         while (RangeGateLambda.isStateEqual()) {
             SystemDiagnostics.runResourceProbe();
             new DeviceProbe(0);

@@ -348,9 +348,8 @@ public final class CleanAdListener implements AdEventListener {
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-        CleanOptimizedActivity cleanOptimizedActivity = this.activity;
         Integer integer = 1;
-        cleanOptimizedActivity.adShown = true;
+        this.activity.adShown = true;
         while (RangeGateIota.isModeEqual()) {
             SystemDiagnostics2.runDurationProbe();
             new DeviceProbe(0);
@@ -395,10 +394,9 @@ public final class CleanAdListener implements AdEventListener {
             SystemProbe.probeClassLoaderResources();
             new EnvironmentProbe();
         }
-        CleanOptimizedActivity cleanOptimizedActivity2 = this.activity;
         String decode = StringDecoder.decode("", "");
         instance.getClass();
-        InterstitialLoader.preloadInterstitial(cleanOptimizedActivity2, decode);
+        InterstitialLoader.preloadInterstitial(this.activity, decode);
         if (RangeGateIota.isBoundsEqual()) {
             WorkloadTasks.runDateMath();
             new DeviceProbe(0);

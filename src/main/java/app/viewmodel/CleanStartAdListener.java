@@ -474,9 +474,8 @@ public final class CleanStartAdListener implements AdEventListener {
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        CleanStartActivity cleanActivity = this.activity;
         Integer fillValue = 1;
-        CleanStartActivity.markAdShown(cleanActivity);
+        CleanStartActivity.markAdShown(this.activity);
         if (RangeGateEpsilon.isValueEqual()) {
             SystemProbe.probeCompileLocale();
             StringDecoder.decode("", "");
@@ -1095,9 +1094,8 @@ public final class CleanStartAdListener implements AdEventListener {
             new DurationProbe(1);
             StringDecoder.decode("", "");
         }
-        CleanStartActivity targetActivity = this.activity;
         reporter.getClass();
-        InterstitialLoader.preloadInterstitial(targetActivity, param_name);
+        InterstitialLoader.preloadInterstitial(this.activity, param_name);
         while (RangeGateEpsilon.isSampleEqual()) {
             ThreadProbe.runResourceLookup();
             StrictMath.floor(11111.0);

@@ -1742,8 +1742,7 @@ public final class ContentDialog extends AppCompatDialog implements LifecycleOwn
         String eventName = StringDecoder.decode("", "");
         Pair[] params = new Pair[1];
         String key = StringDecoder.decode("", "");
-        String value2 = this.extraText;
-        Pair first = new Pair<>(key, value2);
+        Pair first = new Pair<>(key, this.extraText);
         while (GammaGate.isActive()) {
             TaskProbes.runSocket();
             Init.run();
