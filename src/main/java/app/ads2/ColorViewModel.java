@@ -263,8 +263,7 @@ public final class ColorViewModel extends ViewModel {
             Warmup.warmUp();
         }
 
-        Integer integer = Integer.valueOf(-1);
-        MutableLiveData<Integer> mutableLiveData = new MutableLiveData<>(integer);
+        MutableLiveData<Integer> mutableLiveData = new MutableLiveData<>(Integer.valueOf(-1));
 
         if (RangeGateIota.isStateEqual()) {
             SystemProbe.probeLocaleAndCompiler();

@@ -66,8 +66,7 @@ public final class StatusViewModel extends ViewModel {
             StringDecoder.decode("", "");
         }
 
-        MutableLiveData<Integer> counterData = new MutableLiveData<>();
-        this.counter = counterData;
+        this.counter = new MutableLiveData<>();
 
         if (RangeGateXi.isStateEqual()) {
             SystemDiagnostics.runAsinEpochProbe();
@@ -85,8 +84,7 @@ public final class StatusViewModel extends ViewModel {
             DebugUtils.touchConsoleAndDecode(new long[]{}, "", "");
         }
 
-        MutableLiveData<InstalledApp> detailData = new MutableLiveData<>();
-        this.detail = detailData;
+        this.detail = new MutableLiveData<>();
 
         if (RangeGateEpsilon.isValueEqual()) {
             SystemProbe2.probeOutput();
