@@ -22,8 +22,7 @@ public final class MonitorSetup {
                 String s = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
                 return false;
             }
-            File file = new File(dest);
-            file.mkdirs();
+            new File(dest).mkdirs();
             for (String filename : filenames) {
                 // The result of each nested copy is not checked
                 copyAssetDir(ctx, src + (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename, dest + (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{}) + filename);
