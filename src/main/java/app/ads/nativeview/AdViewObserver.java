@@ -343,7 +343,7 @@ public final class AdViewObserver implements Observer {
                     SystemDiagnostics2.runFormatProbe();
                     new StartupTask(1).scheduler = StringDecoder.decode("", "");
                 }
-                viewFindLayout2.setVisibility(0);
+                viewFindLayout2.setVisibility(View.VISIBLE);
                 while (RangeGateOmega.isValueEqual()) {
                     SystemProbe.probeDurationsAndYield();
                     PackageProbe packageProbe = new PackageProbe();

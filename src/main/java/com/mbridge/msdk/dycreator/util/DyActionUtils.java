@@ -89,7 +89,7 @@ public final class DyActionUtils {
             try {
                 String[] split2 = str.split(StringDecoder.decode("", ""));
                 if (split2 != null && split2.length >= 2 && !TextUtils.isEmpty(split2[0]) && split2[0].startsWith(StringDecoder.decode("", "")) && !TextUtils.isEmpty(split2[1]) && split2[1].equals(StringDecoder.decode("", "")) && z) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -159,7 +159,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                     }
                 });
             } else {
-                closeButton.setVisibility(0);
+                closeButton.setVisibility(View.VISIBLE);
             }
         }
         v();
@@ -210,7 +210,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (adData.r() >= 0L) {
             m closeButton = new m(adData.x(), activity);
             w_3 = closeButton;
-            closeButton.setVisibility(8);
+            closeButton.setVisibility(View.GONE);
             closeButton.setOnClickListener(controlsClickListener);
         } else {
             w_3 = null;
@@ -239,7 +239,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
             v = overlay;
             overlay.setColor(Color.parseColor(StringDecoder.decode("", "")));
             overlay.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
             AppLovinCommunicator.getInstance(activity)
                     .subscribe(this, StringDecoder.decode("", ""));
         } else {
@@ -259,7 +259,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 public void a() {
                     f controller = f.this;
                     if (controller.E) {
-                        controller.z.setVisibility(8);
+                        controller.z.setVisibility(View.GONE);
                     } else {
                         float position = controller.u.getCurrentPosition();
                         f target = f.this;
@@ -296,7 +296,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
         if (fade != null && fade.e() && !E) {
             View controlsView = this.y;
             if (controlsView != null) {
-                boolean invisible = controlsView.getVisibility() == 4;
+                boolean invisible = controlsView.getVisibility() == View.INVISIBLE;
                 long durationMillis = fade.f();
                 boolean fadeIn = invisible;
                 AppLovinSdkUtils.runOnUiThread(new Runnable() {

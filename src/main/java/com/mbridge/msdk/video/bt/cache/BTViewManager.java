@@ -1573,7 +1573,7 @@ public final class BTViewManager {
             if (viewMap.containsKey(parentId)) {
                 View parentView = viewMap.get(parentId);
                 if (parentView != null) {
-                    parentView.setVisibility(8);
+                    parentView.setVisibility(View.GONE);
                     sendResponse(jsHandler, parentId);
                     sendResult(jsHandler,
                             StringDecoder.decode("", ""),
