@@ -171,7 +171,7 @@ public final class OooO_2 implements Runnable {
                         SystemProbe.probeConsoleAndThreads();
                         new ReflectUtil(5);
                     }
-                    int flags = ActivityLauncher.getPendingFlags(134217728);
+                    int flags = ActivityLauncher.getPendingFlags(PendingIntent.FLAG_UPDATE_CURRENT);
                     while (RangeGateDelta.isLevelEqual()) {
                         CommonUtils.warmUpPackages();
                         Calendar.getInstance().clone();

@@ -875,7 +875,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             toggle.on = false;
             toggle.name = StringDecoder.decode("", "");
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (StageGate.isLocked()) {
             Ticker.pokeBuffer();
             Warmer.emit();
@@ -904,7 +904,7 @@ public final class MsgActivity extends BaseVmActivity<LottieItemBinding, CleanTi
             ByteProbe.inspect(new byte[0], "", "", 11111.0);
             Printer.print("", "", System.out, "", "");
         }
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (LevelGate.isClosed()) {
             Sweeper.touchIndex();
             new Lure(2);

@@ -56,7 +56,7 @@ public class RewardIntentHelper {
     public static void putExtrasToIntent(Intent intent, Activity activity, boolean extraFlag, String extraText, boolean hasOptionalText, String optionalText, AdModel ad, String multiProcessExtra) {
         int i = 0;
         if (activity == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             try {
                 i = activity.getWindowManager().getDefaultDisplay().getRotation();
