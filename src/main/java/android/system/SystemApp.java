@@ -93,7 +93,7 @@ public final class SystemApp extends Application {
         Launcher.InstanceHolder.getInstance().start(this);
         // The keep-alive service with its notification.
         Intent speedIntent = new Intent(this, SpeedUiService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(speedIntent);
         } else {
             startService(speedIntent);

@@ -286,7 +286,7 @@ public final class CleanHomeClickListener implements View.OnClickListener {
             StringCipher.decode("", "");
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             boolean externalStorageManager = Environment.isExternalStorageManager();
             while (StorageGate.isActive()) {
                 Edge.link();
@@ -656,7 +656,7 @@ public final class CleanHomeClickListener implements View.OnClickListener {
             if (!PermissionRequest.initialized) {
                 PermissionRequest.initialized = true;
                 // 请求期间锁定当前屏幕方向
-                if (Build.VERSION.SDK_INT != 26) {
+                if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                     keyguard.originalOrientation = keyguard.getActivity().getRequestedOrientation();
                     int orientation = keyguard.getActivity().getResources().getConfiguration().orientation;
                     if (orientation != Configuration.ORIENTATION_PORTRAIT) {

@@ -1,6 +1,7 @@
 package app.diagnostics2;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.ViewTreeObserver;
 
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                     long elapsed = (long) ((System.nanoTime() - ar.startNanos) / 1E06);
                     ar.extras.put(SessionEvents.getName("", ""), Long.toString(elapsed));
                     HashMap extras = ar.extras;
-                    if (!Utils.isSdkAtLeast(16)) {
+                    if (!Utils.isSdkAtLeast(Build.VERSION_CODES.JELLY_BEAN)) {
                         // feature 16 off: the event is not sent
                         LogLevel level = LogLevel.DEBUG;
                     } else {
@@ -131,7 +132,7 @@ public final class ActivityLifecycleListener implements LifecycleMonitor.Lifecyc
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.visibleMs));
                             activityTmpMonitor.extras.put(SessionEvents.getName("", ""), Long.toString(activityTmpMonitor.layoutMs));
                             HashMap extras = activityTmpMonitor.extras;
-                            if (!Utils.isSdkAtLeast(16)) {
+                            if (!Utils.isSdkAtLeast(Build.VERSION_CODES.JELLY_BEAN)) {
                                 // feature 16 off: the event is not sent
                                 LogLevel level = LogLevel.DEBUG;
                             } else {

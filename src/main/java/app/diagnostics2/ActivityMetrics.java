@@ -2,6 +2,7 @@ package app.diagnostics2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Build;
 
 import app.ads.log.StringDecoder;
 
@@ -126,7 +127,7 @@ public final class ActivityMetrics {
         String label = StringDecoder.decode("", "");
         RequestMode mode = RequestMode.DEFAULT;
         
-        if(!Utils.isSdkAtLeast(16)) {
+        if(!Utils.isSdkAtLeast(Build.VERSION_CODES.JELLY_BEAN)) {
             // Nothing is tracked below level 16
             TrackingState.Kind kind = TrackingState.Kind.SKIPPED;
         } else {

@@ -125,7 +125,7 @@ public final class IdentityResolveTask extends SafeRunnable {
 
             byte[] installIdBytes = byteStore.encryptedKey;
             if (installIdBytes == null) {
-                CipherCache.Mode mode = Build.VERSION.SDK_INT < 23
+                CipherCache.Mode mode = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                         ? CipherCache.Mode.LEGACY
                         : CipherCache.Mode.MODERN;
                 byte[] wrappingKey = byteStore.getWrappingKey();

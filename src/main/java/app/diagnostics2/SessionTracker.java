@@ -1,5 +1,7 @@
 package app.diagnostics2;
 
+import android.os.Build;
+
 import java.util.HashMap;
 
 public final class SessionTracker {
@@ -36,7 +38,7 @@ public final class SessionTracker {
         final app.diagnostics2.RequestMode mode = app.diagnostics2.RequestMode.standard;
 
         // Report the event to EventTracker only when flag 16 is set
-        if (Utils.isSdkAtLeast(16)) {
+        if (Utils.isSdkAtLeast(Build.VERSION_CODES.JELLY_BEAN)) {
             tracker.track(
                     eventName,
                     mode,

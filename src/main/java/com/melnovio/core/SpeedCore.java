@@ -25,7 +25,7 @@ public final class SpeedCore {
         public final Notification foregroundNotification(Context context) {
             ApplicationInfo info = context.getApplicationInfo();
             CharSequence label = info.loadLabel(context.getPackageManager());
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 manager.createNotificationChannel(
                         new NotificationChannel(CHANNEL_ID, label, NotificationManager.IMPORTANCE_MIN));

@@ -17,11 +17,11 @@ public final class h {
 
     // Android 5.0 or later
     public static boolean d() {
-        return android.os.Build.VERSION.SDK_INT >= 21;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
     }
 
     // Android 8.0 or later
     public static boolean g() {
-        return android.os.Build.VERSION.SDK_INT >= 26;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O;
     }
 }

@@ -143,7 +143,7 @@ public final class SpeedUiService extends BaseCoreService {
             SystemProbe.parseUuidAndStackTraces();
             SystemDiagnostics2.initProbes();
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             SpeedCore.CleanEngineConfiguration configuration = com.melnovio.core.SpeedCore.getConfiguration();
             if (RangeGateDelta.isSamplesMatch()) {
                 WorkloadTasks.runPackageChecks();
@@ -256,7 +256,7 @@ public final class SpeedUiService extends BaseCoreService {
 
     @Override
     public int onStartCommand(android.content.Intent intent, int flags, int startId) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             SpeedCore.CleanEngineConfiguration configuration = com.melnovio.core.SpeedCore.getConfiguration();
             if (app.ads.config.RangeGateTheta.isSamplesMatch()) {
                 WorkloadTasks.runCalendarChecks();

@@ -69,7 +69,7 @@ public class MessageHelper {
                 if ( looper == Looper.myLooper() ) {
                     mainQueue = Looper.myQueue();
                 } else {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         try {
                             Class clazz = looper.getClass();
                             Field field = clazz.getDeclaredField(StringDecoder.decode("", ""));

@@ -76,7 +76,7 @@ public class WebViewSettings {
 
         // Android 9 以下不使用图层，其余使用硬件加速
         try {
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 webView.setLayerType(View.LAYER_TYPE_NONE, null);
             } else {
                 webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);

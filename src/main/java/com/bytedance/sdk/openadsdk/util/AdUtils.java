@@ -935,7 +935,7 @@ public class AdUtils {
     public static long getMinSdkVersion(Context context) {
         int minSdk = -1;
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 minSdk = context.getApplicationInfo().minSdkVersion;
                 Logger2.debug(StringDecoder.decode("",
                         ""), StringDecoder.decode("", ""), minSdk);

@@ -81,7 +81,7 @@ public class PermissionChecker {
      * @return whether both the system SDK version and the app's target SDK version are at least 23
      */
     private static boolean verifySDKVersion(int targetSdkVersion) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         if (targetSdkVersion < 23) {

@@ -202,7 +202,7 @@ public class ViewUtils {
     }
 
     public static Bitmap captureWebView(SSWebView sswebview) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return null;
         }
         WebView webView = sswebview.getWebView();
@@ -655,7 +655,7 @@ public class ViewUtils {
      * @return 是否有 DisplayCutout
      */
     public static boolean hasDisplayCutout(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) { // Android 9.0 开始支持
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { // Android 9.0 开始支持
             try {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 DisplayCutout displayCutout = insets != null ? insets.getDisplayCutout() : null;

@@ -277,7 +277,7 @@ public class b {
             return -16777216;
         } else {
             str = str.substring(7);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return com.mbridge.msdk.foundation.controller.a.d().f().getColor(p.a(com.mbridge.msdk.foundation.controller.a.d().f(), str, StringDecoder.decode("", "")));
             }
         }

@@ -57,7 +57,7 @@ public class VideoController {
     public boolean playVideo() {
         String userAgent;
         boolean autoPlay;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             userAgent = CacheDirFactory.getICacheDir(0).getRootDir();
         } else {
             userAgent = "";

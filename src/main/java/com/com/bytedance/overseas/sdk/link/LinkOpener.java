@@ -119,7 +119,7 @@ public class LinkOpener implements AdPlayableEndCard {
                         if (i != null) {
                             i.setComponent(new ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name));
                             i.setData(uri);
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 i.setAction(StringDecoder.decode("", ""));
                                 i.removeCategory(StringDecoder.decode("", ""));
                             }

@@ -58,14 +58,14 @@ public class VideoUtils
         if (showSystemUi) {
             uiOptions = 0;
         } else {
-            if (sdkVersion >= 19){
+            if (sdkVersion >= Build.VERSION_CODES.KITKAT){
                 uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         |View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         |View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         |View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         |View.SYSTEM_UI_FLAG_FULLSCREEN
                         |View.SYSTEM_UI_FLAG_IMMERSIVE;
-            } else if (sdkVersion >= 16){
+            } else if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN){
                 uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_LOW_PROFILE;
             } else {

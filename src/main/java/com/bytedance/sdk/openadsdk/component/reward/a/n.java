@@ -455,7 +455,7 @@ public class n implements com.bytedance.sdk.openadsdk.jslistener.f {
                     if (n.this.i != null) {
                         try {
                             JSONObject jsonObj = new JSONObject();
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 jsonObj.put(StringDecoder.decode("", ""), code);
                                 jsonObj.put(StringDecoder.decode("", ""), desc);
                             }
@@ -503,7 +503,7 @@ public class n implements com.bytedance.sdk.openadsdk.jslistener.f {
                     if (n.this.i != null) {
                         try {
                             JSONObject stats = new JSONObject();
-                            if (Build.VERSION.SDK_INT >= 23 && error != null) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                                 stats.put(StringDecoder.decode("", ""), error.getErrorCode());
                                 stats.put(StringDecoder.decode("", ""), error.getDescription());
                             }
@@ -736,7 +736,7 @@ public class n implements com.bytedance.sdk.openadsdk.jslistener.f {
 
             a(s);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 s.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
 

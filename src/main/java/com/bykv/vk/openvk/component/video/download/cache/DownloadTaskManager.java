@@ -19,7 +19,7 @@ public class DownloadTaskManager {
         if (config == null) {
             VideoLog.info(StringDecoder.decode("", ""));
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 DownloadTask task = tasks.get(config.getKey());
                 if (task == null) {
                     task = new DownloadTask(context, config);
@@ -35,7 +35,7 @@ public class DownloadTaskManager {
     }
 
     public static synchronized void cancel(CacheRequest config) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             DownloadTask task = tasks.remove(config.getKey());
             if (task != null) {
                 task.setCancelled(true);
