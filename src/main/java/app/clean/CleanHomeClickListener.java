@@ -629,7 +629,7 @@ public final class CleanHomeClickListener implements View.OnClickListener {
                 warnings.add(p);
             }
             if (results.contains(StringCipher.decode("",
-                    "")) && (sdkInt == 29 || sdkInt == 30 && targetSdkVersion < 30)) {
+                    "")) && (sdkInt == Build.VERSION_CODES.Q || sdkInt == Build.VERSION_CODES.R && targetSdkVersion < Build.VERSION_CODES.R)) {
                 results.remove(StringCipher.decode("",
                         ""));
                 warnings.add(StringCipher.decode("",

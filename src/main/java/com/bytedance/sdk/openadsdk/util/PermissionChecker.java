@@ -84,7 +84,7 @@ public class PermissionChecker {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
-        if (targetSdkVersion < 23) {
+        if (targetSdkVersion < Build.VERSION_CODES.M) {
             return false;
         }
         return true;
