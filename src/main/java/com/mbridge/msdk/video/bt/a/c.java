@@ -101,13 +101,13 @@ public final class c {
                             viewHeight = rectJson.optInt(StringDecoder.decode("", ""));
                         }
 
-                        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         if (parent instanceof FrameLayout) {
-                            layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                            layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         } else if (parent instanceof RelativeLayout) {
-                            layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+                            layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         } else if (parent instanceof LinearLayout) {
-                            layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                            layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         }
 
                         layoutParams = this.buildLayoutParams(layoutParams, rect, viewWidth, viewHeight);
@@ -200,7 +200,7 @@ public final class c {
             return params;
         } else {
             if (params instanceof FrameLayout.LayoutParams) {
-                result = new FrameLayout.LayoutParams(-1, -1);
+                result = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (rect.left != -999) {
                     ((FrameLayout.LayoutParams) result).leftMargin = aa.b(context, rect.left);
                 }
@@ -226,7 +226,7 @@ public final class c {
                 }
 
             } else if (params instanceof RelativeLayout.LayoutParams) {
-                result = new RelativeLayout.LayoutParams(-1, -1);
+                result = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (rect.left != -999) {
                     ((RelativeLayout.LayoutParams) result).leftMargin = aa.b(context, rect.left);
                 }
@@ -252,7 +252,7 @@ public final class c {
                 }
 
             } else if (params instanceof LinearLayout.LayoutParams) {
-                result = new LinearLayout.LayoutParams(-1, -1);
+                result = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (rect.left != -999) {
                     ((LinearLayout.LayoutParams) result).leftMargin = aa.b(context, rect.left);
                 }

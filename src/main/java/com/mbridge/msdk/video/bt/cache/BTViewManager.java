@@ -1876,14 +1876,14 @@ public final class BTViewManager {
                     }
 
 
-                    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+                    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
                     if (parent instanceof FrameLayout) {
-                        lp = new FrameLayout.LayoutParams(-1, -1);
+                        lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     } else if (parent instanceof RelativeLayout) {
-                        lp = new RelativeLayout.LayoutParams(-1, -1);
+                        lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     } else if (parent instanceof LinearLayout) {
-                        lp = new LinearLayout.LayoutParams(-1, -1);
+                        lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
 
                     lp = buildLayoutParams(lp, rect, vecWidth, vecHeight);
@@ -2318,13 +2318,13 @@ public final class BTViewManager {
                         width = layout.optInt(StringDecoder.decode("", ""));
                         height = layout.optInt(StringDecoder.decode("", ""));
                     }
-                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     if (targetParent instanceof FrameLayout) {
-                        params = new FrameLayout.LayoutParams(-1, -1);
+                        params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     } else if (targetParent instanceof RelativeLayout) {
-                        params = new RelativeLayout.LayoutParams(-1, -1);
+                        params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     } else if (targetParent instanceof LinearLayout) {
-                        params = new LinearLayout.LayoutParams(-1, -1);
+                        params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
                     ViewGroup.LayoutParams layoutParams = buildLayoutParams(params, rect, width, height);
                     if (isAddParent) {

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
@@ -153,7 +154,7 @@ public final class ViewStyler {
 
         // Set layout params
         if (v.getLayoutParams() == null) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(margin, margin, margin, bottomMargin);
             layoutParams.height = DensityUtils.dpToPx(context, 60.0f);
             v.setLayoutParams(layoutParams);
@@ -390,7 +391,7 @@ public final class ViewStyler {
             int left, top, right, bottom;
 
             if (config.getOrientation() == 1) {
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 left = params.leftMargin + MarginOffsets.leftOffset;
                 right = params.rightMargin + MarginOffsets.rightOffset;
                 top = params.topMargin + MarginOffsets.topOffset;
@@ -399,7 +400,7 @@ public final class ViewStyler {
                 frameLayout.setLayoutParams(params);
             } else {
                 RelativeLayout.LayoutParams params =
-                        new RelativeLayout.LayoutParams(-1, -1);
+                        new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 left = params.leftMargin + MarginOffsets.leftOffset;
                 right = params.rightMargin + MarginOffsets.rightOffset;
                 top = params.topMargin + MarginOffsets.topOffset;

@@ -5,6 +5,7 @@ import app.diagnostics.DebugUtils;
 import android.graphics.Color;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -156,7 +157,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
                 rewardContext.topBar.getCloseButton().performClick();
             }
         });
-        adContainer.addView(rewardContext.bottomBar.getContentView(), new LinearLayout.LayoutParams(-1, -1));
+        adContainer.addView(rewardContext.bottomBar.getContentView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rewardContext.webController.setBottomBar(rewardContext.bottomBar);
     }
 
