@@ -1,6 +1,7 @@
 package adsession;
 
 import android.content.ContentResolver;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -104,8 +105,8 @@ public final class AdSessionImpl extends AdSessionBase {
             lifecycleTracker.notifyForegroundChanged();
             ExposureTracker.scheduleScan();
             VolumeObserver observer = volumeManager.volumeObserver;
-            int volume = observer.audioManager.getStreamVolume(3);
-            int maxVolume = observer.audioManager.getStreamMaxVolume(3);
+            int volume = observer.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            int maxVolume = observer.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
             // set initial value & broadcast
             observer.volume = observer.volumeCalculator.calculateVolume(volume, maxVolume);

@@ -24,7 +24,7 @@ public final class VolumeObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        float volume = volumeCalculator.calculateVolume(audioManager.getStreamVolume(3), audioManager.getStreamMaxVolume(3));
+        float volume = volumeCalculator.calculateVolume(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         if (volume != currentVolume) {
             currentVolume = volume;
             onVolumeChanged();

@@ -1,5 +1,6 @@
 package app.session;
 
+import android.media.AudioManager;
 import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
@@ -194,9 +195,8 @@ public final class ViewabilitySession extends AdSession {
             foregroundDetector.notifyStateChanged();
             ExposureManager.schedule();
             VolumeObserver volumeObserver = tracker.session;
-            // Stream 3 is the music stream.
-            int streamVolume = volumeObserver.audioManager.getStreamVolume(3);
-            int streamMaxVolume = volumeObserver.audioManager.getStreamMaxVolume(3);
+            int streamVolume = volumeObserver.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            int streamMaxVolume = volumeObserver.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             volumeObserver.currentVolume = volumeObserver.volumeCalculator.calculateVolume(streamVolume, streamMaxVolume);
             volumeObserver.onVolumeChanged();
             volumeObserver.context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, volumeObserver);

@@ -31,8 +31,8 @@ public final class VolumeObserver
     public final void onChange(boolean self) {
         super.onChange(self);
 
-        int volumeIndex = audioManager.getStreamVolume(3);
-        int maxVolume = audioManager.getStreamMaxVolume(3);
+        int volumeIndex = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         float newVolume =
                 volumeCalculator.ratio(volumeIndex, maxVolume);

@@ -23,9 +23,8 @@ public final class d extends ContentObserver {
         this.d = volumeListener;
     }
 
-    // stream 3 is the music stream
     private float a() {
-        return this.c.a(this.b.getStreamVolume(3), this.b.getStreamMaxVolume(3));
+        return this.c.a(this.b.getStreamVolume(AudioManager.STREAM_MUSIC), this.b.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
     }
 
     private boolean a(float volume) {
