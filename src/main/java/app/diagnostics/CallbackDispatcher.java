@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements OnAttributionChangedListener, I
                                         reader.skipValue();
                                         continue;
                                     }
-                                    byte[] bs = Base64.decode(reader.nextString(), 2);
+                                    byte[] bs = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                                     builder.decoded = new String(bs, DataDriver.CHARSET);
                                     continue;
                                 }

@@ -100,7 +100,7 @@ public final class CertPinVerifier {
             for (final X509Certificate cert : checked) {
                 final byte[] der = cert.getPublicKey().getEncoded();
                 messageDigest.update(der, 0, der.length);
-                final String hash = Base64.encodeToString(messageDigest.digest(), 2);
+                final String hash = Base64.encodeToString(messageDigest.digest(), Base64.NO_WRAP);
                 if (pinnedHashes.contains(hash)) {
                     StringDecoder.decode("", "");
                     String message = StringDecoder.decode("", "");

@@ -316,7 +316,7 @@ public final class c {
             data.put(StringDecoder.decode("", ""), id);
             result.put(StringDecoder.decode("", ""), data);
 
-            WindVaneBridge.getInstance().send(caller, event, Base64.encodeToString(result.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(caller, event, Base64.encodeToString(result.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             this.c(caller, e.getMessage());
             v.a(StringDecoder.decode("", ""), e.getMessage());
@@ -331,7 +331,7 @@ public final class c {
             result.put(StringDecoder.decode("", ""), message);
             result.put(StringDecoder.decode("", ""), new JSONObject());
 
-            WindVaneBridge.getInstance().send(caller, Base64.encodeToString(result.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(caller, Base64.encodeToString(result.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             v.a(StringDecoder.decode("", ""), e.getMessage());
         }

@@ -529,7 +529,7 @@ public final class BTViewManager {
                             WindVaneWebView windVaneWebView = (WindVaneWebView) child;
                             // the arguments travel Base64-encoded without line wraps
                             WindVaneBridge.getInstance().callFunction(windVaneWebView, func,
-                                    Base64.encodeToString(args.toString().getBytes(), 2));
+                                    Base64.encodeToString(args.toString().getBytes(), Base64.NO_WRAP));
                             sendResponse(param, key);
                             Logger2.log(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + key);
@@ -2375,7 +2375,7 @@ public final class BTViewManager {
             try {
                 response.put(StringDecoder.decode("", ""), 1);
                 response.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), 2));
+                WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
                 return;
             } catch (JSONException e) {
                 Logger2.log(StringDecoder.decode("", ""), e.getMessage());
@@ -2390,7 +2390,7 @@ public final class BTViewManager {
                 try {
                     response.put(StringDecoder.decode("", ""), 1);
                     response.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), 2));
+                    WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
                     return;
                 } catch (JSONException e) {
                     Logger2.log(StringDecoder.decode("", ""), e.getMessage());
@@ -2468,12 +2468,12 @@ public final class BTViewManager {
                 results.put(entry);
             }
             response.put(StringDecoder.decode("", ""), results);
-            WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
         } catch (Throwable t) {
             try {
                 response.put(StringDecoder.decode("", ""), 1);
                 response.put(StringDecoder.decode("", ""), t.getLocalizedMessage());
-                WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), 2));
+                WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
             } catch (JSONException e) {
                 Logger2.log(StringDecoder.decode("", ""), e.getMessage());
             }
@@ -2500,7 +2500,7 @@ public final class BTViewManager {
             response.put(StringDecoder.decode("", ""), defaultFlag);
             response.put(StringDecoder.decode("", ""), str);
             response.put(StringDecoder.decode("", ""), new JSONObject());
-            WindVaneBridge.getInstance().send(webView, Base64.encodeToString(response.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(webView, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             Logger2.log(StringDecoder.decode("", ""), e.getMessage());
         }
@@ -2513,7 +2513,7 @@ public final class BTViewManager {
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode("", ""), value);
             response.put(StringDecoder.decode("", ""), data);
-            WindVaneBridge.getInstance().send(webView, str, Base64.encodeToString(response.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(webView, str, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             sendError(webView, e.getMessage());
             Logger2.log(StringDecoder.decode("", ""), e.getMessage());
@@ -2528,7 +2528,7 @@ public final class BTViewManager {
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode("", ""), str);
             response.put(StringDecoder.decode("", ""), data);
-            WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), 2));
+            WindVaneBridge.getInstance().send(obj, Base64.encodeToString(response.toString().getBytes(), Base64.NO_WRAP));
         } catch (Exception e) {
             sendError(obj, e.getMessage());
             Logger2.log(StringDecoder.decode("", ""), e.getMessage());

@@ -156,7 +156,7 @@ public class a {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecoder.decode("", ""), i);
             jSONObject.put(StringDecoder.decode("", ""), str);
-            g.a().a(obj, Base64.encodeToString(jSONObject.toString().getBytes(), 2));
+            g.a().a(obj, Base64.encodeToString(jSONObject.toString().getBytes(), Base64.NO_WRAP));
         } catch (JSONException e1) {
             str2 = c;
             th = e1;

@@ -77,7 +77,7 @@ public final class b {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecoder.decode("", ""), i);
             jSONObject.put(StringDecoder.decode("", ""), str);
-            g.a().a(obj, Base64.encodeToString(jSONObject.toString().getBytes(), 2));
+            g.a().a(obj, Base64.encodeToString(jSONObject.toString().getBytes(), Base64.NO_WRAP));
         } catch (JSONException e) {
             th = e;
             v.a(StringDecoder.decode(str3, str2), th.getMessage());

@@ -33,7 +33,7 @@ final class ContainerPlayStateListener implements a_2 {
             v.b(MBTempContainer.a(), th.getMessage(), th);
             str = "";
         }
-        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str.getBytes(), 2));
+        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -50,7 +50,7 @@ final class ContainerPlayStateListener implements a_2 {
             v.b(MBTempContainer.a(), th.getMessage(), th);
             str = "";
         }
-        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str.getBytes(), 2));
+        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -67,6 +67,6 @@ final class ContainerPlayStateListener implements a_2 {
             v.b(MBTempContainer.a(), th.getMessage(), th);
             str2 = "";
         }
-        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str2.getBytes(), 2));
+        g.a().a(this.container.d, StringDecoder.decode("", ""), Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP));
     }
 }

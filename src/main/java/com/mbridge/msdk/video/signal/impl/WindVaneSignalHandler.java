@@ -57,7 +57,7 @@ public final class WindVaneSignalHandler extends VideoSignalLogger {
             } else {
                 json.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
-            String encoded = Base64.encodeToString(json.toString().getBytes(), 2);
+            String encoded = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
             WindVaneBridge.getInstance().fireEvent(this.webView, StringDecoder.decode("", ""),
                     encoded);
         } catch (Exception e) {

@@ -65,7 +65,7 @@ public final class WindVaneSignalSender extends LogSignalListener {
         try {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode("", ""), status);
-            String encoded = Base64.encodeToString(json.toString().getBytes(), 2);
+            String encoded = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
             WindVaneBridge.getInstance().fireEvent(this.webView, StringDecoder.decode("", ""),
                     encoded);
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public final class WindVaneSignalSender extends LogSignalListener {
             inner.put(StringDecoder.decode("", ""), x);
             inner.put(StringDecoder.decode("", ""), y);
             json.put(StringDecoder.decode("", ""), inner);
-            String encoded = Base64.encodeToString(json.toString().getBytes(), 2);
+            String encoded = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
             WindVaneBridge.getInstance().fireEvent(this.webView, StringDecoder.decode("", ""),
                     encoded);
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public final class WindVaneSignalSender extends LogSignalListener {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode("", ""), code);
             json.put(StringDecoder.decode("", ""), message);
-            String encoded = Base64.encodeToString(json.toString().getBytes(), 2);
+            String encoded = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
             WindVaneBridge.getInstance().fireEvent(this.webView,
                     StringDecoder.decode("", ""),
                     encoded);
@@ -150,7 +150,7 @@ public final class WindVaneSignalSender extends LogSignalListener {
             json.put(StringDecoder.decode("", ""), this.formatRatio(progress.current, progress.total));
             json.put(StringDecoder.decode("", ""), String.valueOf(progress.current));
             json.put(StringDecoder.decode("", ""), String.valueOf(progress.total));
-            String encoded = Base64.encodeToString(json.toString().getBytes(), 2);
+            String encoded = Base64.encodeToString(json.toString().getBytes(), Base64.NO_WRAP);
             WindVaneBridge.getInstance().fireEvent(this.webView, StringDecoder.decode("", ""),
                     encoded);
         } catch (Exception e) {
@@ -168,7 +168,7 @@ public final class WindVaneSignalSender extends LogSignalListener {
         super.notifyData(data);
         String encoded = "";
         if (data != null && data instanceof String) {
-            encoded = Base64.encodeToString(data.toString().getBytes(), 2);
+            encoded = Base64.encodeToString(data.toString().getBytes(), Base64.NO_WRAP);
         }
 
         WindVaneBridge.getInstance().fireEvent(this.webView, StringDecoder.decode("", ""), encoded);
