@@ -41,8 +41,8 @@ public class CryptoUtils
                 transformation = xorString(StringDecoder.decode("", ""));
             }
             cipher = Cipher.getInstance(transformation);
-            cipher.init(1, key);
-            return Base64.encodeToString(cipher.doFinal(data.getBytes(StringDecoder.decode("", ""))), 0);
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            return Base64.encodeToString(cipher.doFinal(data.getBytes(StringDecoder.decode("", ""))), Base64.DEFAULT);
         }
         catch (Throwable throwable)
         {
@@ -58,8 +58,8 @@ public class CryptoUtils
         {
             Cipher iv   = Cipher.getInstance(StringDecoder.decode("", ""));
             AlgorithmParameterSpec    bytes  = new IvParameterSpec(key.getBytes());
-            iv.init(1, string, bytes);
-            String js   = Base64.encodeToString(iv.doFinal(data.getBytes(StringDecoder.decode("", ""))), 0);
+            iv.init(Cipher.ENCRYPT_MODE, string, bytes);
+            String js   = Base64.encodeToString(iv.doFinal(data.getBytes(StringDecoder.decode("", ""))), Base64.DEFAULT);
             return js;
         }
         catch (Throwable e)
@@ -90,13 +90,13 @@ public class CryptoUtils
             return null;
         try
         {
-            byte[] encrypted = Base64.decode(data, 0);
+            byte[] encrypted = Base64.decode(data, Base64.DEFAULT);
             Key key = new SecretKeySpec(keyString.getBytes(), StringDecoder.decode("", ""));
             Cipher cipher   = null;
             if (TextUtils.isEmpty(transformation))
                 transformation = xorString(StringDecoder.decode("", ""));
             cipher   = Cipher.getInstance(transformation);
-            cipher.init(2, key);
+            cipher.init(Cipher.DECRYPT_MODE, key);
             byte[] decrypted   = cipher.doFinal(encrypted);
             return new String(decrypted);
         }
@@ -113,11 +113,11 @@ public class CryptoUtils
             return null;
         try
         {
-            byte[] encrypted = Base64.decode(data, 0);
+            byte[] encrypted = Base64.decode(data, Base64.DEFAULT);
             Key  iv= new SecretKeySpec(seed.getBytes(), StringDecoder.decode("", ""));
             Cipher decrypted = Cipher.getInstance(StringDecoder.decode("", ""));
             AlgorithmParameterSpec  ivSpec= new IvParameterSpec(key.getBytes());
-            decrypted.init(2, iv, ivSpec);
+            decrypted.init(Cipher.DECRYPT_MODE, iv, ivSpec);
             byte[] bytes = decrypted.doFinal(encrypted);
             String s   = new String(bytes);
             return s;
