@@ -18,8 +18,7 @@ final class MBMediaView$18 implements View.OnKeyListener {
     public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
         try {
             final int keyCode = keyEvent.getKeyCode();
-            // 4 is the back key
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 MBMediaView.A(this.this$0);
                 return true;
             }

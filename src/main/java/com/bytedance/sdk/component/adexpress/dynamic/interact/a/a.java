@@ -55,9 +55,8 @@ public class a implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // 0 is ACTION_DOWN, 1 is ACTION_UP
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 RectF rectF = this.f;
                 if (rectF != null && !rectF.contains(this.a_4, this.b)) {
                     return false;
