@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -818,7 +819,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
 
     public void setOrientation(int orientation) {
         if (!isContextAlive()) return;
-        boolean isLandscape = orientation == 0 || orientation == 8;
+        boolean isLandscape = orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 
         Context context = contextRef.get();
         if (!(context instanceof Activity)) return;
@@ -1012,7 +1013,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
             if (videoLayout != null) {
                 videoLayout.exitFullscreen(container);
             }
-            setOrientation(1);
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             stop(true, 3);
         }
@@ -1042,7 +1043,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
         }
 
         if (paused) {
-            int orientation = direction ? 8 : 0;
+            int orientation = direction ? ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             setOrientation(orientation);
             if (videoLayout != null) {
                 videoLayout.enterFullscreen(container);
@@ -1050,7 +1051,7 @@ public abstract class AbstractVideoController extends BaseVideoController {
             }
 
         } else {
-            int orientation = 1;
+            int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             setOrientation(orientation);
             if (videoLayout != null) {
                 videoLayout.exitFullscreen(container);
