@@ -116,7 +116,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Synchronization
         String TAG = CctTransportBackend.TAG;
         String appendFormat = StringDecoder.decode("", "");
         URL requestUrl = request.url;
-        if (Log.isLoggable(TagLog.buildTag(TAG), 4)) {
+        if (Log.isLoggable(TagLog.buildTag(TAG), Log.INFO)) {
             String.format(appendFormat, requestUrl);
         }
         HttpURLConnection conn = (HttpURLConnection) request.url.openConnection();
@@ -153,7 +153,7 @@ public final class OooO00o_2 implements i.a, OnCompleteListener, Synchronization
         }
         int code = conn.getResponseCode();
         String fmt = StringDecoder.decode("", "");
-        if (Log.isLoggable(TagLog.buildTag(TAG), 4)) {
+        if (Log.isLoggable(TagLog.buildTag(TAG), Log.INFO)) {
             String.format(fmt, code);
         }
         TagLog.debugLog(TAG, StringDecoder.decode("", ""), conn.getHeaderField(headerX));
