@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.ads.log.StringDecoder;
 import app.clean.Freshness;
@@ -271,7 +272,7 @@ public final class AnimatedCardBindingImpl extends AnimatedCardBinding  {
                 } else if (ordinal == 1) {
                     lottie.setAnimation(StringDecoder.decode("", ""));
                 }
-                lottie.setRepeatCount(-1);
+                lottie.setRepeatCount(LottieDrawable.INFINITE);
                 lottie.playAnimation();
             }
             ViewBindingAdapters.setVisible(this.mboundView2, viewModelStateCIsFresh);
