@@ -135,7 +135,7 @@ public final class RippleView extends View {
         final int mode = View.MeasureSpec.getMode(size);
         size = View.MeasureSpec.getSize(size);
         int width;
-        if (mode != 1073741824 && (mode != Integer.MIN_VALUE || 200 <= size)) {
+        if (mode != View.MeasureSpec.EXACTLY && (mode != View.MeasureSpec.AT_MOST || 200 <= size)) {
             width = 200;
         }
         else {
@@ -143,7 +143,7 @@ public final class RippleView extends View {
         }
         final int mode2 = View.MeasureSpec.getMode(heightMeasureSpec);
         size = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (mode2 != 1073741824 && (mode2 != Integer.MIN_VALUE || 200 <= size)) {
+        if (mode2 != View.MeasureSpec.EXACTLY && (mode2 != View.MeasureSpec.AT_MOST || 200 <= size)) {
             size = 200;
         }
         size = Math.min(width, size);
