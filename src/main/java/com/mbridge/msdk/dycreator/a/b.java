@@ -3,6 +3,7 @@ package com.mbridge.msdk.dycreator.a;
 import app.diagnostics.LogFormatter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -118,7 +119,7 @@ public class b {
             }
             indexOf = Integer.parseInt(str.substring(0, indexOf));
             if (str.contains(StringDecoder.decode("", ""))) {
-                return (int) TypedValue.applyDimension(1, (float) indexOf, this.f_3.getResources().getDisplayMetrics());
+                return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) indexOf, this.f_3.getResources().getDisplayMetrics());
             }
             str.contains(StringDecoder.decode("", ""));
             return indexOf;
@@ -261,7 +262,7 @@ public class b {
 
     public final int a(String str) {
         if (TextUtils.isEmpty(str)) {
-            return -16777216;
+            return Color.BLACK;
         }
         if (str.startsWith(StringDecoder.decode("", ""))) {
             int length = str.length();
@@ -274,14 +275,14 @@ public class b {
             }
             return (int) Long.decode(str.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))).longValue();
         } else if (!str.startsWith(StringDecoder.decode("", ""))) {
-            return -16777216;
+            return Color.BLACK;
         } else {
             str = str.substring(7);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return com.mbridge.msdk.foundation.controller.a.d().f().getColor(p.a(com.mbridge.msdk.foundation.controller.a.d().f(), str, StringDecoder.decode("", "")));
             }
         }
-        return -16777216;
+        return Color.BLACK;
     }
 
     public final void a(Context context) {
