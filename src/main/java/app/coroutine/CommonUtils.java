@@ -6,6 +6,7 @@ import app.diagnostics.TrackingHelper;
 import settings.AdConfig;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -151,7 +152,7 @@ public class CommonUtils implements ComponentFactory, ComponentRegistrar {
     }
 
     public static boolean hasPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final int growCapacity(int value) {

@@ -1,6 +1,7 @@
 package app.diagnostics2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -21,7 +22,7 @@ public final class AppUtils implements StreamCodec {
     public static boolean hasPermission(final String s) {
         final Context appContext = AppContext.context;
         if (appContext != null) {
-            return appContext.checkCallingOrSelfPermission(s) == 0;
+            return appContext.checkCallingOrSelfPermission(s) == PackageManager.PERMISSION_GRANTED;
         }
         app.ads.log.StringDecoder.decode("", "");
         app.ads.log.StringDecoder.decode("", "");
