@@ -1,6 +1,7 @@
 package app.startup2;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
@@ -749,8 +750,7 @@ public final class InstallApkIconScanner extends SuspendLambda implements Functi
                         AppLauncher.launchStore();
                         new StateTask(1);
                     }
-                    // keep apps without ApplicationInfo.FLAG_SYSTEM
-                    if ((next.applicationInfo.flags & 1) == 0) {
+                    if ((next.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                         userPackages.add(next);
                         while (RangeGateEpsilon.isLevelEqual()) {
                             AppLauncher.launchTrace();
