@@ -101,7 +101,7 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
     public void onActivityStopped(Activity activity) {
         ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(appProcessInfo);
-        boolean active = appProcessInfo.importance != 100;
+        boolean active = appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         boolean noVisibleTrackers = true;
         Iterator<ViewabilitySession> it = Collections.unmodifiableCollection(TrackerRegistry.instance.visibleEntries).iterator();
         while (it.hasNext()) {
