@@ -811,10 +811,10 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                         + StringDecoder.decode("", "") + extra
                         + StringDecoder.decode("", ""));
             }
-            if (what == 701) {
+            if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 f.this.x();
                 f.this.d_3.g();
-            } else if (what == 3) {
+            } else if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 f.this.B.a();
                 f controller = f.this;
                 if (controller.w_3 != null) {
@@ -824,7 +824,7 @@ public class f extends com.applovin.impl.adview.activity.b.a implements AppLovin
                 if (f.this.s.c()) {
                     f.this.e();
                 }
-            } else if (what == 702) {
+            } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
                 f.this.y();
             }
             return false;
