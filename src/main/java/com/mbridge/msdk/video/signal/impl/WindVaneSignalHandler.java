@@ -52,7 +52,7 @@ public final class WindVaneSignalHandler extends VideoSignalLogger {
         super.logOrientationChange(configuration);
         try {
             JSONObject json = new JSONObject();
-            if (configuration.orientation == 2) {
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 json.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
                 json.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
