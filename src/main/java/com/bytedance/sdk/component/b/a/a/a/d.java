@@ -26,7 +26,7 @@ public class d extends com.bytedance.sdk.component.b.a.d {
                 public Thread newThread(Runnable runnable) {
                     Thread thread = new Thread(runnable, StringDecoder.decode("", ""));
                     thread.setDaemon(false);
-                    thread.setPriority(10);
+                    thread.setPriority(Thread.MAX_PRIORITY);
                     return thread;
                 }
             });
