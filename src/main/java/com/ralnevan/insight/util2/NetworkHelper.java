@@ -92,7 +92,7 @@ public final class NetworkHelper {
                             return NetworkType.MOBILE_3G;
                         case TelephonyManager.NETWORK_TYPE_LTE:
                             return NetworkType.MOBILE_4G;
-                        case 20: // NR
+                        case TelephonyManager.NETWORK_TYPE_NR:
                             return NetworkType.MOBILE_5G;
                     }
                     return NetworkType.MOBILE;
