@@ -121,8 +121,7 @@ public final class DyViewUtils {
             return 1.0d;
         }
         try {
-            // 舍入模式 4 即 ROUND_HALF_UP
-            return new BigDecimal(Double.toString(d6)).divide(new BigDecimal(Double.toString(d7)), i, 4).doubleValue();
+            return new BigDecimal(Double.toString(d6)).divide(new BigDecimal(Double.toString(d7)), i, BigDecimal.ROUND_HALF_UP).doubleValue();
         } catch (Exception e) {
             Logger2.d(StringDecoder.decode("", ""), e.getMessage());
             return 1.0d;
