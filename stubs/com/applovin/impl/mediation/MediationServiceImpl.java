@@ -5,6 +5,7 @@ package com.applovin.impl.mediation;
 import android.content.Context;
 
 import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxErrorCode;
 
 public class MediationServiceImpl {
     public void collectSignal(MaxAdFormat format, com.applovin.impl.mediation.a.f networkSettings, Context context, com.applovin.impl.mediation.a.g.a callback) {
@@ -16,6 +17,6 @@ public class MediationServiceImpl {
     }
 
     public void loadThirdPartyMediatedAd(String adUnitId, com.applovin.impl.mediation.a.a ad, android.app.Activity activity, com.applovin.mediation.MaxAdListener listener) {
-        listener.onAdLoadFailed(adUnitId, new MaxErrorImpl(204, "No fill"));
+        listener.onAdLoadFailed(adUnitId, new MaxErrorImpl(MaxErrorCode.NO_FILL, "No fill"));
     }
 }

@@ -21,6 +21,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxErrorCode;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -99,7 +100,7 @@ public class e
             final JSONObject retryDelayParam = JsonUtils.getJSONObject(g, StringDecoder.decode("", ""), new JSONObject());
             long retryDelaySec = JsonUtils.getLong(retryDelayParam, StringDecoder.decode("", ""), 0);
 
-            final MaxError inLoopError = new MaxErrorImpl(204, StringDecoder.decode("", ""));
+            final MaxError inLoopError = new MaxErrorImpl(MaxErrorCode.NO_FILL, StringDecoder.decode("", ""));
             if (retryDelaySec > 0) {
                 // Report the error once the configured delay has passed.
                 final long delayMillis = TimeUnit.SECONDS.toMillis(retryDelaySec);
