@@ -10,7 +10,7 @@ public class NamedThreadFactory implements ThreadFactory {
     private final String name;
 
     public NamedThreadFactory(String name) {
-        this(5, name);
+        this(Thread.NORM_PRIORITY, name);
     }
 
     public NamedThreadFactory(int priority, String name) {

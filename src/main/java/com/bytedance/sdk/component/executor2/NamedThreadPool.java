@@ -246,7 +246,7 @@ class NamedThreadPool extends ThreadPoolExecutor {
         private BlockingQueue<Runnable> queue = null;  // 自定义任务队列（可选）
         private ThreadFactory factory = null;          // 自定义线程工厂（可选）
         private RejectedExecutionHandler rej = null;   // 被拒绝任务策略（可选）
-        private int priority = 5;                      // 线程优先级，默认为 5
+        private int priority = Thread.NORM_PRIORITY;   // 线程优先级，默认为 5
 
         /**
          * 设置线程池的核心线程数量。

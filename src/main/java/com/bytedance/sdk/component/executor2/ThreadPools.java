@@ -41,11 +41,11 @@ public class ThreadPools {
     }
 
     public static ExecutorService getDefaultPool() {
-        return getOrCreateDefaultPool(10);
+        return getOrCreateDefaultPool(Thread.MAX_PRIORITY);
     }
 
     public static ExecutorService getDefaultExecutor() {
-        return getOrCreateDefaultPool(10);
+        return getOrCreateDefaultPool(Thread.MAX_PRIORITY);
     }
 
     public static ExecutorService getOrCreateDefaultPool(int priority) {
@@ -76,7 +76,7 @@ public class ThreadPools {
         if (priorityPool == null) {
             synchronized (ThreadPools.class) {
                 if (priorityPool == null) {
-                    priorityPool = new NamedThreadPool.Builder().setName(StringDecoder.decode("", "") ).setThreadPriority(10).setCorePoolSize2(2).setKeepAliveTime(40).setUnit(TimeUnit.SECONDS).setQueue(new PriorityBlockingQueue()).setHandler(createRejectionHandler()).build();
+                    priorityPool = new NamedThreadPool.Builder().setName(StringDecoder.decode("", "") ).setThreadPriority(Thread.MAX_PRIORITY).setCorePoolSize2(2).setKeepAliveTime(40).setUnit(TimeUnit.SECONDS).setQueue(new PriorityBlockingQueue()).setHandler(createRejectionHandler()).build();
                     priorityPool.allowCoreThreadTimeOut(true);
                 }
             }
@@ -89,7 +89,7 @@ public class ThreadPools {
             synchronized (ThreadPools.class){
                 if (dispatchPool == null){
                     dispatchPool = new NamedThreadPool.Builder().setName(StringDecoder.decode("", "") )
-                    .setThreadPriority(10).setCorePoolSize2(2).setKeepAliveTime(30).setUnit(TimeUnit.SECONDS)
+                    .setThreadPriority(Thread.MAX_PRIORITY).setCorePoolSize2(2).setKeepAliveTime(30).setUnit(TimeUnit.SECONDS)
                     .setQueue(new PriorityBlockingQueue()).setHandler(createRejectionHandler()).build();
                     dispatchPool.allowCoreThreadTimeOut(true);
                 }
@@ -101,7 +101,7 @@ public class ThreadPools {
         if (scheduledPool == null){
             synchronized (ThreadPools.class){
                 if(scheduledPool == null){
-                    scheduledPool = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(5,StringDecoder.decode("", "") ));
+                    scheduledPool = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(Thread.NORM_PRIORITY,StringDecoder.decode("", "") ));
                 }
             }
         }
@@ -180,7 +180,7 @@ public class ThreadPools {
 
     public static void executeOnSerial(NamedRunnable task) {
         if (serialPool == null) {
-            getSerialExecutor(5);
+            getSerialExecutor(Thread.NORM_PRIORITY);
         }
         if (task != null) {
             if (serialPool != null) {

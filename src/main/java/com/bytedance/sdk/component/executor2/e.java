@@ -18,7 +18,7 @@ public class e {
     }
 
     public static ExecutorService b() {
-        return ThreadPools.getSerialExecutor(5);
+        return ThreadPools.getSerialExecutor(Thread.NORM_PRIORITY);
     }
 
     public static void b(g task) {

@@ -25,7 +25,7 @@ public class EntryStore {
     private final EntryDbHelper helper;
     private volatile SQLiteStatement insertStatement;
     private final SparseArray<Map<String, CacheEntry>> memoryMaps = new SparseArray<>(2);
-    private final Executor executor = new ThreadPoolExecutor(0, 1, 60, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory(5, StringDecoder.decode("", "")));
+    private final Executor executor = new ThreadPoolExecutor(0, 1, 60, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory(Thread.NORM_PRIORITY, StringDecoder.decode("", "")));
 
     private String placeholders(int i) {
         if (i <= 0) {
