@@ -17,6 +17,6 @@ public final class ShowKeyboardRunnable implements Runnable {
   public final void run() {
     ((InputMethodManager)
             view.getContext().getSystemService(StringDecoder.decode("", "")))
-        .showSoftInput(view, 1);
+        .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
   }
 }
