@@ -20,6 +20,7 @@ import android.webkit.DownloadListener;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -218,7 +219,7 @@ public class n implements com.bytedance.sdk.openadsdk.jslistener.f {
                 .b(false)
                 .a(sswebView.getWebView());
         sswebView.setUserAgentString(com.bytedance.sdk.openadsdk.l.k.a(sswebView.getWebView(), 4907));
-        sswebView.setMixedContentMode(0);
+        sswebView.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     public void a(com.bytedance.sdk.openadsdk.common.f provider) {
