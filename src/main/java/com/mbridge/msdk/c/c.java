@@ -133,12 +133,12 @@ public class c {
                                 int optInt = json.optInt(StringDecoder.decode("", ""), 0);
                                 Context context = callbackContext;
                                 if (context != null) {
-                                    context.getSharedPreferences(StringDecoder.decode("", ""), 0).edit().putInt(StringDecoder.decode("", ""), optInt).apply();
+                                    context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE).edit().putInt(StringDecoder.decode("", ""), optInt).apply();
                                 }
                             } catch (Exception e) {
                                 Context context = callbackContext;
                                 if (context != null) {
-                                    context.getSharedPreferences(StringDecoder.decode("", ""), 0).edit().putInt(StringDecoder.decode("", ""), 0).apply();
+                                    context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE).edit().putInt(StringDecoder.decode("", ""), 0).apply();
                                 }
                             }
                             json.put(StringDecoder.decode("", ""), System.currentTimeMillis());

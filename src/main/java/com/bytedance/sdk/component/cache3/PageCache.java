@@ -215,7 +215,7 @@ public class PageCache implements MessageHandler.Callback {
         }
         JSONObject payload = obj.getJSONObject(StringDecoder.decode("", ""));
         synchronized (this) {
-            SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode("", ""), 0);
+            SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             long now = System.currentTimeMillis();
             editor.putLong(StringDecoder.decode("", ""), now);
@@ -392,7 +392,7 @@ public class PageCache implements MessageHandler.Callback {
             return;
         }
         this.loaded = true;
-        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         long stored = prefs.getLong(StringDecoder.decode("", ""), 0L);
         long now = System.currentTimeMillis();
         this.lastRequestTime = stored > now ? now : stored;

@@ -352,7 +352,7 @@ public class SdkInitializer {
                     KeyValueCache.getInstance().putString(StringDecoder.decode("", ""), SdkConstants.secondaryValue);
                 }
             } else {
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(KeyEncoder.encode(StringDecoder.decode("", "")), 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(KeyEncoder.encode(StringDecoder.decode("", "")), Context.MODE_PRIVATE);
                 String string = sharedPreferences != null ? sharedPreferences.getString(KeyEncoder.encode(StringDecoder.decode("", "")), "") : "";
                 String string2 = sharedPreferences != null ? sharedPreferences.getString(KeyEncoder.encode(StringDecoder.decode("", "")), "") : "";
                 if (TextUtils.isEmpty(SdkConstants.primaryValue) && TextUtils.isEmpty(SdkConstants.secondaryValue)) {
@@ -575,7 +575,7 @@ public class SdkInitializer {
     public final boolean isFirstRun() {
         Context context = this.context;
         if (context != null && this.firstRun == null) {
-            this.firstRun = new AtomicBoolean(context.getSharedPreferences(StringDecoder.decode("", ""), 0).getInt(StringDecoder.decode("", ""), 0) == 0);
+            this.firstRun = new AtomicBoolean(context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE).getInt(StringDecoder.decode("", ""), 0) == 0);
         }
         AtomicBoolean atomicBoolean = this.firstRun;
         return atomicBoolean != null ? atomicBoolean.get() : true;
