@@ -151,7 +151,7 @@ public final class FeedBackManager {
         FeedBackView view = getOrCreateView(containerId);
         if (view.getButton() != null) {
             view.setVisibility(visibility);
-            if (visibility == 0) {
+            if (visibility == View.VISIBLE) {
                 show(containerId, SdkController.getInstance().getContext(), container, null, null);
             }
         }

@@ -127,7 +127,7 @@ public abstract class AbstractRewardPage extends RewardBaseHelper {
             rewardContext.barController.setDarkMode(true);
             if (AdStateUtils.isPlayable(rewardContext.ad)) {
                 rewardContext.topBar.prepareForPlayable();
-                ViewUtils.setVisibilitySafely(rewardContext.webController.getWebView(), 4);
+                ViewUtils.setVisibilitySafely(rewardContext.webController.getWebView(), View.INVISIBLE);
                 ViewUtils.setVisibilitySafely(rewardContext.webController.getPlayableContainer(), View.VISIBLE);
             }
         }
