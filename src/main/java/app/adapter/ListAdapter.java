@@ -313,8 +313,8 @@ public final class ListAdapter extends BaseItemAdapter {
 			StringDecoder.decode("", "");
 		}
 		// On the third item, show how many more entries there are ("+N")
+		holder.setVisible(R.id.rf, imgSize == 3 && level > 3);
 		if (imgSize == 3 && level > 3) {
-			holder.setVisible(R.id.rf, true);
 			if (RangeGateKappa.isModeEqual()) {
 				RuntimeProbe.runAbsCheck();
 				new TimingProbe(1);

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.system.SystemApp;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.component.capp.page.clean.CleanHomeActivity;
 import com.component.capp.page.clean.func.cleanFinish.CleanFinishActivity;
 import com.component.capp.page.clean.picture.detail.PictureDetailActivity;
@@ -27,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
+import app.adapter.ListAdapter;
+import app.ads.event.FileRef;
 import app.ads.event.FileStore;
 import app.binding.TitledListBinding;
 import app.boot.FileScanViewModel;
@@ -124,5 +130,21 @@ public class PhotosCleanActivityTest {
         binding.titleText.performClick();
         assertEquals(3, new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").list().length
                 + new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots").list().length);
+    }
+
+    @Test
+    public void aThumbnailRowReusedForAnotherPhotoDropsTheMoreCount() throws IOException {
+        ArrayList<FileRef> thumbnails = new ArrayList<>();
+        for (int i = 0; i < PhotosCleanActivity.THUMBNAILS; i++) {
+            thumbnails.add(new FileRef(photo("DCIM/Camera", i + ".jpg", 100)));
+        }
+        ListAdapter adapter = new ListAdapter(thumbnails, 6);
+        BaseViewHolder holder = (BaseViewHolder) adapter.onCreateViewHolder(new FrameLayout(app), 0);
+
+        adapter.onBindViewHolder(holder, 3);
+        assertEquals(View.VISIBLE, holder.getView(R.id.rf).getVisibility());
+        assertEquals("+3", ((TextView) holder.getView(R.id.o9)).getText().toString());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.INVISIBLE, holder.getView(R.id.rf).getVisibility());
     }
 }
