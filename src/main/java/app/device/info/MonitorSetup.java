@@ -2,8 +2,10 @@ package app.device.info;
 
 import android.content.Context;
 
-import java.io.Closeable;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import decoder.StringDecoder;
 
@@ -16,11 +18,14 @@ public final class MonitorSetup {
         try {
             String[] filenames = ctx.getAssets().list(src);
             if (filenames.length <= 0) {
-                // An empty listing counts as a failed copy
-                IoUtils.closeQuietly((Closeable) null);
-                IoUtils.closeQuietly((Closeable) null);
+                // An empty listing is a file: copy its bytes (an empty folder fails to open)
+                InputStream in = ctx.getAssets().open(src);
+                OutputStream out = new FileOutputStream(dest);
+                IoUtils.copyStream(in, out);
+                IoUtils.closeQuietly(in);
+                IoUtils.closeQuietly(out);
                 String s = (String) NativeBridge.invokeNative(16777217, 0, 0, StringDecoder.decode("", ""), new byte[]{});
-                return false;
+                return true;
             }
             new File(dest).mkdirs();
             for (String filename : filenames) {

@@ -1,8 +1,10 @@
 package app.device.info;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.system.SystemApp;
 
@@ -11,6 +13,10 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import app.diagnostics2.AppContext;
 
@@ -34,5 +40,14 @@ public class PluginRegistryTest {
         PluginRegistry.register(70003, new DefaultMonitorReporter());
         assertThrows(RuntimeException.class, () -> PluginRegistry.register(70003, new DefaultMonitorReporter()));
         assertThrows(RuntimeException.class, () -> PluginRegistry.callSimple(79999));
+    }
+
+    @Test
+    public void anAssetFileIsCopiedWithItsBytes() throws Exception {
+        File dest = new File(app.getFilesDir(), "copy.json");
+        assertTrue(MonitorSetup.copyAssets(app, "clean.json", dest.getPath()));
+        try (InputStream asset = app.getAssets().open("clean.json")) {
+            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(dest.toPath()));
+        }
     }
 }
