@@ -55,14 +55,14 @@ public final class IdentitySnapshot {
             int keyLen = dis.readInt();
             if (keyLen > 0) {
                 key = new byte[keyLen];
-                dis.read(key, 0, keyLen);
+                dis.readFully(key, 0, keyLen);
             }
 
             byte[] val = null;
             int valLen = dis.readInt();
             if (valLen > 0) {
                 val = new byte[valLen];
-                dis.read(val, 0, valLen);
+                dis.readFully(val, 0, valLen);
             }
 
             int version = dis.readInt();
