@@ -73,7 +73,7 @@ public final class ReportListener implements ValueConsumer {
                         if (!ReportKind.fatalKind.tag.equals(tag)) {
                             min = EventRecord.EventLevel.ERROR.value;
                         } else {
-                            min = EventRecord.EventLevel.INFO.value;
+                            min = EventRecord.EventLevel.CRASH.value;
                         }
                     } else if (!ReportKind.normalKind.tag.equals(tag)) {
                         min = EventRecord.EventLevel.WARN.value;

@@ -25,6 +25,7 @@ public class CrashHandlerTest {
 
         AnalyticsTestSupport.waitFor(() -> AnalyticsTestSupport.store().contains("java.lang.IllegalStateException"));
         assertTrue(AnalyticsTestSupport.store().contains("\"kind\":\"CRASH\""));
+        assertTrue(AnalyticsTestSupport.store().contains("\"level\":" + EventRecord.EventLevel.CRASH.value));
     }
 
     @Test
