@@ -21,7 +21,7 @@ public abstract class ChainedExecutor {
     public ChainedExecutor(final ExecutorDispatcher parent, final boolean ordered) {
         this.parent = parent;
         this.ordered = ordered;
-        this.parentOrdered = (parent != null && parent.parentOrdered);
+        this.parentOrdered = (parent != null && (parent.ordered || parent.parentOrdered));
     }
     
     public abstract void cancelTask(final CancelToken p0) throws CancellationException;

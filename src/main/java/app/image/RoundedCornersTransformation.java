@@ -67,10 +67,6 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
             cropHeight = cropWidth;
         }
         radius = (float) cropHeight / targetHeight;
-        topLeftRadius *= radius;
-        topRightRadius *= radius;
-        bottomRightRadius *= radius;
-        bottomLeftRadius *= radius;
         Bitmap acquired = this.pool.get(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
         if (acquired == null) {
             acquired = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
@@ -88,11 +84,11 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
         paint.setShader(bitmapShader);
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight());
-        radius = this.topLeftRadius;
-        float bottomRight = this.bottomRightRadius;
-        float bottomLeft = this.bottomLeftRadius;
-        float topRight = this.topRightRadius;
-        float[] fArr = new float[]{radius, radius, bottomRight, bottomRight, bottomLeft, bottomLeft, topRight, topRight};
+        float topRight = this.topRightRadius * radius;
+        float bottomRight = this.bottomRightRadius * radius;
+        float bottomLeft = this.bottomLeftRadius * radius;
+        radius = this.topLeftRadius * radius;
+        float[] fArr = new float[]{radius, radius, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
         Path path = new Path();
         path.addRoundRect(rectF, fArr, Path.Direction.CW);
         canvas.drawPath(path, paint);

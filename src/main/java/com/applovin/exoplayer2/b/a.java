@@ -9,8 +9,8 @@ import app.diagnostics.LogFormatter;
 import log.StringDecoder;
 
 public final class a {
-   private static final int[] a = new int[0];
-   private static final int[] b = new int[0];
+   private static final int[] a = new int[]{96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+   private static final int[] b = new int[]{0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
 
    public static a_2 a(x bitArray, boolean parseFully) throws ai {
       int objectType = a(bitArray);

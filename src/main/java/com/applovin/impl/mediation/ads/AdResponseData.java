@@ -235,7 +235,7 @@ public class AdResponseData {
 
     public String getBidSourceBase() {
         String bidSource = getBidSource();
-        return bidSource.split(StringDecoder.decode("", ""))[0];
+        return bidSource != null ? bidSource.split(StringDecoder.decode("", ""))[0] : null;
     }
 
     @Nullable

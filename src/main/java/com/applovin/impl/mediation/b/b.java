@@ -141,7 +141,7 @@ public class b extends com.applovin.impl.sdk.f.a {
     static {
         try {
             final JSONArray adNetworksArray = new JSONArray();
-            a(StringDecoder.decode("", ""), StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), false);
+            adNetworksArray.put(a(StringDecoder.decode("", ""), StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), false));
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode("", ""), adNetworksArray);

@@ -218,6 +218,7 @@ public class a_2
                 mediationProvider,
                 sdk
         );
+        loadingFlag.set(false);
         if (b()) {
             AppLovinSdkUtils.runOnUiThreadDelayed(new Runnable() {
                 @Override

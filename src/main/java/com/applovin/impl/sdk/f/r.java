@@ -172,7 +172,10 @@ public abstract class r
 
         @Override
         public void run() {
-            a(a(a));
+            final com.applovin.impl.sdk.utils.s response = a(a);
+            if (response != null) {
+                a(response);
+            }
         }
     }
 
@@ -200,7 +203,9 @@ public abstract class r
                 if (xmlString.length() < maxByteCount) {
                     final com.applovin.impl.sdk.utils.s vastFuture = a(xmlString);
 
-                    a(vastFuture);
+                    if (vastFuture != null) {
+                        a(vastFuture);
+                    }
                 } else {
                     if (com.applovin.impl.sdk.w.a()) {
                         d_3.e(c_3, StringDecoder.decode("", ""));

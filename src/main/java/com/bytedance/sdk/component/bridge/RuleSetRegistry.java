@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import log.StringDecoder;
 
@@ -28,6 +30,13 @@ class RuleSetRegistry {
     private Set<Listener> listeners;
 
     private Collection<String> knownNames;
+
+    RuleSetRegistry(BridgeHost config, Collection<String> knownNames) {
+        this.config = config;
+        this.knownNames = knownNames;
+        this.ruleSets = new ConcurrentHashMap<>();
+        this.listeners = new CopyOnWriteArraySet<>();
+    }
 
     public UrlRuleSet getRuleSet(@NonNull String namespace) {
         if (knownNames.contains(namespace)

@@ -94,7 +94,9 @@ public class WebViewBridge extends JsBridge {
     @Override
     public void destroy() {
         super.destroy();
-        removeInterface();
+        if (webView != null) {
+            removeInterface();
+        }
     }
 
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})

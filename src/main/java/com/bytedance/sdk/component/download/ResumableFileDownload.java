@@ -216,7 +216,7 @@ public class ResumableFileDownload extends BaseDownload {
                             raf.seek(processed);
                             raf.write(buff, 0, pos);
                         }
-                        if ((!resume) || (offset == 0)) {
+                        if (!resume) {
                             contentLength = this.tempFile.length();
                         }
                         if ((contentLength <= 0) || (!this.tempFile.exists()) || (this.tempFile.length() != contentLength)) {

@@ -11,7 +11,7 @@ import strings.StringDecoder;
 public abstract class a implements c {
 
     private Object b_3;
-    private SparseArray<Method> a;
+    private SparseArray<Method> a = new SparseArray<>();
 
     @Override
     public <T> T a(int methodId, Object... args) {

@@ -41,6 +41,14 @@ public class JsBridgeTest {
         assertNull(shadowOf(webView).getJavascriptInterface("AdBridge"));
     }
 
+    @Test
+    public void aBridgeWithoutAWebViewIsReleased() {
+        BridgeConfig config = new BridgeConfig().withCallback(new WebViewBridge()).withConverter(new JsonEngine());
+        config.allowWithoutWebView = true;
+        config.context = ApplicationProvider.getApplicationContext();
+        config.build().release();
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void bridgeNeedsAConverter() {
         JsBridge2.create(new WebView(ApplicationProvider.getApplicationContext())).withName("AdBridge").build();

@@ -63,7 +63,7 @@ public class ConsentInfo
 
     public boolean isEnabled()
     {
-        return hasDetails;
+        return enabled;
     }
 
     public boolean shouldShowFlow()

@@ -46,7 +46,7 @@ public class SqliteFacade {
         }
         Cursor cursor = null;
         try {
-            cursor = SqliteStoreHolder.getInstance(cxt).getDatabase().query(table, columns, selection, selectionArgs, null, null, orderBy);
+            cursor = SqliteStoreHolder.getInstance(cxt).getDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy);
         } catch (Throwable e) {
             StatsReporter3.reportMessage(StringDecoder.decode("", ""));
         }

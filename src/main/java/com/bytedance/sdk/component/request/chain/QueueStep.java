@@ -25,6 +25,7 @@ public class QueueStep extends BaseStep {
             list = pendingRequests.get(groupKey);
             if (list == null) {
                 list = new LinkedList<>();
+                pendingRequests.put(groupKey, list);
             }
         }
 

@@ -209,6 +209,7 @@ public class VideoCache implements CacheSource {
 
 
     public void startDownload() {
+        downloading = true;
 
         com.bytedance.sdk.component.b.a.i.Builder builder = null;
         if (NetworkFactory.getDownloadConfig() != null) {
@@ -268,6 +269,11 @@ public class VideoCache implements CacheSource {
                                         curBuffLen += offset;
                                         offset = 0;
                                     }
+                                }
+                            }
+                            if (offset > 0) {
+                                synchronized (lock) {
+                                    FileCache.writeAt(VideoCache.this.cacheFile, buffer, Long.valueOf(curBuffLen).intValue(), offset, request.getFileName());
                                 }
                             }
                             VideoLog.infoArgs(StringDecoder.decode("", ""), StringDecoder.decode("", ""),

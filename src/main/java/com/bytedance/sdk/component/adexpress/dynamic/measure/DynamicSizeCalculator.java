@@ -207,7 +207,7 @@ public class DynamicSizeCalculator {
                             if (!allChildrenFixed(child)) {
                                 continue outer;
                             }
-                            if (i == child.size()) {
+                            if (i == children.size()) {
                                 allFixed = true;
                             }
                         }

@@ -32,10 +32,12 @@ public class TemplateJsonMerger {
       JSONObject templateData = parentTemplate.optJSONObject(StringDecoder.decode(""
               , ""));
       JSONObject outTemplate = parentTemplate.optJSONObject(StringDecoder.decode("", ""));
-      Iterator outTemplateKeys = outTemplate.keys();
-      while (outTemplateKeys.hasNext()) {
-        String key = (String) outTemplateKeys.next();
-        templateData.put(key, outTemplate.opt(key));
+      if (templateData != null && outTemplate != null) {
+        Iterator outTemplateKeys = outTemplate.keys();
+        while (outTemplateKeys.hasNext()) {
+          String key = (String) outTemplateKeys.next();
+          templateData.put(key, outTemplate.opt(key));
+        }
       }
       Iterator templateKeys = parentTemplate.keys();
       while (templateKeys.hasNext()) {

@@ -207,7 +207,7 @@ public class VideoInfo
             maxCacheSize = 1024 * 300;
         }
         if (maxCacheSize > fileSize) {
-            maxCacheSize = (int) fileSize;
+            return (int) fileSize;
         }
         return maxCacheSize;
     }

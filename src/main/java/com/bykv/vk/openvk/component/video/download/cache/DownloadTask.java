@@ -138,6 +138,9 @@ public class DownloadTask {
                         while (true) {
                             int sizeRead = is.read(readBuf, readSize, 8192 - readSize);
                             if (sizeRead == -1) {
+                                if (readSize > 0) {
+                                    FileCache.writeAt(raf, readBuf, Long.valueOf(offset).intValue(), readSize, DownloadTask.this.config.getKey());
+                                }
                                 if (DownloadTask.this.config.isOpenEnded() && totalLength == DownloadTask.this.tempFile.length()) {
                                     DownloadTask.this.renameTempFile();
                                 }

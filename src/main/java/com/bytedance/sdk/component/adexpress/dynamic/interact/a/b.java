@@ -50,6 +50,7 @@ public class b implements View.OnTouchListener {
             return true;
         }
         this.c = System.currentTimeMillis();
+        this.d = false;
         this.a = motionEvent.getX();
         this.b_3 = motionEvent.getY();
         this.e.c();
