@@ -19,9 +19,6 @@ public class ThreadUtils {
         return false;
     }
 
-    public static void remove(Object arg0) {
-    }
-
     public static void runOnMainThread(java.lang.Runnable arg0) {
     }
 }

@@ -207,7 +207,7 @@ public class c {
                     com.mbridge.msdk.foundation.same.net.f.d.a().F = true;
                     Long lastFetchTime = com.mbridge.msdk.foundation.a.a.a.a().a(StringDecoder.decode("", ""));
                     // the cached host list is reused for one day
-                    if (System.currentTimeMillis() >= lastFetchTime + 86400000L) {
+                    if (System.currentTimeMillis() < lastFetchTime + 86400000L) {
                         String cachedHosts = com.mbridge.msdk.foundation.a.a.a.a().b(StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(cachedHosts)) {
                             String[] split = cachedHosts.split("\n");

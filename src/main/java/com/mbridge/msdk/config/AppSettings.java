@@ -564,7 +564,7 @@ public final class AppSettings {
                 settings.debugMode = false;
             }
             String sdkKey = json.optString(StringDecoder.decode("", ""));
-            if (!TextUtils.isEmpty(settings.userToken)) {
+            if (!TextUtils.isEmpty(sdkKey)) {
                 settings.userToken = sdkKey;
                 if (TextUtils.isEmpty(SdkController.getInstance().getSdkKey())) {
                     SdkController.getInstance().setSdkKey(settings.userToken);

@@ -9,7 +9,8 @@ public class Task2 implements java.lang.Runnable {
     public boolean forceDownload = false;
     public java.lang.String key = "";
     public com.mbridge.msdk.foundation.same.executor.Task2.TaskListener listener;
-    public static java.lang.String taskId = "";
+    private static final java.util.concurrent.atomic.AtomicLong sequence = new java.util.concurrent.atomic.AtomicLong();
+    public final long taskId = sequence.incrementAndGet();
     public java.lang.String url = "";
     public Task2() {
     }

@@ -367,7 +367,7 @@ public class EventRecord implements DispatchEvent {
                 Logger2.logThrowable(StringDecoder.decode("", ""), e);
             }
             if (MultiProcessConfig.isEnabled()) {
-                ThreadUtils.remove(new NamedRunnable(StringDecoder.decode("", "")) {
+                ThreadUtils.execute(new NamedRunnable(StringDecoder.decode("", "")) {
                     @Override
                     public void run() {
                         SdkBootstrap.sendEvent(record);

@@ -173,7 +173,7 @@ public class RomInfo {
         String result = "";
 
         try {
-            result = readStoredProperty();
+            result = readStoredProperty(key);
             if (TextUtils.isEmpty(result)) {
                 final PropertyTask task = new PropertyTask(key);
                 final PriorityFutureTask<Object> futureTask = new PriorityFutureTask<Object>(task, 5, 2);
@@ -359,18 +359,18 @@ public class RomInfo {
         return Build.DISPLAY;
     }
 
-    private static String readStoredProperty() {
+    private static String readStoredProperty(String key) {
         try {
             String value;
             if (MultiProcessConfig.isEnabled()) {
                 value = MultiProcessPrefs.getString(
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", ""), "");
+                        StringDecoder.decode("", "") + key, "");
                 Logger2.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + value);
             } else {
                 value = PrefsCache
                         .getInstance(StringDecoder.decode("", ""), AppContext.getContext())
-                        .getString(StringDecoder.decode("", ""), "");
+                        .getString(StringDecoder.decode("", "") + key, "");
                 Logger2.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + value);
             }
 
@@ -404,10 +404,10 @@ public class RomInfo {
                         Logger2.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result);
                         MultiProcessPrefs.putString(
                                 StringDecoder.decode("", ""),
-                                StringDecoder.decode("", ""), result);
+                                StringDecoder.decode("", "") + this.propertyKey, result);
                     } else {
                         Logger2.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result);
-                        PrefsCache.getInstance(StringDecoder.decode("", ""), AppContext.getContext()).putString(StringDecoder.decode("", ""), result);
+                        PrefsCache.getInstance(StringDecoder.decode("", ""), AppContext.getContext()).putString(StringDecoder.decode("", "") + this.propertyKey, result);
                     }
                 } catch (Throwable ignored) {
                 }

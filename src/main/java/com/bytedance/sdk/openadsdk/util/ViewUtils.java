@@ -108,7 +108,7 @@ public class ViewUtils {
 
     public static int pxToDp(Context context, float pxValue) {
         refreshDisplayMetrics(context);
-        float value = getScaledDensity(context);
+        float value = getDensity(context);
         value = value > 0f ? value : 1f;
         return (int) (pxValue / value + 0.5f);
     }

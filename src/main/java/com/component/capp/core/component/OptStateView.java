@@ -61,7 +61,7 @@ public final class OptStateView extends View {
             }
             // First stroke of the check mark
             canvas.drawLine(startX, cx, startX + lineOffsetX, cx + lineOffsetY, strokePaint);
-            if (lineOffsetX == radius/3) {
+            if (lineEndX == 0 && lineOffsetX >= radius/3) {
                 lineEndX = lineOffsetX;
                 lineEndY = lineOffsetY;
                 lineOffsetX += (int) stepSize;

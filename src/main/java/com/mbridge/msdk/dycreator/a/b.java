@@ -217,7 +217,7 @@ public class b {
         return (HashMap) this.a_4.get();
     }
 
-    // Resolves each part of the value to a public static int field of a class looked up by name
+    // ORs together the public static int fields that the parts of the value name, in a class looked up by name
     public final int c(String str) {
         String[] split = str.toUpperCase().split(StringDecoder.decode("", ""));
         int value = 48;
@@ -225,7 +225,7 @@ public class b {
             Class<?> cls = Class.forName(StringDecoder.decode("", ""));
             int index = 0;
             while (index < split.length) {
-                value = cls.getField(split[index]).getInt(null);
+                value = (index == 0 ? 0 : value) | cls.getField(split[index]).getInt(null);
                 index++;
             }
         } catch (Exception e) {

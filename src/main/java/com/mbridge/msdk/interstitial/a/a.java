@@ -402,7 +402,7 @@ public final class a {
         if (campaigns != null) {
             try {
                 if (campaigns.size() > 0) {
-                    int limit = this.i.p();
+                    int limit = this.f;
 
                     for(int index = 0; index < campaigns.size() && index < this.f && result.size() < limit; ++index) {
                         CampaignEx campaign = campaigns.get(index);

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieTask;
 import org.robolectric.RuntimeEnvironment;
 
+import com.component.capp.core.component.OptStateView;
 import com.component.capp.page.about.SettingActivity;
 import com.component.capp.page.clean.func.cleanFinish.CleanFinishActivity;
 import com.component.capp.page.clean.func.cleanOptimized.CleanOptimizedActivity;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
@@ -128,6 +132,22 @@ public class CleanFlowTest {
         assertEquals(CleanOptimizedActivity.class.getName(), again.getComponent().getClassName());
         CleanOptimizedActivity optimized = Robolectric.buildActivity(CleanOptimizedActivity.class, again).setup().get();
         assertEquals(View.VISIBLE, optimized.findViewById(R.id.optimized_panel).getVisibility());
+    }
+
+    // At xhdpi the mark's 2dp step (4 px) passes over the joint at radius / 3 without landing on it.
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void theOptimizedMarksSecondStrokeStartsWhereTheFirstEnds() {
+        allFilesAccess(true);
+        Robolectric.buildActivity(CleanStartActivity.class, cleanFromHome()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CleanStartActivity.CLEAN_DURATION_MS));
+        CleanOptimizedActivity optimized = Robolectric.buildActivity(CleanOptimizedActivity.class, cleanFromHome()).setup().get();
+        OptStateView mark = optimized.findViewById(R.id.ri);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(mark.getWidth(), mark.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            mark.onDraw(canvas);
+        }
+        assertTrue(mark.lineEndX > mark.lineOffsetX);
     }
 
     @Test

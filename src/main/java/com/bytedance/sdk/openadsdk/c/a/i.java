@@ -205,6 +205,10 @@ public class i implements c_2 {
             a_4 = m.c();
         }
 
+        if (a_4 == null) {
+            return null;
+        }
+
         if (sendItems != null && sendItems.size() != 0) {
             if (!com.bytedance.sdk.openadsdk.core.settings.f.a()) {
                 return null;

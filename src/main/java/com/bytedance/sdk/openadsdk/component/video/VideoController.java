@@ -128,7 +128,7 @@ public class VideoController {
     public long getTotalPlayTime() {
         if (player != null) {
             long accumulatedTime = player.getAccumulatedPlayTime();
-            return player.getVideoDuration() + accumulatedTime;
+            return accumulatedTime;
         }
         return 0L;
     }

@@ -127,6 +127,10 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
                 this.deviceId = motionEvent.getDeviceId();
                 this.sourceType = motionEvent.getSource();
                 downTime = System.currentTimeMillis();
+                totalDx = 0.0f;
+                totalDy = 0.0f;
+                lastX = motionEvent.getX();
+                lastY = motionEvent.getY();
                 this.clickable = true;
                 touchView = view;
                 break;

@@ -91,6 +91,7 @@ class DeviceIdManager {
                 CacheStore.putString(StringDecoder.decode("", ""), deviceId);
                 return deviceId;
             }
+            deviceId = null;
         } catch (Exception e) {
         }
         return "";

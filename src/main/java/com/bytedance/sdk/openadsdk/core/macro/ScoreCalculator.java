@@ -29,7 +29,7 @@ public class ScoreCalculator {
 
     private static double ratioPenalty(int adHeight, double heightProportion, int viewportWidth, int viewportHeight) {
         double diffProportionScore = heightProportion > 0 ? Math.abs(heightProportion - (viewportHeight > 0 ? viewportWidth / (double) viewportHeight : 0)) : 0;
-        return diffProportionScore + (adHeight > 0 ? Math.abs((adHeight - viewportWidth) / adHeight) : 0);
+        return diffProportionScore + (adHeight > 0 ? Math.abs((adHeight - viewportWidth) / (double) adHeight) : 0);
     }
 
 

@@ -43,7 +43,7 @@ public class AdResult {
         result.score = jsonObject.optDouble(StringDecoder.decode("", ""));
         result.sessionToken = jsonObject.optString(StringDecoder.decode("", ""));
         result.priority = jsonObject.optInt(StringDecoder.decode("", ""));
-        result.priority = jsonObject.optInt(StringDecoder.decode("", ""));
+        result.interval = jsonObject.optInt(StringDecoder.decode("", ""));
         result.events.addAll(VerificationResource.fromJsonArray(jsonObject.optJSONArray(StringDecoder.decode("", ""))));
         return result;
     }

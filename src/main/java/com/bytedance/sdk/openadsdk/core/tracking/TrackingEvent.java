@@ -133,12 +133,12 @@ public class TrackingEvent {
         JSONArray showUrlsJA = json.optJSONArray(StringDecoder.decode("", ""));
         JSONArray clickUrlsJA = json.optJSONArray(StringDecoder.decode("", ""));
         List<AdItem> showUrls = new ArrayList<>();
-        for (int i = 0; i < showUrlsJA.length(); i++) {
+        for (int i = 0; showUrlsJA != null && i < showUrlsJA.length(); i++) {
             AdItem su = new AdItem.Builder(showUrlsJA.optString(i)).build();
             showUrls.add(su);
         }
         List<AdItem> clickUrls = new ArrayList<>();
-        for (int i = 0; i < clickUrlsJA.length(); i++) {
+        for (int i = 0; clickUrlsJA != null && i < clickUrlsJA.length(); i++) {
             AdItem cu = new AdItem.Builder(clickUrlsJA.optString(i)).build();
             clickUrls.add(cu);
         }

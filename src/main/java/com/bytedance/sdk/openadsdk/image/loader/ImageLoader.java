@@ -47,6 +47,7 @@ public class ImageLoader {
         ImageResult result;
 
         if (callback != null) {
+            callback.onStart();
             Object data = response.getData();
             int statusCode = getStatusCode(response);
             if (data instanceof byte[]) {
@@ -64,9 +65,6 @@ public class ImageLoader {
                 result = new ImageResult((Bitmap) data, bitmap, statusCode);
                 callback.onSuccess(key, result);
             }
-        }
-        if (callback != null) {
-            callback.onStart();
         }
     }
 

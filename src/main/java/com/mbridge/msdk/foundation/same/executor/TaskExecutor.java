@@ -54,12 +54,12 @@ public final class TaskExecutor {
     }
 
     private synchronized void registerTask(Task2 task2, Task2.TaskListener taskListener) {
-        this.tasks.put(Long.valueOf(Task2.taskId), task2);
+        this.tasks.put(Long.valueOf(task2.taskId), task2);
         task2.listener = new Task2.TaskListener() {
             @Override
             public final void onStateChanged(Task2.TaskState taskState) {
                 if (taskState == Task2.TaskState.COMPLETED || taskState == Task2.TaskState.CANCELLED) {
-                    TaskExecutor.this.tasks.remove(Long.valueOf(Task2.taskId));
+                    TaskExecutor.this.tasks.remove(Long.valueOf(task2.taskId));
                 } else if (taskState == Task2.TaskState.CONTEXT_GONE && TaskExecutor.this.contextRef.get() == null) {
                     TaskExecutor.this.cancelAll();
                 }

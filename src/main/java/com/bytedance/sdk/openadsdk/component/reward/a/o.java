@@ -135,7 +135,7 @@ public class o implements com.bytedance.sdk.openadsdk.jslistener.f {
         float imgRatio = (float) width / height;
         float screenRatio = (float) usableWidth / usableHeight;
         if (imgRatio <= screenRatio) {
-            usableWidth = (int) Math.ceil(imgRatio * usableWidth);
+            usableWidth = (int) Math.ceil(imgRatio * usableHeight);
         } else {
             usableHeight = (int) Math.ceil(usableWidth / imgRatio);
         }

@@ -237,7 +237,7 @@ public class VideoCacheManager {
         String[] split = str.split(o0000O_2.OooO00o("", ""));
         if (split != null && split.length == 2) {
             if (split[0] != null && split[0].endsWith(o0000O_2.OooO00o("", ""))) {
-                str = str.substring(0, split.length - 1);
+                str = str.substring(0, split[0].length() - 1);
             }
             if (split[0] != null && split[0].endsWith(o0000O_2.OooO00o("", ""))) {
                 str = split[0];

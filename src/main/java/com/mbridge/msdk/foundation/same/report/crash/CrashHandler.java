@@ -286,7 +286,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         List<String> regexList=  this.findMatches(configUrl,StringDecoder.decode("", ""));
          if(regexList.size()>0) {
             for(int i = 0; i < regexList.size(); i++) {
-               this.handleException(this.getStackTraceString(throwable), regexList.get(i), throwable, thread);
+               if (i == regexList.size() - 1 || this.getStackTraceString(throwable).contains(regexList.get(i))) {
+                  this.handleException(this.getStackTraceString(throwable), regexList.get(i), throwable, thread);
+                  break;
+               }
             }
          }else{
             this.handleException(this.getStackTraceString(throwable), configUrl, throwable, thread);

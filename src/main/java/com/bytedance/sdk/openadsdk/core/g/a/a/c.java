@@ -211,6 +211,7 @@ public class c {
             // once a media file was chosen without a usable result, the current element is skipped
             if (isVideoResolved && TextUtils.isEmpty(result.g())) {
                 e.a(xpp);
+                continue;
             }
 
             String name = xpp.getName();
