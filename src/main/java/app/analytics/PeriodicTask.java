@@ -74,6 +74,7 @@ public final class PeriodicTask implements Runnable {
    public static final PeriodicTask.InstanceHolder holder;
    public static final PeriodicTask instance;
    public ScheduledFuture<?> scheduledFuture;
+   public ScheduledThreadPoolExecutor executor;
 
    static {
       PeriodicTask.InstanceHolder instanceHolder = new PeriodicTask.InstanceHolder();
@@ -183,6 +184,7 @@ public final class PeriodicTask implements Runnable {
       Future future = this.scheduledFuture;
       if (future != null) {
          future.cancel(true);
+         this.executor.shutdown();
          while (RangeGateEta.isSet()) {
             Knocker.knock();
             new Note().body = StringDecoder.decode("", "");
@@ -273,6 +275,7 @@ public final class PeriodicTask implements Runnable {
          StringDecoder.decode("", "");
       }
       this.scheduledFuture = scheduled;
+      this.executor = executor;
    }
 
    @Override

@@ -19,8 +19,8 @@ import app.init.InitHelper;
 public final class AnalyticsTestSupport {
     public static void start(Context context) {
         String dir = Hub.getInstance().queue.state.storage.reporter.directory;
-        if (EventTracker.initialized.get() && dir != null && !new File(dir).exists()) {
-            // started by an earlier test, whose data folder Robolectric has removed: start over in this one's
+        if (EventTracker.initialized.get() && dir != null && !dir.startsWith(context.getFilesDir().getPath())) {
+            // started by an earlier test, in that test's data folder: start over in this one's
             Hub.instance = null;
             EventLogComponents.instance = null;
             EventTracker.initialized.set(false);

@@ -15,17 +15,21 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ralnevan.insight.anr.AnrDetector;
 import com.ralnevan.insight.anr.AnrReporter;
+import com.ralnevan.insight.anr.BlockMonitor;
 import com.ralnevan.insight.anr.CollectorHub;
 import com.ralnevan.insight.crash.JavaCrashHandler;
 import com.ralnevan.insight.crash.JavaCrashWriter;
 import com.ralnevan.insight.device.DeviceId;
 import com.ralnevan.insight.device.LaunchCrashHandler;
+import com.ralnevan.insight.entity.CrashEvent;
 import com.ralnevan.insight.nativecrash.NativeCrashInfo;
 import com.ralnevan.insight.report.CrashReporter;
 import com.ralnevan.insight.database.CrashDatabase;
+import com.ralnevan.insight.runtime.CommandRunner;
 import com.ralnevan.insight.runtime.SettingStore;
 import com.ralnevan.insight.runtime.crash.CrashManager;
 import com.ralnevan.insight.runtime.crash.CrashSettings;
+import com.ralnevan.insight.upload.CrashDataListener;
 import com.ralnevan.insight.upload.CrashFileManager;
 import com.ralnevan.insight.upload.CrashReportStore;
 import com.ralnevan.insight.runtime.TaskExecutor;
@@ -36,6 +40,7 @@ import com.ralnevan.insight.util2.StoragePaths;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -245,5 +250,60 @@ public class CrashReportingTest {
         assertFalse(crash.hasDump());
         assertTrue(new File(dir, "1.dmp").createNewFile());
         assertTrue(crash.hasDump());
+    }
+
+    @Test
+    public void aPendingAnrIsSavedWhenNoSystemReportIsThere() throws Exception {
+        // no trace waits and the detector's 5 s since the last one have passed: the system has no report
+        AnrDetector.setPendingTrace(null);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
+        long before = System.currentTimeMillis();
+        AnrReporter reporter = new AnrReporter(app);
+        reporter.markStart();
+        reporter.checkAndDump();
+        assertNotNull("the pending ANR is saved", findNew(StoragePaths.getRootDir(app), "_" + CrashType.ANR.getName() + "_", before));
+    }
+
+    @Test
+    public void aFullBlockRecordQueueSnapshotEndsWithTheNewestRecord() {
+        BlockMonitor.RecordQueue queue = new BlockMonitor.RecordQueue(3);
+        for (int type = 1; type <= 4; type++) {
+            queue.add(queue.obtainRecord(type));
+        }
+        List<BlockMonitor.BlockRecord> records = queue.snapshot();
+        assertEquals(3, records.size());
+        assertEquals(4, records.get(2).type);
+    }
+
+    @Test
+    public void aCrashTimestampInMillisecondsIsReadWhole() throws Exception {
+        long time = 1700000000000L;
+        // the report's keys are hidden strings, all read as ""
+        JSONObject json = new JSONObject().put("", time);
+        assertEquals(time, new CrashDataListener.CrashInfo(json, CrashType.JAVA).getTimestamp());
+    }
+
+    @Test
+    public void eventsCachedBeforeTheCallbacksWaitForTheRemoteConfig() throws Exception {
+        Object key = "before-callbacks";
+        boolean ready = CommandRunner.isConfigReady();
+        long initTime = InsightCore.getInitTime();
+        resetStatic(CommandRunner.class, "ready", false);
+        resetStatic(InsightCore.class, "initTime", -1L);
+        try {
+            EventBatcher.enqueue(key, CrashEvent.create(new StackTraceElement("A", "b", "A.java", 1),
+                    "stack", "message", "main", false, "ensure", "tag"));
+            drainBackground();
+        } finally {
+            resetStatic(InsightCore.class, "initTime", initTime);
+        }
+        try {
+            // the flush task drains the cache while no config has come yet
+            EventBatcher.flushPending();
+            assertTrue(EventBatcher.getPendingMap().containsKey(key));
+        } finally {
+            EventBatcher.getPendingMap().remove(key);
+            resetStatic(CommandRunner.class, "ready", ready);
+        }
     }
 }

@@ -106,7 +106,7 @@ public final class OfferPreloader {
     }
 
     public final void addRewardOffer(String id, String id2) {
-        if (!rewardQueue.contains(id2)) {
+        if (!containsOffer(rewardQueue, id2)) {
             rewardQueue.add(new h(id, id2, 94));
             n offerDataStore = this.offerStore;
             if (offerDataStore != null) {
@@ -116,13 +116,25 @@ public final class OfferPreloader {
     }
 
     public final void addInterstitialOffer(String id, String id2) {
-        if (!interstitialQueue.contains(id2)) {
+        if (!containsOffer(interstitialQueue, id2)) {
             interstitialQueue.add(new h(id, id2, 287));
             n offerDataStore = this.offerStore;
             if (offerDataStore != null) {
                 offerDataStore.a(id, id2, 287);
             }
         }
+    }
+
+    /**
+     * 队列中是否已有该单元的广告
+     */
+    private static boolean containsOffer(LinkedList<h> queue, String id) {
+        for (h offer : queue) {
+            if (TextUtils.equals(offer.a(), id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void advanceQueues(OfferPreloader offerManager, long delay) {

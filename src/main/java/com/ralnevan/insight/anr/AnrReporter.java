@@ -493,6 +493,7 @@ public class AnrReporter {
         if (pending) {
             pending = false;
             dumpAnr(uptimeTime);
+            return true;
         }
         return false;
     }

@@ -411,7 +411,7 @@ public class BlockMonitor {
                 for (int i = cursor; i < records.size(); i++) {
                     result.add(records.get(i));
                 }
-                for (int i = 0; i < cursor - 1; i++) {
+                for (int i = 0; i < cursor; i++) {
                     result.add(records.get(i));
                 }
             } else {

@@ -63,7 +63,7 @@ public abstract class CrashDataListener {
         }
 
         public long getTimestamp() {
-            return this.content.optInt(StringDecoder.monitor("", ""), -1);
+            return this.content.optLong(StringDecoder.monitor("", ""), -1);
         }
 
         @Nullable

@@ -493,7 +493,7 @@ public final class CrashFileManager {
 
         if (finished) return;
         if (groupsByName == null) return;
-        if (!NetworkHelper.isNetworkAvailable(context)) { finish(); }
+        if (!NetworkHelper.isNetworkAvailable(context)) { finish(); return; }
         boolean nativeAllowed = checkNativeSupport();
         UploadFilter filter = new UploadFilter(context);
         for (CrashGroup group : groupsByName.values()) {

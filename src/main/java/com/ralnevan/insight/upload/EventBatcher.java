@@ -168,7 +168,9 @@ public final class EventBatcher {
         HashMap hashMap;
         synchronized (pendingByKey) {
             hashMap = new HashMap(pendingByKey);
-            pendingByKey.clear();
+            if (CommandRunner.isConfigReady()) {
+                pendingByKey.clear();
+            }
         }
         if (CommandRunner.isConfigReady()) {
             for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {

@@ -194,7 +194,7 @@ public class FileIoUtils {
                 header.put(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + InsightCore.getConfig().getAppId()
                         + StringDecoder.decode("", "") + timestamp
-                        + StringDecoder.decode("", "") + CrashType.LAUNCH);
+                        + StringDecoder.decode("", "") + type);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -114,7 +114,7 @@ public final class SystemInfo {
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.nativeSharedDirty));
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.otherPrivateDirty));
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.otherPss));
-    memoryJSON.put(StringDecoder.decode("", ""), memoryInfo.otherSharedDirty);
+    memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.otherSharedDirty));
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       try {
         String dvmHeapString = memoryInfo.getMemoryStat(StringDecoder.decode("", ""));
@@ -125,10 +125,10 @@ public final class SystemInfo {
       } catch (Throwable ignore) {
       }
     }
-    memoryJSON.put(StringDecoder.decode("", ""), MemoryInfoCompat.getTotalPrivateClean(memoryInfo));
-    memoryJSON.put(StringDecoder.decode("", ""), memoryInfo.getTotalPrivateDirty());
+    memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(MemoryInfoCompat.getTotalPrivateClean(memoryInfo)));
+    memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.getTotalPrivateDirty()));
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.getTotalPss()));
-    memoryJSON.put(StringDecoder.decode("", ""), MemoryInfoCompat.getTotalSharedClean(memoryInfo));
+    memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(MemoryInfoCompat.getTotalSharedClean(memoryInfo)));
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(memoryInfo.getTotalSharedDirty()));
     memoryJSON.put(StringDecoder.decode("", ""), kbToBytes(MemoryInfoCompat.getTotalSwappablePss(memoryInfo)));
     json.put(StringDecoder.decode("", ""), memoryJSON);

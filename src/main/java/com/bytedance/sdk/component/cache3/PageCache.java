@@ -98,6 +98,7 @@ public class PageCache implements MessageHandler.Callback {
                                 requestAt(this.index + 1);
                             }
                         } catch (Exception e) {
+                            requestAt(this.index + 1);
                         }
                         return;
                     }

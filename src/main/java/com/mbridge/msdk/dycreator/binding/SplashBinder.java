@@ -198,6 +198,7 @@ public final class SplashBinder {
             effectSubject.clear();
         }
         if (shakeHelper != null) {
+            ShakeManager.getInstance().unregister(shakeHelper);
             shakeHelper = null;
         }
         if (instance != null) {

@@ -1280,7 +1280,9 @@ public class RewardAdController {
          this.needRefresh = false;
       } else {
          this.needRefresh = true;
-         ListenerWrapper.setStateOf(this.listenerHolder, 1);
+         if (this.listenerHolder != null) {
+            ListenerWrapper.setStateOf(this.listenerHolder, 1);
+         }
       }
       this.loadRequested = autoClose;
       this.mainHandler.removeMessages(1001001);

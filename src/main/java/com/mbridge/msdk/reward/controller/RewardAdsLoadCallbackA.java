@@ -40,7 +40,7 @@ final class RewardAdsLoadCallbackA implements RewardResourceLoader.CampaignLoadL
                             controller.isCallbackSent = true;
                             Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             if (RewardAdController.getCampaigns(controller) != null && RewardAdController.getCampaigns(controller).size() > 0) {
-                                RewardEventReporter.reportPlayEvent((CampaignEx) RewardAdController.getCampaigns(controller).get(0), RewardAdController.getContext(controller), StringDecoder.decode("", ""), RewardAdController.getUnitId(controller), RewardAdController.isBidModeOf(controller), message, ex.getRequestIdNotice());
+                                RewardEventReporter.reportPlayEvent((CampaignEx) RewardAdController.getCampaigns(controller).get(0), RewardAdController.getContext(controller), StringDecoder.decode("", ""), RewardAdController.getUnitId(controller), RewardAdController.isBidModeOf(controller), message, ex == null ? "" : ex.getRequestIdNotice());
                             }
                             RewardAdController.ListenerWrapper.notifyEndCard(RewardAdController.getListenerHolder(controller), StringDecoder.decode("", ""));
                         }

@@ -214,8 +214,8 @@ public class SettingManager {
         }
         VideoUnitConfig setting = VideoUnitConfig.parseJsonString(KeyValueCache.getInstance().getString(key));
         if (isExpired(setting)) {
+            requestSetting(appId, SdkController.getInstance().getAppKey(), unitId, null);
             if (setting == null) {
-                requestSetting(appId, SdkController.getInstance().getAppKey(), unitId, null);
                 return createDefaultSetting(defualtFlag);
             }
             return setting;

@@ -77,6 +77,7 @@ public final class VideoUnitConfig {
         VideoUnitConfig config = new VideoUnitConfig();
 
         try {
+            config.unitId = response.optString(StringDecoder.decode("", ""));
             JSONArray sources = response.optJSONArray(StringDecoder.decode("", ""));
             config.campaigns = SourceRule.fromJsonArray(sources);
             config.unitType = response.optInt(StringDecoder.decode("", ""));

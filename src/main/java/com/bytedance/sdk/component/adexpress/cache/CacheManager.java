@@ -228,6 +228,7 @@ public class CacheManager {
             reportStatus(109);
             Logger2.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (Throwable t) {
+            updating.set(false);
             Logger2.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""), t);
         }
     }

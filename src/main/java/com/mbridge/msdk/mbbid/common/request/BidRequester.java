@@ -53,6 +53,7 @@ public final class BidRequester {
             isRequesting = true;
             if (context == null) {
                 dispatchFailed(StringDecoder.decode("", ""));
+                return;
             }
             DeviceBidRequest DeviceBidRequest = new DeviceBidRequest(context);
             UrlParams urlParams = new UrlParams();

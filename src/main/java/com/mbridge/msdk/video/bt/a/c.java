@@ -115,8 +115,8 @@ public final class c {
                             ai.a(view);
                         }
 
-                        // one position below the target's index, or the first slot
-                        int index = indexOfChild - 1;
+                        // at the target's index, directly below it, or the first slot
+                        int index = indexOfChild;
                         if (index <= -1) {
                             index = fallbackIndex;
                         }

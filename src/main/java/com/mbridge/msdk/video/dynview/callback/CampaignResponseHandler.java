@@ -72,4 +72,8 @@ public abstract class CampaignResponseHandler extends ProgressListener<JSONObjec
     }
 
     public abstract void onCampaignsLoaded(List<HeaderPair> header, CampaignUnit campaignUnit);
+
+    public final void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
 }

@@ -45,9 +45,10 @@ public class BitmapBlur {
 
     // Blurs the bitmap with RenderScript; returns null if anything fails.
     public final Bitmap blurBitmap(Bitmap bitmap, int index) {
+        RenderScript renderScript = null;
         try {
             Bitmap blurred = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
-            RenderScript renderScript = RenderScript.create(SdkController.getInstance().getContext());
+            renderScript = RenderScript.create(SdkController.getInstance().getContext());
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
             Allocation inputAllocation = Allocation.createFromBitmap(renderScript, bitmap);
             Allocation outputAllocation = Allocation.createFromBitmap(renderScript, blurred);
@@ -58,6 +59,9 @@ public class BitmapBlur {
             renderScript.destroy();
             return blurred;
         } catch (Throwable ignored) {
+            if (renderScript != null) {
+                renderScript.destroy();
+            }
             return null;
         }
     }

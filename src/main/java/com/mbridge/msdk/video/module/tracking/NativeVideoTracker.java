@@ -114,8 +114,10 @@ public final class NativeVideoTracker {
                                 String[] params = new String[]{url};
                                 ClickOpener.sendTrackingUrls(context, campaignEx, campaignEx.getCampaignUnitId(), params, false, true);
                                 iterator.remove();
-                                mapList.remove(i);
-                                i--;
+                                if (map.isEmpty()) {
+                                    mapList.remove(i);
+                                    i--;
+                                }
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.mbridge.msdk.video.bt.cache;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.mbridge.msdk.mbsignalcommon.windvane.WebViewHolder;
+import com.mbridge.msdk.video.bt.a.c;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,5 +38,24 @@ public class BTViewManagerTest {
         manager.getOrCreateViewMap(removeId, "").put(removeId, view);
         manager.removeView(new WebViewHolder(), remove);
         assertNull(view.getParent());
+    }
+
+    // The twin's insert-below puts the view at the target's slot, right beneath it, though the target is not first.
+    @Test
+    public void insertBelowPutsTheViewDirectlyUnderItsTarget() throws Exception {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        View first = new View(RuntimeEnvironment.getApplication());
+        View target = new View(RuntimeEnvironment.getApplication());
+        View view = new View(RuntimeEnvironment.getApplication());
+        container.addView(first);
+        container.addView(target);
+        JSONObject insert = new JSONObject().put("", new JSONObject().put("", new JSONObject()));
+        String viewId = insert.optString("");
+        BTViewManager.InstanceHolder.getInstance().getOrCreateViewMap(viewId, "").put(viewId, view);
+        BTViewManager.InstanceHolder.getInstance().getOrCreateViewMap(viewId, "").put("{}", target);
+
+        c.a().b(new WebViewHolder(), insert, false);
+        assertEquals(1, container.indexOfChild(view));
+        assertEquals(2, container.indexOfChild(target));
     }
 }

@@ -41,6 +41,7 @@ public class FileCache
             file.write(buffer, 0, length);
         }catch (Throwable e){
             e.printStackTrace();
+            throw e;
         }
     }
     

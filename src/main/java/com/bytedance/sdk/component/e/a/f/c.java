@@ -231,7 +231,8 @@ public class c implements b {
                     }
 
                 } catch (Throwable t) {
-                    // ignore
+                    // counts as a failed try
+                    b.a(b.d() - 1);
                 }
             }
         }
